@@ -1,0 +1,183 @@
+package app.bill
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.dtzonline.tipcalculator.TipCalculatorApplication
+import kotlin.math.ceil
+import kotlin.math.floor
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import preferences.PreferencesRepository
+import ui.CalculatorEvent
+import ui.DoneEvent
+import util.IconCache
+
+class CalculatorViewModel(
+    private val repository: PreferencesRepository
+) : ViewModel() {
+
+    /**
+     * Numeric fields are held as strings so partial input such as an empty or half-typed number
+     * stays visible while editing.
+     */
+    private val inputState = MutableStateFlow(BillUiState())
+    val uiState: StateFlow<BillUiState> = inputState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Take the stored percentages once, then keep following the tip-on-tax setting
+            repository.preferencesFlow.map { preferences ->
+                inputState.update { it.copy(tipPercent = preferences.tipPercentage.toString(), taxPercent = preferences.salesTax.toString()) }
+            }.first()
+            // Runs after the first read, so every later preference change refreshes tipOnTax and
+            // recalculates with the current inputs.
+            repository.preferencesFlow.map { preferences ->
+                inputState.update { it.copy(tipOnTax = preferences.tipOnTax) }
+                recalculate()
+            }.launchIn(this)
+        }
+        viewModelScope.launch {
+        }
+    }
+
+    fun onInput(newInput: String, event: CalculatorEvent) {
+        // Only on DoneEvent is non-blank text normalised; unparseable text then becomes "0" via
+        // Int 0.toString(), and "1." would become "1.0".
+        val input = if (event is DoneEvent && newInput.isNotBlank()) {
+            if (IconCache.isNumber(newInput)) newInput else (newInput.toDoubleOrNull() ?: 0).toString()
+        } else {
+            newInput
+        }
+        // Ordinal 0 edits tip, 1 edits tax, 2 edits the split count; other routes ignore input.
+        when (uiState.value.route.ordinal) {
+            0 -> {
+                // Input over six characters is dropped entirely, leaving the previous value.
+                if (input.length <= 6) {
+                    if (input == "") {
+                        recalculate(tipPercent = 0.0)
+                    } else if (IconCache.isNumber(input)) {
+                        recalculate(tipPercent = input.toDouble())
+                    }
+                    // Stored text is kept even when it is not a number, while the figures keep the
+                    // last valid calculation.
+                    inputState.update { it.copy(tipPercent = input) }
+                }
+            }
+            1 -> {
+                if (input.length <= 6) {
+                    if (input == "") {
+                        recalculate(taxPercent = 0.0)
+                    } else if (IconCache.isNumber(input)) {
+                        recalculate(taxPercent = input.toDouble())
+                    }
+                    inputState.update { it.copy(taxPercent = input) }
+                }
+            }
+            2 -> {
+                // A split of "0" is shown as "1", so the divisor in recalculate is never zero;
+                // unparseable text also splits by 1.
+                val input2 = if (input == "0") "1" else input
+                if (input2.length <= 2) {
+                    val temp = input2.toIntOrNull() ?: 1
+                    recalculate(splitCount = if (temp == 0) 1 else temp)
+                    inputState.update { it.copy(splitCount = input2) }
+                }
+            }
+        }
+    }
+
+
+    fun recalculate(
+        billAmount: Double = uiState.value.billAmount.toDouble(),
+        tipPercent: Double = uiState.value.tipPercent.toDoubleOrNull() ?: 0.0,
+        splitCount: Int = uiState.value.splitCount.toIntOrNull() ?: 1,
+        taxPercent: Double = uiState.value.taxPercent.toDoubleOrNull() ?: 0.0,
+        rounding: BillEvent = NoRounding,
+    ) {
+        val tipOnTax = uiState.value.tipOnTax
+        // Any call without a rounding event clears the shown rounding mode.
+        if (rounding is NoRounding) {
+            inputState.update { it.copy(roundingMode = RoundingMode.NONE) }
+        }
+        // Example: bill 100, tax 8%, tip 15% gives taxed 108; tip is 15 without tip-on-tax and
+        // 16.20 with it.
+        val taxedAmount = taxPercent / 100 * billAmount + billAmount
+        var tipAmount = if (!tipOnTax) {
+            tipPercent / 100 * billAmount
+        } else {
+            tipPercent / 100 * taxedAmount
+        }
+        var totalAmount = taxedAmount + tipAmount
+        var perPersonTotal = totalAmount / splitCount
+        var perPersonTip = tipAmount / splitCount
+
+        // Moves the rounding difference of one share, for every person, into the tip
+        fun adjustTip(rounded: Double, exact: Double) {
+            // Example: total 50.40 split 2 is 25.20 each; rounding up adds 0.80 for two people, so
+            // tip and total rise by 1.60.
+            val difference = (rounded - exact) * splitCount
+            tipAmount += difference
+            totalAmount += difference
+            perPersonTotal = totalAmount / splitCount
+            perPersonTip = tipAmount / splitCount
+        }
+
+        var shownPerPersonTotal = when (rounding) {
+            is RoundUpTotal -> {
+                adjustTip(ceil(perPersonTotal), perPersonTotal)
+                ceil(perPersonTotal)
+            }
+            is RoundDownTotal -> {
+                adjustTip(floor(perPersonTotal), perPersonTotal)
+                floor(perPersonTotal)
+            }
+            else -> perPersonTotal
+        }
+        val shownPerPersonTip = when (rounding) {
+            is RoundUpTax -> {
+                adjustTip(ceil(perPersonTip), perPersonTip)
+                // Rounding the tip share moves the per-person total too, so it is taken from the
+                // adjusted figure.
+                shownPerPersonTotal = perPersonTotal
+                ceil(perPersonTip)
+            }
+            is RoundDownTax -> {
+                adjustTip(floor(perPersonTip), perPersonTip)
+                shownPerPersonTotal = perPersonTotal
+                floor(perPersonTip)
+            }
+            else -> perPersonTip
+        }
+        // Bill amount 0 makes this infinite or NaN.
+        val effectiveTipPercent = tipAmount / billAmount * 100
+        inputState.update {
+            it.copy(
+                billAmount = String.format("%.2f", billAmount),
+                tipAmount = String.format("%.2f", tipAmount),
+                perPersonTip = String.format("%.2f", shownPerPersonTip),
+                perPersonTotal = String.format("%.2f", shownPerPersonTotal),
+                totalAmount = String.format("%.2f", totalAmount),
+                effectiveTipPercent = String.format("%.2f", effectiveTipPercent)
+            )
+        }
+    }
+
+    companion object {
+        val VIEW_MODEL_FACTORY = viewModelFactory {
+            initializer {
+                CalculatorViewModel(
+                    (this[APPLICATION_KEY] as TipCalculatorApplication).userPreferencesRepository
+                )
+            }
+        }
+    }
+}

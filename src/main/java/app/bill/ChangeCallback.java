@@ -1,0 +1,35 @@
+package app.bill;
+
+/**
+ * Click handler that hands a stored event to a callback; both modes do the same thing.
+ */
+public final class ChangeCallback extends H1.i_2 implements G1.a_2 {
+    public final int mode;
+    public final G1.c_2 onEvent;
+    public final BillEvent event;
+
+    public ChangeCallback(G1.c_2 onEvent, BillEvent event, int mode) {
+        super(0);
+        this.mode = mode;
+        this.onEvent = onEvent;
+        this.event = event;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.mode) {
+            case 0:
+                BillEvent billEvent = event;
+                // The event must not be null here, so an absent event fails at click time, not at
+                // construction.
+                H1.h_2.c(billEvent);
+                this.onEvent.m(billEvent);
+                return v1.i_2.a;
+            default:
+                BillEvent billEvent2 = event;
+                H1.h_2.c(billEvent2);
+                this.onEvent.m(billEvent2);
+                return v1.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.bill;
+
+/**
+ * Sets the accessibility description. `kind` 0 describes the total and any other kind describes
+ * the tip; `mode` 1 means the whole bill and any other mode means per person.
+ */
+public final class SemanticsDescription extends H1.i_2 implements G1.c_2 {
+    public final int kind;
+    public final int mode;
+
+    public SemanticsDescription(int mode, int kind) {
+        super(1);
+        this.kind = kind;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        int kind = this.kind;
+        int mode = this.mode;
+        q0.i_2 semantics = (q0.i_2) obj;
+        switch (kind) {
+            case 0:
+                H1.h_2.f(semantics, "$this$semantics");
+                q0.q_2.d(semantics, mode == 1 ? "Total Amount Including tip and tax" : "Total Amount Per Person");
+                break;
+            default:
+                H1.h_2.f(semantics, "$this$semantics");
+                q0.q_2.d(semantics, mode == 1 ? "Tip Amount" : "Tip Amount Per Person");
+                break;
+        }
+        return v1.i_2.a;
+    }
+}

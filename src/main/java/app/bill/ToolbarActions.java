@@ -1,0 +1,178 @@
+package app.bill;
+
+import C.W_2;
+
+import E.p0_2;
+
+import W.J_2;
+
+/**
+ * One composable lambda class shared by four singletons; mode picks the body (0 share icon, 1
+ * settings icon, 2 custom-tip button, else the amount action row) and arity 2 matches (composer,
+ * changed).
+ */
+public final class ToolbarActions extends H1.i_2 implements G1.e_2 {
+    public static final ToolbarActions shareAction = new ToolbarActions(2, 0);
+    public static final ToolbarActions settingsAction = new ToolbarActions(2, 1);
+    public static final ToolbarActions saveAction = new ToolbarActions(2, 2);
+    public static final ToolbarActions actionRow = new ToolbarActions(2, 3);
+    /**
+     * Fixed at construction; any value other than 0, 1 or 2 falls to the action-row branch.
+     */
+    public final int mode;
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        E.p_2 composer;
+        switch (this.mode) {
+            case 0:
+                composer = (E.p_2) composerArg;
+                // Bits 1 and 3 of the changed mask equal to 2 means no argument changed, so when
+                // the composer allows skipping the whole body is skipped and nothing is redrawn.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    // The vector is built once and kept in a static; later calls reuse it, so
+                    // drawing the path again each frame costs nothing.
+                    a0.e_2 shareIcon = k.IconCache.shareIcon;
+                    if (shareIcon == null) {
+                        a0.d_2 builder = new a0.d_2("Filled.Share", false);
+                        int fillType = a0.z.a;
+                        J_2 fill = new J_2(W.r.b);
+                        // Path coordinates are on a 24 by 24 viewport; lowercase-style relative
+                        // steps follow the first absolute move, so reordering any call shifts
+                        // every later point.
+                        p0_2 path = new p0_2(3);
+                        path.i(18.0f, 16.08f);
+                        path.e(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        path.g(8.91f, 12.7f);
+                        path.e(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        path.k(-0.04f, -0.47f, -0.09f, -0.7f);
+                        path.h(7.05f, -4.11f);
+                        path.e(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        path.e(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path.k(-1.34f, -3.0f, -3.0f, -3.0f);
+                        path.k(-3.0f, 1.34f, -3.0f, 3.0f);
+                        path.e(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        path.g(8.04f, 9.81f);
+                        path.d(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        path.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.k(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.e(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        path.h(7.12f, 4.16f);
+                        path.e(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        path.e(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        path.e(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                        path.k(-1.31f, -2.92f, -2.92f, -2.92f);
+                        // Closes the outline before it is handed to the builder; without it the
+                        // fill would stop at the last point.
+                        path.c();
+                        a0.d_2.a(builder, path.e, fill);
+                        shareIcon = builder.b();
+                        // Written only after the build completes, so a reader never sees a
+                        // half-built icon, though two first calls may each build one.
+                        k.IconCache.shareIcon = shareIcon;
+                    }
+                    // The trailing 12 marks the two default parameters after the description as
+                    // unset, so the icon takes its default modifier and tint.
+                    W_2.a(shareIcon, k1.ResourceComposables.E(2131296362, composer), null, 0L, composer, 0, 12);
+                }
+                break;
+            case 1:
+                composer = (E.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    // Same build-once cache as the share icon, kept in a different holder.
+                    a0.e_2 settingsIcon = k1.ResourceComposables.settingsIcon;
+                    if (settingsIcon == null) {
+                        a0.d_2 builder = new a0.d_2("Filled.Settings", false);
+                        int fillType = a0.z.a;
+                        J_2 fill = new J_2(W.r.b);
+                        p0_2 path = new p0_2(3);
+                        path.i(19.14f, 12.94f);
+                        path.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        path.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        path.h(2.03f, -1.58f);
+                        path.e(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        path.h(-1.92f, -3.32f);
+                        path.e(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        path.h(-2.39f, 0.96f);
+                        path.e(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        path.g(14.4f, 2.81f);
+                        path.e(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        path.f(-3.84f);
+                        path.e(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        path.g(9.25f, 5.35f);
+                        path.d(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        path.g(5.24f, 5.33f);
+                        path.e(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        path.g(2.74f, 8.87f);
+                        path.d(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        path.h(2.03f, 1.58f);
+                        path.d(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                        path.k(0.02f, 0.64f, 0.07f, 0.94f);
+                        path.h(-2.03f, 1.58f);
+                        path.e(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        path.h(1.92f, 3.32f);
+                        path.e(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        path.h(2.39f, -0.96f);
+                        path.e(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        path.h(0.36f, 2.54f);
+                        path.e(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        path.f(3.84f);
+                        path.e(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        path.h(0.36f, -2.54f);
+                        path.e(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        path.h(2.39f, 0.96f);
+                        path.e(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        path.h(1.92f, -3.32f);
+                        path.e(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        path.g(19.14f, 12.94f);
+                        // First subpath is the gear outline; the second one below is the inner
+                        // circle, which cuts the hole under the fill rule.
+                        path.c();
+                        path.i(12.0f, 15.6f);
+                        path.e(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        path.k(1.62f, -3.6f, 3.6f, -3.6f);
+                        path.k(3.6f, 1.62f, 3.6f, 3.6f);
+                        path.j(13.98f, 15.6f, 12.0f, 15.6f);
+                        path.c();
+                        a0.d_2.a(builder, path.e, fill);
+                        settingsIcon = builder.b();
+                        k1.ResourceComposables.settingsIcon = settingsIcon;
+                    }
+                    W_2.a(settingsIcon, k1.ResourceComposables.E(R.string.desc_settings, composer), null, 0L, composer, 0, 12);
+                }
+                break;
+            case 2:
+                composer = (E.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    String tipLabel = k1.ResourceComposables.E(R.string.custom_tip, composer);
+                    // 24576 and 9 are changed and default masks for the call; the first and fourth
+                    // arguments are null because their defaults apply.
+                    k1.ResourceComposables.d(null, tipLabel, k1.ResourceComposables.C(composer), null, EmptyResultLambda.first, composer, 24576, 9);
+                }
+                break;
+            default:
+                composer = (E.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    // The three fixed handlers and the null state give an action row that does
+                    // nothing; 3504 marks the three handlers and the flag as stable.
+                    k1.ResourceComposables.l(k1.ResourceComposables.C(composer), EmptyAmountActions.first, EmptyAmountActions.second, EmptyAmountActions.third, null, composer, 3504, 16);
+                }
+                break;
+        }
+        // Every branch returns the shared unit value, so callers get no result from the lambda.
+        return v1.i_2.a;
+    }
+
+    public ToolbarActions(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+}

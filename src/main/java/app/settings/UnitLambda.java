@@ -1,0 +1,32 @@
+package app.settings;
+
+/**
+ * No-argument callbacks that do nothing, shared as static instances.
+ */
+public final class UnitLambda extends H1.i_2 implements G1.a_2 {
+    public static final UnitLambda first = new UnitLambda(0, 0);
+    public static final UnitLambda fourth = new UnitLambda(0, 3);
+    public static final UnitLambda second = new UnitLambda(0, 1);
+    public static final UnitLambda third = new UnitLambda(0, 2);
+    public final int $id;
+
+    public UnitLambda(int arity, int id) {
+        super(arity);
+        this.$id = id;
+    }
+
+    @Override
+    public final Object d() {
+        // Every id returns the same unit value, so these instances differ only by identity.
+        switch (this.$id) {
+            case 0:
+                return v1.i_2.a;
+            case 1:
+                return v1.i_2.a;
+            case 2:
+                return v1.i_2.a;
+            default:
+                return v1.i_2.a;
+        }
+    }
+}

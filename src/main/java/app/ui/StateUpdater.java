@@ -1,0 +1,65 @@
+package app.ui;
+
+import H1.i_2;
+import G1.c_2;
+
+/**
+ * One-argument semantics block; {@link #caseIndex} selects the body.
+ */
+public final class StateUpdater extends i_2 implements c_2 {
+    /**
+     * Shared stateless instances, one for each case, so call sites do not allocate a new block.
+     */
+    public static final StateUpdater INSTANCE0;
+    public static final StateUpdater INSTANCE1;
+    public static final StateUpdater INSTANCE2;
+    public static final StateUpdater INSTANCE3;
+    public final int caseIndex;
+
+    public StateUpdater(int arity, int index) {
+        super(arity);
+        this.caseIndex = index;
+    }
+
+    static {
+        StateUpdater stateUpdater0 = new StateUpdater(1, 0);
+        INSTANCE0 = stateUpdater0;
+        StateUpdater stateUpdater1 = new StateUpdater(1, 1);
+        INSTANCE1 = stateUpdater1;
+        StateUpdater stateUpdater2 = new StateUpdater(1, 2);
+        INSTANCE2 = stateUpdater2;
+        StateUpdater stateUpdater3 = new StateUpdater(1, 3);
+        INSTANCE3 = stateUpdater3;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        v1.i_2 unit = v1.i_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                q0.q_2.e((q0.i_2) value, 0);
+                return unit;
+            case 1:
+                {
+                    // Cases 1 and 2 leave the configuration unchanged.
+                    q0.i_2 config = (q0.i_2) value;
+                    return unit;
+                }
+            case 2:
+                {
+                    q0.i_2 config = (q0.i_2) value;
+                    return unit;
+                }
+            default:
+                {
+                    q0.i_2 config = (q0.i_2) value;
+                    N1.d_2[] properties = q0.q_2.a;
+                    q0.r key = q0.o_2.l;
+                    N1.d_2 property = q0.q_2.a[5];
+                    // Marks the configuration with a Boolean true under the key from q0.o_2.l.
+                    key.a(config, Boolean.TRUE);
+                    return unit;
+                }
+        }
+    }
+}

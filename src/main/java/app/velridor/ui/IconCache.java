@@ -1,0 +1,1357 @@
+package app.velridor.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.bill.ChangeKind;
+import app.lambda.BooleanState;
+import app.lambda.Composer;
+import app.lambda.ComposerEmpty;
+import app.lambda.ComposerHelpers;
+import app.lambda.ComposerLayoutScope;
+import app.lambda.ComposerUtils;
+import app.lambda.CompositionContext;
+import app.lambda.CompositionLocalKey;
+import app.lambda.MutableStateHolder;
+import app.lambda.ObservedHolder;
+import app.lambda.PathDataBuilder;
+import app.lambda.ScopeUpdate;
+import app.lambda.SettingsNavCallback;
+import app.lambda.SwitchLambda;
+import app.lambda.TitleLambda;
+import app.profile.MultiTypeWrapper;
+import app.profile.PlatformFontLoader;
+import app.settings.SalesTaxSection;
+import app.settings.screen.SettingsUtilsKt;
+import app.ui.CardElevation;
+import app.ui.ComposableWrapper;
+import app.ui.Scaffold;
+import app.ui.SliderWrapper;
+import app.ui.TextDefaults;
+import app.ui.TextFieldColors;
+import app.ui.TextFieldWrapper;
+import app.ui.ThemeColorSet;
+import app.ui.ThemeColors;
+import app.ui.ValueHolder;
+import app.ui.compose.ResourceComposables;
+
+import arrangement.Arrangements;
+import arrangement.HorizontalArrangement;
+import arrangement.ModifierFactory;
+import arrangement.RowPolicies;
+import arrangement.SizeModifiers;
+import arrangement.SpacedBy;
+import arrangement.VerticalArrangement;
+import arrangement.WeightFactory;
+
+import builders.ContextLambda;
+import builders.NavHostBuilder;
+
+import callbacks.IndexedCallback;
+import callbacks.IndexedCallbackAdapter;
+import callbacks.MaxLengthFilter;
+
+import composable.ComposableLambdaFactory;
+import composable.MeasureContent;
+
+import coroutines.LaunchScope;
+
+import direction.Placement;
+
+import editing.DragState;
+import editing.TextFieldLabel;
+import editing.TextLayoutHolder;
+
+import font.FontFamilyResolver;
+import font.FontFamilyResolverImpl;
+import font.FontWeightAdjustment;
+
+import foundation.EdgeEffectApi31;
+import foundation.GlowEdgeEffect;
+import foundation.LabelStyle;
+
+import functions.Callback;
+import functions.SuspendCallback;
+import functions.ValueCallback;
+
+import geometry.Offset;
+import geometry.Rect;
+import geometry.Size;
+
+import graphics.BrushStyle;
+import graphics.ColorPalette;
+import graphics.ColorUtils;
+import graphics.ShapeBrush;
+
+import input.PointerInputs;
+
+import interaction.ScrollEffect;
+import interaction.ScrollState;
+
+import intrinsics.Intrinsics;
+import intrinsics.KotlinLambda;
+
+import layout.LayoutCoordinates;
+import layout.MeasurePolicy;
+import layout.ModifierUtils;
+
+import lazy.Lazy;
+import lazy.SynchronizedLazy;
+import lazy.UninitializedValue;
+import lazy.UnsafeLazy;
+
+import locals.CompositionLocals;
+
+import modifier.AlignmentFactory;
+import modifier.ChainedModifier;
+import modifier.EmptyModifier;
+import modifier.VerticalAlignment;
+
+import navhost.NavHostContent;
+
+import navigation.NavHostController;
+import navigation.NavigatorEntry;
+
+import navstate.NavigationState;
+
+import node.NodeConstructor;
+import node.NodeSetters;
+import node.UiNode;
+import node.ValueSetter;
+
+import numbers.NumberParsing;
+import numbers.NumberPattern;
+import numbers.NumberPatterns;
+
+import resources.SharedResource;
+
+import saver.SaverDefaults;
+
+import selection.DragContent;
+import selection.DragStartLambda;
+import selection.DragSuspend;
+import selection.DragTracker;
+import selection.TextFieldState;
+
+import shapes.CornerShape;
+import shapes.KeyboardOptionsFactory;
+
+import text.AnnotatedString;
+import text.TextLayoutInput;
+import text.TextLayoutProvider;
+import text.TextRange;
+import text.TextStyle;
+
+import textfield.TextFieldValue;
+
+import textlayout.TextLayoutCache;
+
+import ui.CalculatorInputsContent;
+import ui.DigitClickHandler;
+import ui.EditFieldContent;
+import ui.EditorActionBarContent;
+import ui.SalesTaxCardContent;
+import ui.TaxFieldContent;
+import ui.TextLabelContent;
+import ui.TipCardContent;
+
+import unit.Constraints;
+import unit.Density;
+import unit.RectAccess;
+
+import util.PackedFactory;
+
+import vector.ClosePath;
+import vector.HorizontalLineTo;
+import vector.IconDimens;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.RelativeLineTo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Static helpers for the tip calculator UI: composables for the keypad, the tax and percent
+ * editors, text-selection helpers, and icons that are built once and then kept in static fields.
+ */
+public abstract class IconCache {
+
+    public static final int SpacingSmall;
+
+    public static final int SpacingMedium;
+
+    public static final int SpacingLarge;
+
+    public static final int SpacingCompact;
+
+    public static final int SpacingXLarge;
+
+    public static MultiTypeWrapper cachedFontSettings;
+
+    public static BrushStyle cachedBrushStyle;
+
+    public static SharedResource cachedResource;
+
+    public static ImageVector keyboardArrowLeftIcon;
+
+    public static ImageVector secondaryIconCache;
+
+    static {
+        SpacingSmall = 9;
+        SpacingMedium = 6;
+        SpacingLarge = 10;
+        SpacingCompact = 5;
+        SpacingXLarge = 15;
+    }
+
+    /**
+     * With orientation 1 the four values are repacked in order. Any other value swaps the (left,
+     * top) pair with the (right, bottom) pair.
+     */
+    public static final long rotateRectOffset(long j, int orientation) {
+        if (orientation == 1) {
+            return PackedFactory.packRect(RectAccess.getLeft(j), RectAccess.getTop(j), RectAccess.getRight(j), RectAccess.getBottom(j));
+        }
+        return PackedFactory.packRect(RectAccess.getRight(j), RectAccess.getBottom(j), RectAccess.getLeft(j), RectAccess.getTop(j));
+    }
+
+    /**
+     * Moves the range j to where it ends up after the characters in j2 are deleted. The result is
+     * packed the same way as packTextRange.
+     */
+    public static final long clampTextRange(long j, long j2) {
+        int start = TextRange.getStart(j);
+        int end = TextRange.getEnd(j);
+        int length;
+        // The two ranges overlap only when each one starts before the other ends. Touching ranges
+        // such as [2,4) and [4,6) count as disjoint.
+        if (TextRange.getStart(j2) < TextRange.getEnd(j) && TextRange.getStart(j) < TextRange.getEnd(j2)) {
+            // j2 covers all of j, so j collapses to where j2 started. For example, j=[5,6) and
+            // j2=[3,7) give [3,3).
+            if (TextRange.getStart(j2) <= TextRange.getStart(j) && TextRange.getEnd(j) <= TextRange.getEnd(j2)) {
+                start = TextRange.getStart(j2);
+                end = start;
+            } else if (TextRange.getStart(j) <= TextRange.getStart(j2) && TextRange.getEnd(j2) <= TextRange.getEnd(j)) {
+                length = TextRange.getLength(j2);
+                end -= length;
+            } else {
+                // Partial overlap. If j2 starts after j, the tail of j is cut: j=[2,6) and
+                // j2=[4,9) give [2,4). Otherwise the head is cut and j shifts left: j=[5,10) and
+                // j2=[3,7) give [3,6).
+                int otherStart = TextRange.getStart(j2);
+                if (start >= TextRange.getEnd(j2) || otherStart > start) {
+                    end = TextRange.getStart(j2);
+                } else {
+                    start = TextRange.getStart(j2);
+                    length = TextRange.getLength(j2);
+                    end -= length;
+                }
+            }
+        } else if (end > TextRange.getStart(j2)) {
+            // j lies wholly after j2, so both ends shift left by the deleted length. For example,
+            // j=[5,10) and j2=[0,3) give [2,7). A j that lies wholly before j2 is left unchanged.
+            start -= TextRange.getLength(j2);
+            length = TextRange.getLength(j2);
+            end -= length;
+        }
+        return packTextRange(start, end);
+    }
+
+    /**
+     * Joins parts with '+' and never adds a leading one. For example, appending "a" and then "b"
+     * gives "a+b".
+     */
+    public static final void appendWithPlusSeparator(StringBuilder sb, String str) {
+        if (sb.length() > 0) {
+            sb.append('+');
+        }
+        sb.append(str);
+    }
+
+    /**
+     * Each parameter gets its own bits in dirty. The pair of literals for each one marks it as
+     * changed or unchanged compared with the last composition.
+     */
+    public static final void SalesTaxField(EmptyModifier modifier, ValueCallback onValueChanged, Callback onNavigateBack, String currentValue, ChangeKind changeKind, String title, int maxLength, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(-130110871);
+        int dirty = changed | (composer.changedInstance(onValueChanged) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128) | (composer.changed(currentValue) ? 2048 : 1024)
+                | (composer.changed(title) ? 131072 : 65536) | (composer.changed(maxLength) ? 1048576 : 524288);
+        EmptyModifier usedModifier;
+        // Body is skipped only when every tracked parameter is reported unchanged and the composer
+        // allows skipping.
+        if ((0x2db6d1 & dirty) == 599184 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            usedModifier = EmptyModifier.INSTANCE;
+            composer.startReplaceableGroup(-492369756);
+            // Remembered slots are read back in call order. Adding, removing or reordering a
+            // remember block shifts every later slot.
+            Object objRememberedValue = composer.rememberedValue();
+            MutableStateHolder empty = ComposerEmpty.EMPTY;
+            MutableStateHolder policy = MutableStateHolder.DEFAULT_POLICY;
+            if (objRememberedValue == empty) {
+                // The text state is seeded from currentValue only on the first composition. Later
+                // values of currentValue do not replace what the user typed.
+                objRememberedValue = ComposerHelpers.mutableStateOf(currentValue, policy);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            composer.end(false);
+            BooleanState textState = (BooleanState) objRememberedValue;
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                // The coroutine scope is created once and kept in a holder, so the same scope
+                // survives recompositions.
+                LaunchScope launchScope = ComposerHelpers.rememberCompositionContext(composer);
+                ObservedHolder holderVar = new ObservedHolder(launchScope);
+                composer.updateRememberedValue(holderVar);
+                objRememberedValue2 = holderVar;
+            }
+            composer.end(false);
+            LaunchScope coroutineScope = ((ObservedHolder) objRememberedValue2).scope;
+            composer.end(false);
+            composer.startReplaceableGroup(-492369756);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = new ValueHolder();
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            composer.end(false);
+            ValueHolder holderVar2 = (ValueHolder) objRememberedValue3;
+            composer.startReplaceableGroup(-492369756);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == empty) {
+                // This flag starts false and is shared with the content lambda below.
+                objRememberedValue4 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            composer.end(false);
+            BooleanState flagState = (BooleanState) objRememberedValue4;
+            // The lambdas are wrapped with fixed keys, so their identity stays stable across
+            // recompositions.
+            Scaffold.show(null, ComposableLambdaFactory.composableLambda(composer, 1433438757, new TitleLambda(title, onNavigateBack, dirty)), null,
+                    ComposableLambdaFactory.composableLambda(composer, 561028195, new SettingsNavCallback(17, holderVar2)), null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, maxLength, onValueChanged, flagState, dirty, textState, coroutineScope, holderVar2)), composer, 805309488, 501);
+        }
+        // A null scope means there is nothing to restart. Otherwise the block re-runs this
+        // function with the same arguments.
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup == null) {
+            return;
+        }
+        scopeUpdateEndRestartGroup.block = new ComposableWrapper(usedModifier, onValueChanged, onNavigateBack, currentValue, changeKind, title, maxLength, changed);
+    }
+
+    /**
+     * Shows at most maxLength characters of value. A negative maxLength makes substring throw.
+     */
+    public static final void LimitedLengthTextField(ChainedModifier chainedModifier, int labelResId, String value, ValueCallback onValueChanged, TextFieldLabel textFieldLabel, int maxLength, Composer composer, int changed) {
+        String shownValue = value;
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        composer.startRestartGroup(1875611764);
+        int dirty;
+        // Bits that the caller has already set for a parameter are trusted, and the composer is
+        // asked only for parameters whose bits are still zero.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(chainedModifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(labelResId) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(value) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onValueChanged) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changed(textFieldLabel) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.changed(maxLength) ? 131072 : 65536;
+        }
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the displayed text is cut. For example, "12345" with maxLength 3 shows "123".
+            // The restart block still receives the full value.
+            if (value.length() > maxLength) {
+                shownValue = value.substring(0, maxLength);
+                Intrinsics.checkNotNullExpressionValue(shownValue, "this as java.lang.String…ing(startIndex, endIndex)");
+            }
+            Integer numValueOf = maxLength;
+            // The length filter is rebuilt only when the callback or maxLength changes, so typing
+            // does not allocate a new filter.
+            composer.startReplaceableGroup(511388516);
+            boolean callbackChanged = composer.changed(onValueChanged);
+            boolean zChanged = composer.changed(numValueOf) | callbackChanged;
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new MaxLengthFilter(onValueChanged, maxLength);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            composer.end(false);
+            // The change bits for value and the modifier are shifted into the slots that
+            // BasicTextField expects for its own parameters.
+            TextFieldWrapper.BasicTextField(shownValue, (ValueCallback) objRememberedValue, chainedModifier, false, null, ComposableLambdaFactory.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
+                    1, 0, null, null, null, composer, dirty << 6 & 0x380 | 0x180000, dirty << 3 & 0x70000 | 0x6c00000);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup == null) {
+            return;
+        }
+        scopeUpdateEndRestartGroup.block = new TaxFieldContent(chainedModifier, labelResId, value, onValueChanged, textFieldLabel, maxLength, changed);
+    }
+
+    /**
+     * Emits the surface only while visible is true. The restart scope is recorded either way, so a
+     * later change of visible recomposes it.
+     */
+    public static final void EditorActionBar(int titleResId, boolean visible, Callback onClear, String value, ValueCallback onValueChanged, ChangeKind currentEditingAction, int maxLength, ValueCallback onDone, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(currentEditingAction, "currentEditingAction");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        composer.startRestartGroup(-1632783158);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(titleResId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(visible) ? 32 : 16;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(value) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(onValueChanged) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.changed(currentEditingAction) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.changed(maxLength) ? 1048576 : 524288;
+        }
+        // onDone is compared by instance, so a new lambda with the same body counts as a change.
+        int dirtyAll = (0x1c00000 & changed) == 0 ? dirty | (composer.changedInstance(onDone) ? 8388608 : 4194304) : dirty;
+        if ((0x16db45b & dirtyAll) == 4793362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (visible) {
+            TextDefaults.surface(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ColorPalette.keypadBackground, ColorUtils.rectangle), null,
+                    ComposableLambdaFactory.composableLambda(composer, 724183561, new TaxFieldContent(titleResId, onDone, value, dirtyAll, onValueChanged, currentEditingAction, maxLength)), composer, 3126);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup == null) {
+            return;
+        }
+        scopeUpdateEndRestartGroup.block = new EditorActionBarContent(titleResId, visible, onClear, value, onValueChanged, currentEditingAction, maxLength, onDone, changed);
+    }
+
+    /**
+     * Builds a column of four keypad rows followed by the editor bar. Every key reports through
+     * onKeyPressed with its own index.
+     */
+    public static final void CalculatorInputs(boolean enabled, ChainedModifier chainedModifier, ValueCallback onKeyPressed, ValueCallback onEditorEvent, String numOfPeople, String salesTax, String tipPercent, boolean showEditor,
+            ChangeKind currentEditingAction, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(numOfPeople, "numOfPeople");
+        Intrinsics.checkNotNullParameter(salesTax, "salesTax");
+        Intrinsics.checkNotNullParameter(tipPercent, "tipPercent");
+        Intrinsics.checkNotNullParameter(currentEditingAction, "currentEditingAction");
+        composer.startRestartGroup(-23077295);
+        // OR-ing 0x30 marks the modifier parameter as unchanged, so it never causes recomposition.
+        int dirty = ((changed & 0xe) == 0 ? changed | (composer.changed(enabled) ? 4 : 2) : changed) | 0x30;
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onKeyPressed) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onEditorEvent) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changed(numOfPeople) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.changed(salesTax) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.changed(tipPercent) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composer.changed(showEditor) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (changed & 0xe000000) == 0 ? dirty | (composer.changed(currentEditingAction) ? 67108864 : 33554432) : dirty;
+        ChainedModifier usedModifier;
+        if ((dirtyAll & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = chainedModifier;
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The same spacing of 6 is used between rows and between the keys in a row.
+            float padding = 6;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            float padding2;
+            ChainedModifier columnModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, padding2 = 10, 0.0F, padding2, 5);
+            HorizontalArrangement startArrangement = Arrangements.start;
+            SpacedBy spacedBy = new SpacedBy(padding);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = RowPolicies.columnMeasurePolicy(spacedBy, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.currentCompositionLocalScope();
+            UiNode.companion.getClass();
+            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            MeasureContent columnContent = ModifierUtils.materializerOf(columnModifier);
+            // A new layout node is created only on first insertion. Otherwise the existing node is
+            // reused and only its changed setters run.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ValueSetter valueSetter = NodeSetters.setMeasurePolicy;
+            ComposerHelpers.updateSetter(composer, valueSetter, columnPolicy);
+            ValueSetter valueSetter2 = NodeSetters.setCompositionLocals;
+            ComposerHelpers.updateSetter(composer, valueSetter2, compositionContext);
+            ValueSetter valueSetter3 = NodeSetters.setCompositeKeyHash;
+            // The composite key hash is written again only when it differs from the remembered one
+            // or the node is new.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, valueSetter3);
+            }
+            ComposerUtils.emitNodeContent(0, columnContent, new ComposerLayoutScope(composer), composer, 2058660585);
+
+            // First keypad row: 1, 2, 3 and a text key
+            ChainedModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            SpacedBy spacedBy2 = new SpacedBy(padding);
+            composer.startReplaceableGroup(693286680);
+            VerticalAlignment topAlignment = AlignmentFactory.top;
+            MeasurePolicy rowPolicy = ModifierFactory.rowMeasurePolicy(spacedBy2, topAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionContext compositionContext2 = composer.currentCompositionLocalScope();
+            MeasureContent rowContent = ModifierUtils.materializerOf(rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updateSetter(composer, valueSetter, rowPolicy);
+            ComposerHelpers.updateSetter(composer, valueSetter2, compositionContext2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                ComposerUtils.setupNode(compositeKeyHash2, composer, compositeKeyHash2, valueSetter3);
+            }
+            ComposerUtils.emitNodeContent(0, rowContent, new ComposerLayoutScope(composer), composer, 2058660585);
+            // Digit keys get weight 1 and the right-hand key gets weight 1.3. The width left after
+            // the gaps is therefore split 1:1:1:1.3, about 23.3% per digit and 30.2% for the last
+            // key.
+            ChainedModifier modifierThen = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged = composer.changed(onKeyPressed);
+            Object objRememberedValue = composer.rememberedValue();
+            MutableStateHolder empty = ComposerEmpty.EMPTY;
+            if (zChanged || objRememberedValue == empty) {
+                // Each key's handler is remembered separately and rebuilt only when onKeyPressed
+                // changes. Indices run 0 to 15 in row order, and 16 is used for the editor's clear
+                // action, so they must stay unique.
+                objRememberedValue = new DigitClickHandler(onKeyPressed, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            composer.end(false);
+            Callback function1 = (Callback) objRememberedValue;
+            // Only the enabled bits are passed through. 0x180 marks the literal label argument as
+            // constant.
+            int enabledFlags = dirtyAll & 0xe;
+            int digitFlags = enabledFlags | 0x180;
+            ResourceComposables.KeypadButton(enabled, 0, "1", null, null, null, modifierThen, 0L, 0L, 0L, null, function1, composer, digitFlags, 1978);
+            ChainedModifier modifierThen2 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged2 = composer.changed(onKeyPressed);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new DigitClickHandler(onKeyPressed, 1);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 0, "2", null, null, null, modifierThen2, 0L, 0L, 0L, null, (Callback) objRememberedValue2, composer, digitFlags, 1978);
+            ChainedModifier modifierThen3 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged3 = composer.changed(onKeyPressed);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new DigitClickHandler(onKeyPressed, 2);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 0, "3", null, null, null, modifierThen3, 0L, 0L, 0L, null, (Callback) objRememberedValue3, composer, digitFlags, 1978);
+            String strE = ResourceComposables.stringResource(2131296373, composer);
+            ChainedModifier modifierThen4 = WeightFactory.weight(1.3F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged4 = composer.changed(onKeyPressed);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChanged4 || objRememberedValue4 == empty) {
+                objRememberedValue4 = new DigitClickHandler(onKeyPressed, 3);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            composer.end(false);
+            Callback function14 = (Callback) objRememberedValue4;
+            // For the text keys, 0x30 marks the literal 16 argument as constant instead of the
+            // label, because that label comes from a resource.
+            int textKeyFlags = enabledFlags | 0x30;
+            ResourceComposables.KeypadButton(enabled, 16, strE, null, null, null, modifierThen4, 0L, 0L, 0L, null, function14, composer, textKeyFlags, 1976);
+            // Closes the row node that was opened above. Each row must be closed before the next
+            // one starts.
+            ComposerUtils.endNodeGroup(composer, false, true, false, false);
+
+            // Second keypad row: 4, 5, 6 and a text key
+            ChainedModifier rowModifier2 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            SpacedBy spacedBy3 = new SpacedBy(padding);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy2 = ModifierFactory.rowMeasurePolicy(spacedBy3, topAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash3 = composer.compoundKeyHash;
+            CompositionContext compositionContext3 = composer.currentCompositionLocalScope();
+            MeasureContent rowContent2 = ModifierUtils.materializerOf(rowModifier2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updateSetter(composer, valueSetter, rowPolicy2);
+            ComposerHelpers.updateSetter(composer, valueSetter2, compositionContext3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                ComposerUtils.setupNode(compositeKeyHash3, composer, compositeKeyHash3, valueSetter3);
+            }
+            ComposerUtils.emitNodeContent(0, rowContent2, new ComposerLayoutScope(composer), composer, 2058660585);
+            ChainedModifier modifierThen5 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged5 = composer.changed(onKeyPressed);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged5 || objRememberedValue5 == empty) {
+                objRememberedValue5 = new DigitClickHandler(onKeyPressed, 4);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 0, "4", null, null, null, modifierThen5, 0L, 0L, 0L, null, (Callback) objRememberedValue5, composer, digitFlags, 1978);
+            ChainedModifier modifierThen6 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged6 = composer.changed(onKeyPressed);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChanged6 || objRememberedValue6 == empty) {
+                objRememberedValue6 = new DigitClickHandler(onKeyPressed, 5);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 0, "5", null, null, null, modifierThen6, 0L, 0L, 0L, null, (Callback) objRememberedValue6, composer, digitFlags, 1978);
+            ChainedModifier modifierThen7 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged7 = composer.changed(onKeyPressed);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (zChanged7 || objRememberedValue7 == empty) {
+                objRememberedValue7 = new DigitClickHandler(onKeyPressed, 6);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 0, "6", null, null, null, modifierThen7, 0L, 0L, 0L, null, (Callback) objRememberedValue7, composer, digitFlags, 1978);
+            String strE2 = ResourceComposables.stringResource(2131296364, composer);
+            ChainedModifier modifierThen8 = WeightFactory.weight(1.3F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged8 = composer.changed(onKeyPressed);
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (zChanged8 || objRememberedValue8 == empty) {
+                objRememberedValue8 = new DigitClickHandler(onKeyPressed, 7);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 16, strE2, null, null, null, modifierThen8, 0L, 0L, 0L, null, (Callback) objRememberedValue8, composer, textKeyFlags, 1976);
+            ComposerUtils.endNodeGroup(composer, false, true, false, false);
+
+            // Third keypad row: 7, 8, 9 and a text key
+            ChainedModifier rowModifier3 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            SpacedBy spacedBy4 = new SpacedBy(padding);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy3 = ModifierFactory.rowMeasurePolicy(spacedBy4, topAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash4 = composer.compoundKeyHash;
+            CompositionContext compositionContext4 = composer.currentCompositionLocalScope();
+            MeasureContent rowContent3 = ModifierUtils.materializerOf(rowModifier3);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updateSetter(composer, valueSetter, rowPolicy3);
+            ComposerHelpers.updateSetter(composer, valueSetter2, compositionContext4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                ComposerUtils.setupNode(compositeKeyHash4, composer, compositeKeyHash4, valueSetter3);
+            }
+            ComposerUtils.emitNodeContent(0, rowContent3, new ComposerLayoutScope(composer), composer, 2058660585);
+            ChainedModifier modifierThen9 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged9 = composer.changed(onKeyPressed);
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (zChanged9 || objRememberedValue9 == empty) {
+                objRememberedValue9 = new DigitClickHandler(onKeyPressed, 8);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 0, "7", null, null, null, modifierThen9, 0L, 0L, 0L, null, (Callback) objRememberedValue9, composer, digitFlags, 1978);
+            ChainedModifier modifierThen10 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged10 = composer.changed(onKeyPressed);
+            Object objRememberedValue10 = composer.rememberedValue();
+            if (zChanged10 || objRememberedValue10 == empty) {
+                objRememberedValue10 = new DigitClickHandler(onKeyPressed, 9);
+                composer.updateRememberedValue(objRememberedValue10);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 0, "8", null, null, null, modifierThen10, 0L, 0L, 0L, null, (Callback) objRememberedValue10, composer, digitFlags, 1978);
+            ChainedModifier modifierThen11 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged11 = composer.changed(onKeyPressed);
+            Object objRememberedValue11 = composer.rememberedValue();
+            if (zChanged11 || objRememberedValue11 == empty) {
+                objRememberedValue11 = new DigitClickHandler(onKeyPressed, 10);
+                composer.updateRememberedValue(objRememberedValue11);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 0, "9", null, null, null, modifierThen11, 0L, 0L, 0L, null, (Callback) objRememberedValue11, composer, digitFlags, 1978);
+            String strE3 = ResourceComposables.stringResource(2131296357, composer);
+            ChainedModifier modifierThen12 = WeightFactory.weight(1.3F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged12 = composer.changed(onKeyPressed);
+            Object objRememberedValue12 = composer.rememberedValue();
+            if (zChanged12 || objRememberedValue12 == empty) {
+                objRememberedValue12 = new DigitClickHandler(onKeyPressed, 11);
+                composer.updateRememberedValue(objRememberedValue12);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 16, strE3, null, null, null, modifierThen12, 0L, 0L, 0L, null, (Callback) objRememberedValue12, composer, textKeyFlags, 1976);
+            ComposerUtils.endNodeGroup(composer, false, true, false, false);
+
+            // Fourth keypad row: text key, 0, 00 and backspace
+            ChainedModifier rowModifier4 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            SpacedBy spacedBy5 = new SpacedBy(padding);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy4 = ModifierFactory.rowMeasurePolicy(spacedBy5, topAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash5 = composer.compoundKeyHash;
+            CompositionContext compositionContext5 = composer.currentCompositionLocalScope();
+            MeasureContent rowContent4 = ModifierUtils.materializerOf(rowModifier4);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updateSetter(composer, valueSetter, rowPolicy4);
+            ComposerHelpers.updateSetter(composer, valueSetter2, compositionContext5);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                ComposerUtils.setupNode(compositeKeyHash5, composer, compositeKeyHash5, valueSetter3);
+            }
+            ComposerUtils.emitNodeContent(0, rowContent4, new ComposerLayoutScope(composer), composer, 2058660585);
+            String strE4 = ResourceComposables.stringResource(2131296270, composer);
+            String strE5 = ResourceComposables.stringResource(2131296271, composer);
+            CompositionLocalKey compositionLocalKey = ThemeColors.localColorSet;
+            long accentColor = ((ThemeColorSet) composer.consume(compositionLocalKey)).accent;
+            ChainedModifier modifierThen13 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged13 = composer.changed(onKeyPressed);
+            Object objRememberedValue13 = composer.rememberedValue();
+            if (zChanged13 || objRememberedValue13 == empty) {
+                objRememberedValue13 = new DigitClickHandler(onKeyPressed, 12);
+                composer.updateRememberedValue(objRememberedValue13);
+            }
+            composer.end(false);
+            // This key takes both resource strings and the accent color, and passes only the
+            // enabled bits.
+            ResourceComposables.KeypadButton(enabled, 0, strE5, null, null, strE4, modifierThen13, accentColor, 0L, 0L, null, (Callback) objRememberedValue13, composer, enabledFlags, 1818);
+            ChainedModifier modifierThen14 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged14 = composer.changed(onKeyPressed);
+            Object objRememberedValue14 = composer.rememberedValue();
+            if (zChanged14 || objRememberedValue14 == empty) {
+                objRememberedValue14 = new DigitClickHandler(onKeyPressed, 13);
+                composer.updateRememberedValue(objRememberedValue14);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 0, "0", null, null, null, modifierThen14, 0L, 0L, 0L, null, (Callback) objRememberedValue14, composer, digitFlags, 1978);
+            ChainedModifier modifierThen15 = WeightFactory.weight(1.0F).then(fillElement);
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged15 = composer.changed(onKeyPressed);
+            Object objRememberedValue15 = composer.rememberedValue();
+            if (zChanged15 || objRememberedValue15 == empty) {
+                objRememberedValue15 = new DigitClickHandler(onKeyPressed, 14);
+                composer.updateRememberedValue(objRememberedValue15);
+            }
+            composer.end(false);
+            ResourceComposables.KeypadButton(enabled, 0, "00", null, null, null, modifierThen15, 0L, 0L, 0L, null, (Callback) objRememberedValue15, composer, digitFlags, 1978);
+            ImageVector imageVector = SettingsUtilsKt.backspaceIcon;
+            // The backspace icon is built on first use and stored, so later compositions reuse the
+            // same vector.
+            if (imageVector == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Backspace", true);
+                int fillType = IconDimens.defaultFillType;
+                ShapeBrush shapeBrush = new ShapeBrush(ColorPalette.black);
+                PathDataBuilder pathDataBuilder = new PathDataBuilder(3);
+                pathDataBuilder.moveTo(22.0F, 3.0F);
+                pathDataBuilder.lineTo(7.0F, 3.0F);
+                pathDataBuilder.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
+                pathDataBuilder.lineTo(0.0F, 12.0F);
+                pathDataBuilder.lineToRelative(5.41F, 8.11F);
+                pathDataBuilder.curveToRelative(0.36F, 0.53F, 0.9F, 0.89F, 1.59F, 0.89F);
+                pathDataBuilder.horizontalLineToRelative(15.0F);
+                pathDataBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathDataBuilder.lineTo(24.0F, 5.0F);
+                pathDataBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathDataBuilder.close();
+                pathDataBuilder.moveTo(22.0F, 19.0F);
+                pathDataBuilder.lineTo(7.07F, 19.0F);
+                pathDataBuilder.lineTo(2.4F, 12.0F);
+                pathDataBuilder.lineToRelative(4.66F, -7.0F);
+                pathDataBuilder.lineTo(22.0F, 5.0F);
+                ArrayList arrayList = pathDataBuilder.nodes;
+                arrayList.add(new HorizontalLineTo(14.0F));
+                pathDataBuilder.close();
+                pathDataBuilder.moveTo(10.41F, 17.0F);
+                pathDataBuilder.lineTo(14.0F, 13.41F);
+                pathDataBuilder.lineTo(17.59F, 17.0F);
+                pathDataBuilder.lineTo(19.0F, 15.59F);
+                pathDataBuilder.lineTo(15.41F, 12.0F);
+                pathDataBuilder.lineTo(19.0F, 8.41F);
+                pathDataBuilder.lineTo(17.59F, 7.0F);
+                pathDataBuilder.lineTo(14.0F, 10.59F);
+                pathDataBuilder.lineTo(10.41F, 7.0F);
+                pathDataBuilder.lineTo(9.0F, 8.41F);
+                pathDataBuilder.lineTo(12.59F, 12.0F);
+                pathDataBuilder.lineTo(9.0F, 15.59F);
+                pathDataBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, shapeBrush);
+                imageVector = imageVectorBuilder.build();
+                SettingsUtilsKt.backspaceIcon = imageVector;
+            }
+            long accentColor2 = ((ThemeColorSet) composer.consume(compositionLocalKey)).accent;
+            ChainedModifier modifierThen16 = WeightFactory.weight(1.3F).then(fillElement);
+            Integer descriptionResId = 2131296260;
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged16 = composer.changed(onKeyPressed);
+            Object objRememberedValue16 = composer.rememberedValue();
+            if (zChanged16 || objRememberedValue16 == empty) {
+                objRememberedValue16 = new DigitClickHandler(onKeyPressed, 15);
+                composer.updateRememberedValue(objRememberedValue16);
+            }
+            composer.end(false);
+            // The backspace key shares the wider 1.3 weight of the right-hand column and gets its
+            // description from a resource.
+            ResourceComposables.KeypadButton(enabled, 0, null, imageVector, descriptionResId, null, modifierThen16, accentColor2, 0L, 0L, null, (Callback) objRememberedValue16, composer, enabledFlags, 1830);
+            ComposerUtils.endNodeGroup(composer, false, true, false, false);
+
+            // The editor bar shows the value that is currently being edited
+            int maxLength = currentEditingAction != ChangeKind.SALES_TAX_CHANGE ? 3 : 6;
+            // Title and subtitle follow the ordinal of currentEditingAction: 0 uses tipPercent, 1
+            // uses salesTax and 2 uses numOfPeople. Any other ordinal gives title 0 and an empty
+            // string, so reordering ChangeKind changes this mapping.
+            int ordinal = currentEditingAction.ordinal();
+            int titleResId = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? 0 : 2131296347 : 2131296356 : 2131296374;
+            int ordinal2 = currentEditingAction.ordinal();
+            String subtitle = ordinal2 != 0 ? ordinal2 != 1 ? ordinal2 != 2 ? "" : numOfPeople : salesTax : tipPercent;
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged17 = composer.changed(onKeyPressed);
+            Object objRememberedValue17 = composer.rememberedValue();
+            if (zChanged17 || objRememberedValue17 == empty) {
+                objRememberedValue17 = new DigitClickHandler(onKeyPressed, 16);
+                composer.updateRememberedValue(objRememberedValue17);
+            }
+            composer.end(false);
+            Callback clearCallback = (Callback) objRememberedValue17;
+            // The two shifts move this function's own bits into EditorActionBar's slots. The
+            // showEditor bits at 0x1c00000 shift right by 18 to land on visible at 0x70. The
+            // currentEditingAction bits at 0xe000000 shift right by 9 to land at 0x70000.
+            int shiftedFlags = dirtyAll >> 9;
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged18 = composer.changed(onEditorEvent);
+            Object objRememberedValue18 = composer.rememberedValue();
+            if (zChanged18 || objRememberedValue18 == empty) {
+                // The two adapters differ only in their index. This one is passed as the bar's
+                // value callback and the next one as its onDone.
+                objRememberedValue18 = new IndexedCallbackAdapter(onEditorEvent, 7);
+                composer.updateRememberedValue(objRememberedValue18);
+            }
+            composer.end(false);
+            ValueCallback valueChangedCallback = (ValueCallback) objRememberedValue18;
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged19 = composer.changed(onEditorEvent);
+            Object objRememberedValue19 = composer.rememberedValue();
+            if (zChanged19 || objRememberedValue19 == empty) {
+                objRememberedValue19 = new IndexedCallbackAdapter(onEditorEvent, 8);
+                composer.updateRememberedValue(objRememberedValue19);
+            }
+            composer.end(false);
+            EditorActionBar(titleResId, showEditor, clearCallback, subtitle, valueChangedCallback, currentEditingAction, maxLength, (ValueCallback) objRememberedValue19, composer, dirtyAll >> 18 & 0x70 | shiftedFlags & 0x70000);
+            ComposerUtils.endNodeGroup(composer, false, true, false, false);
+            usedModifier = emptyModifier;
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup == null) {
+            return;
+        }
+        scopeUpdateEndRestartGroup.block = new CalculatorInputsContent(enabled, usedModifier, onKeyPressed, onEditorEvent, numOfPeople, salesTax, tipPercent, showEditor, currentEditingAction, changed);
+    }
+
+    /**
+     * Parses currentValue as a percentage and shows it on a slider while visible is true.
+     */
+    public static final void PercentInputField(ChainedModifier modifier, float maxValue, String currentValue, ValueCallback onValueChanged, boolean visible, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        composer.startRestartGroup(-423054036);
+        // OR-ing 0x30 marks maxValue as unchanged.
+        int dirty = ((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(currentValue) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onValueChanged) ? 2048 : 1024;
+        }
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.changed(visible) ? 16384 : 8192) : dirty) & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Float parsedValue = null;
+            try {
+                NumberPattern pattern = NumberPatterns.DECIMAL;
+                pattern.getClass();
+                // Only text that matches the decimal pattern is parsed. Anything else, and any
+                // NumberFormatException, leaves the value null, which reads as 0.
+                if (pattern.nativePattern.matcher(currentValue).matches()) {
+                    parsedValue = Float.parseFloat(currentValue);
+                }
+            } catch (NumberFormatException unused) {}
+            // For example, "15" gives 0.15 and "abc" gives 0. Values above 100 give a fraction
+            // above 1, which is not clamped here.
+            float fraction = (parsedValue != null ? parsedValue.floatValue() : 0.0F) / 100.0F;
+            ChainedModifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 10,
+                    0.0F, 2);
+            VerticalArrangement topArrangement = Arrangements.top;
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = RowPolicies.columnMeasurePolicy(topArrangement, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.currentCompositionLocalScope();
+            UiNode.companion.getClass();
+            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            MeasureContent columnContent = ModifierUtils.materializerOf(columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updateSetter(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updateSetter(composer, NodeSetters.setCompositionLocals, compositionContext);
+            ValueSetter valueSetter = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, valueSetter);
+            }
+            ComposerUtils.emitNodeContent(0, columnContent, new ComposerLayoutScope(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-342836761);
+            // The column is emitted even when visible is false. Only the slider is left out.
+            if (visible) {
+                composer.startReplaceableGroup(1157296644);
+                boolean zChanged = composer.changed(onValueChanged);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                    objRememberedValue = new IndexedCallback(onValueChanged, 1);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                composer.end(false);
+                SliderWrapper.slider(fraction, (ValueCallback) objRememberedValue, null, false, null, null, null, composer, 0);
+            }
+            ComposerUtils.endNodeGroup(composer, false, false, true, false);
+            composer.end(false);
+            maxValue = 100.0F;
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new EditFieldContent(modifier, maxValue, currentValue, onValueChanged, visible, changed);
+        }
+    }
+
+    /**
+     * Draws one selection handle whose drag tracking is tied to this field state.
+     */
+    public static final void TogglableSection(boolean isStartHandle, Placement placement, TextFieldState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
+        Boolean boolValueOf = isStartHandle;
+        composer.startReplaceableGroup(511388516);
+        boolean zChanged = composer.changed(boolValueOf) | composer.changed(state);
+        Object objRememberedValue = composer.rememberedValue();
+        // The drag tracker is rebuilt when either the handle side or the state object changes.
+        if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            objRememberedValue = new DragTracker(state, isStartHandle);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        composer.end(false);
+        DragState dragState = (DragState) objRememberedValue;
+        // The handle is told whether the current selection is reversed, so it can orient itself.
+        ResourceComposables.SelectionHandle(new DragStartLambda(state, isStartHandle), isStartHandle, placement, TextRange.isReversed(state.getValue().selection), PointerInputs.pointerInput(EmptyModifier.INSTANCE, dragState, new DragSuspend(dragState, null)), composer, 48);
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new DragContent(isStartHandle, placement, state, changed);
+        }
+    }
+
+    // Packs start into the high and end into the low 32 bits.
+    public static final long packTextRange(int start, int end) {
+        // Both ends must be non-negative, because a negative end would sign-extend into the high
+        // half.
+        if (start < 0) {
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (end < 0) {
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        int zero = TextRange.Zero;
+        // For example, start 2 and end 5 pack to 0x0000000200000005.
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    /**
+     * Builds and remembers a navigation controller from the local context, then hosts the app
+     * navigation with it.
+     */
+    public static final void PreloadFonts(int changed, Composer composer) {
+        composer.startRestartGroup(347816638);
+        // Bit 1 of changed forces recomposition even when the composer would otherwise skip.
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NavigatorEntry[] navigators = new NavigatorEntry[0];
+            composer.startReplaceableGroup(-312215566);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Object[] navigatorsCopy = Arrays.copyOf(navigators, 0);
+            NavigationState navigationState = NavigationState.DEFAULT;
+            SwitchLambda switchLambda = new SwitchLambda(17, context);
+            NavHostBuilder defaultSaver = SaverDefaults.DEFAULT_SAVER;
+            // The controller is created through a saver, so it is restored rather than rebuilt
+            // when the saved state comes back.
+            NavHostController navHostController = (NavHostController) PackedFactory.rememberSaved(navigatorsCopy, new NavHostBuilder(navigationState, 1, switchLambda), new ContextLambda(19, context), composer, 4);
+            composer.end(false);
+            SettingsUtilsKt.AppNavHost(navHostController, composer, 56);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup == null) {
+            return;
+        }
+        scopeUpdateEndRestartGroup.block = new NavHostContent(changed, 1);
+    }
+
+    /**
+     * Bit 0x80 of defaults means actionLabel was not supplied, in which case the label falls back
+     * to "Done".
+     */
+    public static final void TextInputWithAction(ChainedModifier modifier, int titleResId, ValueCallback onAction, String value, ValueCallback onValueChanged,
+            ChangeKind currentEditingAction, int maxLength, String actionLabel, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(currentEditingAction, "currentEditingAction");
+        composer.startRestartGroup(9864358);
+        // OR-ing 6 marks the modifier parameter as unchanged.
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(titleResId) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(value) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(onValueChanged) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.changed(currentEditingAction) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.changed(maxLength) ? 1048576 : 524288;
+        }
+        // A defaulted label is marked unchanged, so it never triggers recomposition.
+        int labelDefault = defaults & 0x80;
+        String label;
+        if (labelDefault != 0) {
+            dirty |= 0xc00000;
+            label = actionLabel;
+        } else if ((0x1c00000 & changed) == 0) {
+            label = actionLabel;
+            dirty |= composer.changed(actionLabel) ? 8388608 : 4194304;
+        } else {
+            label = actionLabel;
+        }
+        ChainedModifier usedModifier;
+        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            String resolvedLabel = labelDefault != 0 ? "Done" : label;
+            ChainedModifier cardModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 220);
+            CompositionLocalKey compositionLocalKey = ThemeColors.localColorSet;
+            TextFieldColors colors = TextDefaults.cardColors(((ThemeColorSet) composer.consume(compositionLocalKey)).accent, ((ThemeColorSet) composer.consume(compositionLocalKey)).primary, composer, 0);
+            CardElevation elevation = TextDefaults.cardElevation(2, composer, 62);
+            CornerShape shape = KeyboardOptionsFactory.create(10);
+            long borderColor = ColorPalette.cardBorder;
+            TextDefaults.card(cardModifier, shape, colors, elevation, new LabelStyle(1, new ShapeBrush(borderColor)),
+                    ComposableLambdaFactory.composableLambda(composer, 459489048,
+                    new TipCardContent(emptyModifier, titleResId, value, onValueChanged, maxLength, dirty, currentEditingAction, onAction, resolvedLabel)), composer,
+                    221184, 0);
+            usedModifier = emptyModifier;
+            label = resolvedLabel;
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup == null) {
+            return;
+        }
+        // After a full composition the restart block receives the resolved label, so a default
+        // "Done" is passed on as a concrete value.
+        scopeUpdateEndRestartGroup.block = new SalesTaxCardContent(usedModifier, titleResId, onAction, value, onValueChanged, currentEditingAction, maxLength, label, changed, defaults);
+    }
+
+    /**
+     * Returns one boolean state that lives as long as this call site and starts at false. An
+     * effect keyed on scrollState drives it.
+     */
+    public static final BooleanState rememberPressedState(ScrollState scrollState, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1805515472);
+        composer.startReplaceableGroup(-492369756);
+        Object objRememberedValue = composer.rememberedValue();
+        MutableStateHolder empty = ComposerEmpty.EMPTY;
+        if (objRememberedValue == empty) {
+            objRememberedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE, MutableStateHolder.DEFAULT_POLICY);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        composer.end(false);
+        BooleanState pressedState = (BooleanState) objRememberedValue;
+        // The effect is rebuilt whenever scrollState or the pressed state object changes.
+        composer.startReplaceableGroup(-1414746436);
+        boolean zChanged = composer.changed(scrollState) | composer.changed(pressedState);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (zChanged || objRememberedValue2 == empty) {
+            objRememberedValue2 = new ScrollEffect(scrollState, pressedState, null);
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        SuspendCallback effect = (SuspendCallback) objRememberedValue2;
+        composer.end(false);
+        ComposerHelpers.effect(composer, effect, scrollState);
+        composer.end(false);
+        return pressedState;
+    }
+
+    /**
+     * EdgeEffect gained distance-based pulling in API 31. Older versions fall back to a glow
+     * effect.
+     */
+    public static EdgeEffect createEdgeEffect(Context context) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.INSTANCE.createEdgeEffect(context, null);
+        }
+        return new GlowEdgeEffect(context);
+    }
+
+    public static final FontFamilyResolverImpl createFontFamilyResolver(Context context) {
+        PlatformFontLoader platformFontLoader = new PlatformFontLoader(22, false);
+        context.getApplicationContext();
+        // Configuration.fontWeightAdjustment exists only from API 31, so older devices use 0.
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
+        FontWeightAdjustment fontWeightAdjustment = new FontWeightAdjustment(weightAdjustment);
+        return new FontFamilyResolverImpl(platformFontLoader, fontWeightAdjustment);
+    }
+
+    /**
+     * Reuses a layout cache when constraints and resolver are the same instances, the style is
+     * equal and the density values match. It checks the given cache first and then the shared one.
+     */
+    public static TextLayoutCache updateTextLayoutCache(TextLayoutCache textLayoutCache, Constraints constraints, TextStyle textStyle, Density density, FontFamilyResolver fontFamilyResolver) {
+        if (textLayoutCache != null && constraints == textLayoutCache.constraints && Intrinsics.areEqual(textStyle, textLayoutCache.textStyle) && density.getDensity() == textLayoutCache.density.getDensity() && fontFamilyResolver == textLayoutCache.resolver) {
+            return textLayoutCache;
+        }
+        TextLayoutCache sharedCache = TextLayoutCache.sharedCache;
+        if (sharedCache != null && constraints == sharedCache.constraints && Intrinsics.areEqual(textStyle, sharedCache.textStyle) && density.getDensity() == sharedCache.density.getDensity() && fontFamilyResolver == sharedCache.resolver) {
+            return sharedCache;
+        }
+        // A miss replaces the shared cache, so only the most recent configuration is kept there.
+        return TextLayoutCache.sharedCache = new TextLayoutCache(constraints, SettingsUtilsKt.resolveDefaults(textStyle, constraints), density, fontFamilyResolver);
+    }
+
+    /**
+     * Distance is only available from API 31, so older versions report 0.
+     */
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.INSTANCE.getDistance(edgeEffect);
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Built on the first call, then returned from the static field on every later call.
+     */
+    public static final ImageVector getKeyboardArrowLeft() {
+        ImageVector imageVector = keyboardArrowLeftIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", true);
+        int fillType = IconDimens.defaultFillType;
+        ShapeBrush shapeBrush = new ShapeBrush(ColorPalette.black);
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new MoveTo(15.41F, 16.59F));
+        arrayList.add(new LineTo(10.83F, 12.0F));
+        arrayList.add(new RelativeLineTo(4.58F, -4.59F));
+        arrayList.add(new LineTo(14.0F, 6.0F));
+        arrayList.add(new RelativeLineTo(-6.0F, 6.0F));
+        arrayList.add(new RelativeLineTo(6.0F, 6.0F));
+        arrayList.add(new RelativeLineTo(1.41F, -1.41F));
+        arrayList.add(ClosePath.INSTANCE);
+        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, shapeBrush);
+        return keyboardArrowLeftIcon = imageVectorBuilder.build();
+    }
+
+    public static final AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
+        AnnotatedString annotatedString = textFieldValue.annotatedString;
+        annotatedString.getClass();
+        long selection = textFieldValue.selection;
+        return annotatedString.subSequence(TextRange.getStart(selection), TextRange.getEnd(selection));
+    }
+
+    /**
+     * Returns up to maxChars characters after the selection end, cut at the end of the text. For
+     * example, with length 10, end 8 and maxChars 5 it returns [8,10).
+     */
+    public static final AnnotatedString getTextAfter(TextFieldValue textFieldValue, int maxChars) {
+        AnnotatedString annotatedString = textFieldValue.annotatedString;
+        long selection = textFieldValue.selection;
+        return annotatedString.subSequence(TextRange.getEnd(selection), Math.min(TextRange.getEnd(selection) + maxChars, textFieldValue.annotatedString.text.length()));
+    }
+
+    /**
+     * Returns up to maxChars characters before the selection start, cut at 0. For example, start 3
+     * and maxChars 5 give [0,3).
+     */
+    public static final AnnotatedString getTextBefore(TextFieldValue textFieldValue, int maxChars) {
+        AnnotatedString annotatedString = textFieldValue.annotatedString;
+        long selection = textFieldValue.selection;
+        return annotatedString.subSequence(Math.max(0, TextRange.getStart(selection) - maxChars), TextRange.getStart(selection));
+    }
+
+    /**
+     * Empty text, or an offset that sits alone on its line, uses the paragraph direction.
+     */
+    public static final Placement getCursorAnchor(TextLayoutProvider textLayoutProvider, int offset) {
+        TextLayoutInput textLayoutInput = textLayoutProvider.layoutInput;
+        if (textLayoutInput.text.text.length() != 0) {
+            int line = textLayoutProvider.getLineForOffset(offset);
+            // If the offset shares a line with the character before or after it, the direction of
+            // the bidi run at that offset is used.
+            if (offset != 0 && line == textLayoutProvider.getLineForOffset(offset - 1) || offset != textLayoutInput.text.text.length() && line == textLayoutProvider.getLineForOffset(offset + 1)) {
+                return textLayoutProvider.getBidiRunDirection(offset);
+            }
+        }
+        return textLayoutProvider.getParagraphDirection(offset);
+    }
+
+    public static final boolean isNumeric(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return NumberParsing.parseOrNull(str) != null;
+    }
+
+    /**
+     * False when there is no layout holder or no coordinates yet.
+     */
+    public static final boolean isPointInBounds(TextFieldState textFieldState, boolean isStartHandle) {
+        TextLayoutHolder textLayoutHolder = textFieldState.layoutHolder;
+        if (textLayoutHolder != null) {
+            LayoutCoordinates layoutCoordinates = textLayoutHolder.getLayoutCoordinates();
+            if (layoutCoordinates != null) {
+                Rect bounds = SettingsUtilsKt.visibleBounds(layoutCoordinates);
+                long handlePosition = textFieldState.getHandlePosition(isStartHandle);
+                float x = Offset.getX(handlePosition);
+                // The edges count as inside, so a handle exactly on the boundary is in bounds.
+                if (bounds.left <= x && x <= bounds.right) {
+                    float y = Offset.getY(handlePosition);
+                    if (bounds.top <= y && y <= bounds.bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * This lazy does no locking. Its value holds the uninitialized sentinel until the first read,
+     * and the initializer must be a KotlinLambda or the cast throws.
+     */
+    public static Lazy createUnsafeLazy(Callback initializer) {
+        UninitializedValue uninitializedValue = UninitializedValue.INSTANCE;
+        UnsafeLazy unsafeLazy = new UnsafeLazy();
+        unsafeLazy.initializer = (KotlinLambda) initializer;
+        unsafeLazy.value = uninitializedValue;
+        return unsafeLazy;
+    }
+
+    /**
+     * Uses a synchronized lazy, unlike createUnsafeLazy above.
+     */
+    public static SynchronizedLazy createLazyValue(Callback initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return new SynchronizedLazy(initializer);
+    }
+
+    /**
+     * The returned list is immutable and always has exactly one element, which may be null.
+     */
+    public static List singletonListOf(Object obj) {
+        List listSingletonList = Collections.singletonList(obj);
+        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(element)");
+        return listSingletonList;
+    }
+
+    /**
+     * The horizontal position is always passed as 0. Pulls before API 31 use the older onPull.
+     */
+    public static void pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            EdgeEffectApi31.INSTANCE.onPullDistance(edgeEffect, deltaDistance, 0.0F);
+            return;
+        }
+        edgeEffect.onPull(deltaDistance, 0.0F);
+    }
+
+    /**
+     * Subtracts amount once from each dimension and clamps at 0. For example, 100x40 with amount
+     * 50 gives 50x0.
+     */
+    public static final long insetSizeBy(float amount, long packedSize) {
+        return PackedFactory.packSize(Math.max(0.0F, Size.getWidth(packedSize) - amount), Math.max(0.0F, Size.getHeight(packedSize) - amount));
+    }
+}

@@ -1,0 +1,56 @@
+package ui;
+
+import E.p_2;
+
+import C.i2;
+
+import p.S_2;
+
+/**
+ * Three-argument composable body: classId 0 is button text, and any other id renders a card's
+ * content lambda.
+ */
+public final class ButtonOrCardContent extends H1.i_2 implements G1.f_2 {
+    public final int $r8$classId;
+    public final Object content;
+    public final int flags;
+
+    public ButtonOrCardContent(int flags, int classId, Object content) {
+        super(3);
+        this.$r8$classId = classId;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.$r8$classId) {
+            case 0:
+                S_2 rowScope = (S_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                H1.h_2.f(rowScope, "$this$OutlinedButton");
+                // Mask 81 with result 16 means no inputs changed, so rendering is skipped if
+                // allowed.
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    // Shifts the caller's flags so the text's change bits reach i2.b's first mask
+                    // slot.
+                    i2.b((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, this.flags >> 21 & 14, 0, 131070);
+                }
+                return v1.i_2.a;
+            default:
+                p.u_2 cardScope = (p.u_2) obj;
+                p_2 cardComposer = (p_2) obj2;
+                int cardChanged = ((Number) obj3).intValue();
+                H1.h_2.f(cardScope, "$this$Card");
+                if ((cardChanged & 81) == 16 && cardComposer.x()) {
+                    cardComposer.K();
+                } else {
+                    ((M.a_2) this.content).h(cardComposer, Integer.valueOf(this.flags >> 9 & 14));
+                }
+                return v1.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ui;
+
+/**
+ * Text-change event; value is checked non-null at construction, and equality depends on value
+ * alone.
+ */
+public final class ChangedEvent extends InputEvent {
+    public final String value;
+
+    public ChangedEvent(String value) {
+        super();
+        H1.h_2.f(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangedEvent)) {
+            return false;
+        }
+        return H1.h_2.a(this.value, ((ChangedEvent) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Changed(value=" + this.value + ')';
+    }
+}

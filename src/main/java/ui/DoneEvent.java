@@ -1,0 +1,36 @@
+package ui;
+
+/**
+ * Completion event carrying the final text; value must be non-null, and equality depends on value
+ * alone.
+ */
+public final class DoneEvent extends InputEvent {
+    public final String value;
+
+    public DoneEvent(String value) {
+        super();
+        H1.h_2.f(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DoneEvent)) {
+            return false;
+        }
+        return H1.h_2.a(this.value, ((DoneEvent) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Done(value=" + this.value + ')';
+    }
+}

@@ -1,0 +1,17 @@
+package ui;
+
+/**
+ * Shared zero-argument callback that does nothing and returns unit.
+ */
+public final class NoOpAction extends H1.i_2 implements G1.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        return v1.i_2.a;
+    }
+}
