@@ -7,17 +7,16 @@
    classes are on the compile, test and run classpaths; its res/ copied for aapt 1, with
    `<id name=..>` written as `<item type="id" ..>` and attributes newer than its framework left out.
 3. Debian's aapt makes R for the app and every AAR package, and target/resources.ap_ for Robolectric.
-Usage: android_resources.py <target dir> <framework-res.apk>
+Usage: android_resources.py <project dir> <target dir> <framework-res.apk> <excluded list>
 """
 import os, re, shutil, subprocess, sys, zipfile
 
-target, framework = sys.argv[1], sys.argv[2]
-base = os.path.dirname(target.rstrip('/'))
+base, target, framework, excluded_list = sys.argv[1:5]
 src = os.path.join(base, 'src/main/java')
 
 # 1. the source tree the compilers read
 excluded = set()
-with open(os.path.join(base, 'build/excluded.txt')) as f:
+with open(excluded_list) as f:
     for line in f:
         line = line.split('#')[0].strip()
         if line:

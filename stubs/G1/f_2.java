@@ -1,0 +1,11 @@
+package G1;
+
+/** Stands for kotlin.jvm.functions.Function3; g() is its invoke(), given wrapped arguments. */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return adapters.Adapters.result(g(adapters.Adapters.wrap(p1), adapters.Adapters.wrap(p2), adapters.Adapters.wrap(p3)));
+    }
+}

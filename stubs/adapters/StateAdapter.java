@@ -1,0 +1,54 @@
+package adapters;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Not a library class: the one adapter object behind every name the code gives a Compose State or
+ * MutableState (E.a1_2, E.d0_2, app.lambda.StateValue, app.lambda.BooleanState). Reads and writes go
+ * to the real snapshot state it holds, so recomposition follows them.
+ */
+@SuppressWarnings("unchecked")
+public final class StateAdapter implements app.lambda.BooleanState, Wrapper {
+    public final State<Object> real;
+
+    private StateAdapter(State<Object> real) {
+        this.real = real;
+    }
+
+    public static StateAdapter of(State<?> state) {
+        if (state == null || state instanceof StateAdapter) {
+            return (StateAdapter) state;
+        }
+        return new StateAdapter((State<Object>) state);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableState<Object>) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,12 @@
+package composable;
+
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt (IconCache's name). */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static composablelambda.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return M.f_2.b(composer, key, block);
+    }
+}

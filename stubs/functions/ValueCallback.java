@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands for kotlin.jvm.functions.Function1 (IconCache's name). */
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

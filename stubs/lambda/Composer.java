@@ -1,0 +1,43 @@
+package lambda;
+
+/**
+ * Stands for androidx.compose.runtime.Composer (the name SettingsUtilsKt uses). An adapter over the
+ * composer the runtime hands in (see adapters.ComposerBase); the fields are the getters the code
+ * reads as fields, refreshed after each call.
+ */
+public class Composer extends adapters.ComposerBase {
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+        refresh();
+    }
+
+    @Override
+    public void refresh() {
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
+    }
+
+    /** ComposerImpl.end(isNode): endNode() for a node group, endReplaceableGroup() otherwise. */
+    public final void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+}
