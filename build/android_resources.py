@@ -45,7 +45,7 @@ for aar in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         for jar in [n for n in names if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar'))]:
             with z.open(jar) as j, zipfile.ZipFile(j) as inner:
                 for entry in inner.namelist():
-                    if not entry.startswith('META-INF/') or entry.startswith('META-INF/services/'):
+                    if not entry.startswith('META-INF/') or entry.startswith('META-INF/services/') or entry.endswith('.kotlin_module'):
                         inner.extract(entry, classes)
         manifest = z.read('AndroidManifest.xml').decode()
         packages.append(re.search(r'package="([^"]+)"', manifest).group(1))

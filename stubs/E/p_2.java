@@ -41,7 +41,9 @@ public class p_2 extends app.lambda.Composer {
 
     /** rememberedValue. */
     public final Object F() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        // Composer.Empty as the code names it (E.k_2.a), so its `== E.k_2.a` tests hold.
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? k_2.a : value;
     }
 
     /** updateRememberedValue. */
@@ -67,5 +69,22 @@ public class p_2 extends app.lambda.Composer {
     /** useNode. */
     public final void e0() {
         useNode();
+    }
+
+    /** createNode(factory). */
+    @SuppressWarnings("unchecked")
+    public final void m(k0.i_2 factory) {
+        createNode((kotlin.jvm.functions.Function0<Object>) factory.real);
+    }
+
+    /** getCurrentCompositionLocalMap() (currentCompositionLocalScope in 1.5). */
+    public final o0_2 n() {
+        return new o0_2(getCurrentCompositionLocalMap());
+    }
+
+    /** consume(local), the value wrapped into the adapter the code reads it as. */
+    public final Object k(L_2 local) {
+        Object value = consume(local.real);
+        return local.wrapValue == null ? value : local.wrapValue.apply(value);
     }
 }

@@ -1,7 +1,7 @@
 package G1;
 
-/** Stands for kotlin.jvm.functions.Function0; d() is its invoke(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** Stands for kotlin.jvm.functions.Function0; d() is its invoke(). Also a functions.Callback / functions.Function0 (the invented names of the same type). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Callback, functions.Function0 {
     Object d();
 
     @Override

@@ -1,7 +1,7 @@
 package G1;
 
-/** Stands for kotlin.jvm.functions.Function1; m() is its invoke(), given wrapped arguments. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stands for kotlin.jvm.functions.Function1; m() is its invoke(), given wrapped arguments. Also a functions.ValueCallback (IconCache's name of the same type). */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ValueCallback {
     Object m(Object p1);
 
     @Override

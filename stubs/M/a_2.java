@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function7;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, adapters.Wrapper {
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object>, adapters.Wrapper, G1.e_2, G1.f_2 {
     public final Object real;
 
     public a_2(Object real) {

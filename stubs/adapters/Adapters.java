@@ -21,6 +21,35 @@ public final class Adapters {
         if (value instanceof androidx.compose.runtime.Composer && !(value instanceof E.p_2)) {
             return new E.p_2((androidx.compose.runtime.Composer) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof Wrapper)) {
+            return new RowScopeAdapter((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof Wrapper)) {
+            return new ColumnScopeAdapter((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(value instanceof Wrapper)) {
+            return new q0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof Wrapper)) {
+            return new PaddingValuesAdapter((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        // A coroutine scope (which may also be the coroutine's continuation) as V1.d_2 / Q1.x /
+        // y1.d_2; any other continuation as y1.d_2.
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof Wrapper)) {
+            return V1.d_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof y1.d_2)) {
+            return ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) value);
+        }
+        // Snackbar data (a SnackbarHost content argument) as C.w1_2, which also passes for app.ui.w1_2.
+        if (value instanceof androidx.compose.material3.SnackbarData && !(value instanceof Wrapper)) {
+            return new C.w1_2((androidx.compose.material3.SnackbarData) value);
+        }
+        // A composable lambda the library hands in (e.g. BasicTextField's innerTextField given to a
+        // decorationBox) as M.a_2, which also passes for G1.e_2 / G1.f_2.
+        if (value instanceof androidx.compose.runtime.internal.ComposableLambda && !(value instanceof Wrapper)) {
+            return new M.a_2(value);
+        }
         return value;
     }
 

@@ -40,4 +40,30 @@ public class Composer extends adapters.ComposerBase {
     public final boolean changedBoolean(boolean value) {
         return changed(value);
     }
+
+    /** endRestartGroup(), its scope as the code's ScopeUpdate adapter (null: nothing to restart). */
+    @Override
+    public app.lambda.ScopeUpdate endRestartGroup() {
+        return app.lambda.ScopeUpdate.of(super.endRestartGroup());
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    public final app.lambda.CompositionContext currentLocalMap() {
+        return new app.lambda.CompositionContext(getCurrentCompositionLocalMap());
+    }
+
+    /** getDefaultsInvalid(). */
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** consume(local) for a CompositionLocal the code names by an adapter key. */
+    public final Object consume(adapters.LocalKey key) {
+        return key.current(this);
+    }
+
+    /** createNode(factory) for the code's node factory. */
+    public final void createNode(node.NodeFactory factory) {
+        createNode((kotlin.jvm.functions.Function0<?>) factory);
+    }
 }

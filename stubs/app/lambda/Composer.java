@@ -13,4 +13,20 @@ public class Composer extends lambda.Composer {
     public final void end(boolean isNode) {
         endGroup(isNode);
     }
+
+    /** endRestartGroup(), its scope as the code's ScopeUpdate (null when there is nothing to restart). */
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        return ScopeUpdate.of(super.endRestartGroup());
+    }
+
+    /** getCurrentCompositionLocalMap(), as the code's CompositionContext. */
+    public final CompositionContext currentCompositionLocalScope() {
+        return new CompositionContext(getCurrentCompositionLocalMap());
+    }
+
+    /** consume(local) for a local the code holds as a CompositionLocalKey. */
+    public final Object consume(CompositionLocalKey key) {
+        return key.read(this);
+    }
 }

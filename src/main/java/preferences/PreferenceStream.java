@@ -12,7 +12,7 @@ import android.os.Build;
  * One class serving several flow variants chosen by classId; the wrapped object's type depends on
  * that id.
  */
-public final class PreferenceStream implements T1.e_2 {
+public final class PreferenceStream implements T1.e_2<UserPreferences> {
     public final int $r8$classId;
     public final Object $this_unsafeFlow;
 

@@ -26,8 +26,6 @@ import components.IconCache;
 
 import W.D_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import i0.G_2;
 
 import i0.V_2;
@@ -102,7 +100,7 @@ public final class TipCardContent extends H1.i_2 implements G1.f_2 {
             }
             l_2.r(0, boxContent, new H0(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Q.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Drops the low three bits so the remaining field flags line up with the callee's
             // parameter positions.
             int fieldFlags = this.$value >> 3;

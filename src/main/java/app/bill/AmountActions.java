@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import app.events.ClearEvent;
 import app.events.DeleteEvent;
 import app.events.DigitEvent;
-import app.events.InputEvent;
+import ui.InputEvent;
 import app.events.KeypadEvent;
 import app.events.OptionEvent;
-import app.events.SelectedInput;
-import app.events.TypedInput;
+import ui.DoneEvent;
+import ui.ChangedEvent;
 
 /**
  * One callback class serving three handlers: index 0 takes keypad events, index 1 takes input
@@ -160,10 +160,10 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                 InputEvent event = (InputEvent) obj;
                 H1.h_2.f(event, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
-                if (event instanceof SelectedInput) {
+                if (event instanceof DoneEvent) {
                     // Both kinds of input go to `onInput`; only a selected input also toggles
                     // `expanded`.
-                    CalculatorViewModel.onInput(calculatorViewModel, ((SelectedInput) event).value, event);
+                    calculatorViewModel.onInput(((DoneEvent) event).value, event);
                     L_2 inputState = calculatorViewModel.inputState;
                     while (true) {
                         Object value4 = inputState.getValue();
@@ -172,8 +172,8 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                             break;
                         }
                     }
-                } else if (event instanceof TypedInput) {
-                    CalculatorViewModel.onInput(calculatorViewModel, ((TypedInput) event).value, event);
+                } else if (event instanceof ChangedEvent) {
+                    calculatorViewModel.onInput(((ChangedEvent) event).value, event);
                 }
                 return v1.i_2.a;
             }
@@ -189,17 +189,17 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                         L_2 inputState = calculatorViewModel.inputState;
                         Object value5 = inputState.getValue();
                         BillUiState billUiState = (BillUiState) value5;
-                        // RoundUpEvent and NoRoundingEvent both give ROUND_UP, RoundDownEvent and
-                        // RoundDownAltEvent give ROUND_DOWN, and any other event gives NONE.
-                        boolean isRoundUp = billEvent instanceof RoundUpEvent;
+                        // RoundUpTotal and RoundUpTax both give ROUND_UP, RoundDownTotal and
+                        // RoundDownTax give ROUND_DOWN, and any other event gives NONE.
+                        boolean isRoundUp = billEvent instanceof RoundUpTotal;
                         RoundingMode roundingMode = RoundingMode.ROUND_UP;
                         if (!isRoundUp) {
-                            boolean isRoundDown = billEvent instanceof RoundDownEvent;
+                            boolean isRoundDown = billEvent instanceof RoundDownTotal;
                             RoundingMode roundingMode2 = RoundingMode.ROUND_DOWN;
                             if (!isRoundDown) {
-                                if (billEvent instanceof NoRoundingEvent) {
+                                if (billEvent instanceof RoundUpTax) {
                                     roundingMode2 = roundingMode;
-                                } else if (!(billEvent instanceof RoundDownAltEvent)) {
+                                } else if (!(billEvent instanceof RoundDownTax)) {
                                     roundingMode2 = RoundingMode.NONE;
                                 }
                             }

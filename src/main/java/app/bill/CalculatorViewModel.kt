@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import preferences.PreferencesRepository
 import ui.CalculatorEvent
 import ui.DoneEvent
-import util.IconCache
+import app.velridor.ui.IconCache
 
 class CalculatorViewModel(
     private val repository: PreferencesRepository
@@ -29,8 +29,8 @@ class CalculatorViewModel(
      * Numeric fields are held as strings so partial input such as an empty or half-typed number
      * stays visible while editing.
      */
-    private val inputState = MutableStateFlow(BillUiState())
-    val uiState: StateFlow<BillUiState> = inputState.asStateFlow()
+    @JvmField internal val inputState = T1.L_2(BillUiState())
+    @JvmField val uiState = T1.w_2(inputState)
 
     init {
         viewModelScope.launch {
@@ -53,7 +53,7 @@ class CalculatorViewModel(
         // Only on DoneEvent is non-blank text normalised; unparseable text then becomes "0" via
         // Int 0.toString(), and "1." would become "1.0".
         val input = if (event is DoneEvent && newInput.isNotBlank()) {
-            if (IconCache.isNumber(newInput)) newInput else (newInput.toDoubleOrNull() ?: 0).toString()
+            if (IconCache.isNumeric(newInput)) newInput else (newInput.toDoubleOrNull() ?: 0).toString()
         } else {
             newInput
         }
@@ -64,7 +64,7 @@ class CalculatorViewModel(
                 if (input.length <= 6) {
                     if (input == "") {
                         recalculate(tipPercent = 0.0)
-                    } else if (IconCache.isNumber(input)) {
+                    } else if (IconCache.isNumeric(input)) {
                         recalculate(tipPercent = input.toDouble())
                     }
                     // Stored text is kept even when it is not a number, while the figures keep the
@@ -76,7 +76,7 @@ class CalculatorViewModel(
                 if (input.length <= 6) {
                     if (input == "") {
                         recalculate(taxPercent = 0.0)
-                    } else if (IconCache.isNumber(input)) {
+                    } else if (IconCache.isNumeric(input)) {
                         recalculate(taxPercent = input.toDouble())
                     }
                     inputState.update { it.copy(taxPercent = input) }
@@ -97,7 +97,7 @@ class CalculatorViewModel(
 
 
     fun recalculate(
-        billAmount: Double = uiState.value.billAmount.toDouble(),
+        billAmount: Double = uiState.value.display.toDouble(),
         tipPercent: Double = uiState.value.tipPercent.toDoubleOrNull() ?: 0.0,
         splitCount: Int = uiState.value.splitCount.toIntOrNull() ?: 1,
         taxPercent: Double = uiState.value.taxPercent.toDoubleOrNull() ?: 0.0,
@@ -161,11 +161,11 @@ class CalculatorViewModel(
         val effectiveTipPercent = tipAmount / billAmount * 100
         inputState.update {
             it.copy(
-                billAmount = String.format("%.2f", billAmount),
-                tipAmount = String.format("%.2f", tipAmount),
-                perPersonTip = String.format("%.2f", shownPerPersonTip),
-                perPersonTotal = String.format("%.2f", shownPerPersonTotal),
-                totalAmount = String.format("%.2f", totalAmount),
+                display = String.format("%.2f", billAmount),
+                totalTip = String.format("%.2f", tipAmount),
+                tipPerPerson = String.format("%.2f", shownPerPersonTip),
+                totalPerPerson = String.format("%.2f", shownPerPersonTotal),
+                totalBill = String.format("%.2f", totalAmount),
                 effectiveTipPercent = String.format("%.2f", effectiveTipPercent)
             )
         }
@@ -178,6 +178,20 @@ class CalculatorViewModel(
                     (this[APPLICATION_KEY] as TipCalculatorApplication).userPreferencesRepository
                 )
             }
+        }
+
+        /**
+         * recalculate with defaults, in the form the Java callers (AmountActions) use: their masks
+         * number the arguments as the original build did (bit 4 belonged to an argument this
+         * version no longer has): 62 passes only the bill amount, 31 only the rounding, 63 nothing.
+         */
+        @JvmStatic
+        @JvmName("recalculate\$default")
+        fun recalculateDefault(viewModel: CalculatorViewModel, billAmount: Double, tipPercent: Double, splitCount: Int, taxPercent: Double, rounding: BillEvent?, mask: Int) = when (mask) {
+            62 -> viewModel.recalculate(billAmount = billAmount)
+            31 -> viewModel.recalculate(rounding = rounding ?: NoRounding)
+            63 -> viewModel.recalculate()
+            else -> throw IllegalArgumentException("unexpected defaults mask $mask")
         }
     }
 }

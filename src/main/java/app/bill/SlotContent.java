@@ -45,10 +45,10 @@ public final class SlotContent extends H1.i_2 implements G1.f_2 {
                     int changed = this.changed;
                     // These bits move each click handler's changed flags from the caller's
                     // parameter slots into the slot the called function expects.
-                    j0_2.g((G1.a_2) this.modifier, null, false, null, null, ComposableSingletons.firstActionIcon, composer, ((changed >> 12) & 14) | 196608, 30);
+                    j0_2.g((G1.a_2) this.modifier, null, false, null, null, ComposableSingletons.shareActionLambda, composer, ((changed >> 12) & 14) | 196608, 30);
                     // An 8-wide spacer separates the two action buttons.
                     k1.h_2.k(composer, androidx.compose.foundation.layout.c_2.j(Q.i_2.a, 8));
-                    j0_2.g((G1.a_2) this.image, androidx.compose.foundation.layout.b_2.h(Q.i_2.a, 0.0f, 0.0f, 10, 0.0f, 11), false, null, null, ComposableSingletons.secondActionIcon, composer, ((changed >> 9) & 14) | 196656, 28);
+                    j0_2.g((G1.a_2) this.image, androidx.compose.foundation.layout.b_2.h(Q.i_2.a, 0.0f, 0.0f, 10, 0.0f, 11), false, null, null, ComposableSingletons.settingsActionLambda, composer, ((changed >> 9) & 14) | 196656, 28);
                     break;
                 } else {
                     composer.K();

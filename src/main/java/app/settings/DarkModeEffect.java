@@ -35,7 +35,7 @@ public final class DarkModeEffect extends A1.i_2 implements G1.e_2 {
         // Acts only once per submission: it launches the clear job and then resets the flag to
         // false, so a later run of the same key does nothing.
         if ((Boolean) darkModeState.getValue()) {
-            Q1.z.o(this.$scope, null, new ClearHistoryEffect(this.$repository, null), 3);
+            Q1.z.o(this.$scope, null, new ClearHistoryEffect(this.$repository), 3);
             darkModeState.setValue(Boolean.FALSE);
         }
         return v1.i_2.a;

@@ -37,6 +37,11 @@ public final class SettingsUiState {
         this((defaultsMask & 1) != 0 ? "" : defaultCountry, (defaultsMask & 2) != 0 ? "15" : defaultTipPercentage, (defaultsMask & 4) != 0 ? "0.00" : defaultSalesTax, (defaultsMask & 8) != 0 ? false : darkMode, (defaultsMask & 0x10) != 0 ? "USD" : defaultCurrency, false);
     }
 
+    // All defaults: no country, tip "15", sales tax "0.00", light mode, USD, no tip on tax.
+    public SettingsUiState() {
+        this(null, null, null, false, null, 63);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

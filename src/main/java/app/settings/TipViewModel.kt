@@ -43,7 +43,7 @@ class TipViewModel(
       .value
   )
 
-  val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
+  @JvmField val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
 
   init {
     // Blocks the constructing thread for up to two seconds so the first state shown reflects
@@ -77,33 +77,33 @@ class TipViewModel(
    * Each action launches its own edit and returns at once. uiState changes only after the
    * preferences flow re-emits.
    */
-  fun onAction(action: SettingsAction) {
+  fun onAction(action: SettingsEvent) {
     when(action) {
-      is SetBillAmount -> {
+      is SetDefaultTipPercentage -> {
         viewModelScope.launch {
-          preferences.dataStore.edit(SetTipPercentAction(action.amount))
+          preferences.dataStore.edit(SetTipPercentAction(action.tipPercent, null))
         }
       }
-      is SetTipPercent -> {
+      is SetDefaultSalesTax -> {
         viewModelScope.launch {
-          preferences.dataStore.edit(SetSalesTaxAction(action.percent))
+          preferences.dataStore.edit(SetSalesTaxAction(action.salesTax, null))
         }
       }
-      is ToggleRounding -> {
+      is SetDarkMode -> {
         viewModelScope.launch {
-          preferences.dataStore.edit(SetDarkModeAction(action.enabled))
+          preferences.dataStore.edit(SetDarkModeAction(action.darkMode, null))
         }
       }
-      is ToggleSplit -> {
+      is SetTipOnTax -> {
         viewModelScope.launch {
-          preferences.dataStore.edit(SetTipOnTaxAction(action.enabled))
+          preferences.dataStore.edit(SetTipOnTaxAction(action.tipOnTax, null))
         }
       }
     }
   }
 
   companion object {
-    val viewModelFactory: ViewModelProvider.Factory = androidx.lifecycle.viewmodel.viewModelFactory {
+    @JvmField val FACTORY: ViewModelProvider.Factory = androidx.lifecycle.viewmodel.viewModelFactory {
       initializer {
         // Throws ClassCastException if the application is not a TipCalculatorApplication.
         val application = this[APPLICATION_KEY] as TipCalculatorApplication

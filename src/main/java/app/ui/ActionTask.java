@@ -331,11 +331,11 @@ public final class ActionTask extends i_2 implements a_2 {
                 {
                     // Shares the tip summary as plain text
                     E.a1_2 state = (E.d0_2) payloadValue;
-                    String billAmount = ((BillUiState) state.getValue()).billAmount;
-                    String tipPercentage = ((BillUiState) state.getValue()).tipPercentage;
+                    String billAmount = ((BillUiState) state.getValue()).display;
+                    String tipPercentage = ((BillUiState) state.getValue()).tipPercent;
                     String totalTip = ((BillUiState) state.getValue()).totalTip;
                     String totalBill = ((BillUiState) state.getValue()).totalBill;
-                    String numberOfPeople = ((BillUiState) state.getValue()).numberOfPeople;
+                    String numberOfPeople = ((BillUiState) state.getValue()).splitCount;
                     String totalPerPerson = ((BillUiState) state.getValue()).totalPerPerson;
                     String tipPerPerson = ((BillUiState) state.getValue()).tipPerPerson;
                     StringBuilder builder = new StringBuilder("Tip Calculator Summary:\nBill Amount: ").append(billAmount)

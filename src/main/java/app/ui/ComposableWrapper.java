@@ -46,7 +46,7 @@ public final class ComposableWrapper extends H1.i_2 implements G1.e_2 {
     }
 
     public ComposableWrapper(Q.i_2 content, G1.c_2 slot1, G1.a_2 slot2, String slot3,
-                              s1.f_2 slot4, String slot5, int changed, int flags) {
+                              app.bill.ChangeKind slot4, String slot5, int changed, int flags) {
         super(2);
         this.variant = 3;
         this.changed = changed;
@@ -115,7 +115,7 @@ public final class ComposableWrapper extends H1.i_2 implements G1.e_2 {
                 int combinedChanged = E.r.O(24577);
                 k.B_2.a((Q.i_2) this.content, (G1.c_2) this.slot1,
                         (G1.a_2) this.slot2, (String) this.slot3,
-                        (s1.f_2) this.slot4, (String) this.slot5,
+                        (app.bill.ChangeKind) this.slot4, (String) this.slot5,
                         this.changed, composer5, combinedChanged);
                 return v1.i_2.a;
             }

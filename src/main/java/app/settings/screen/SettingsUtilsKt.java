@@ -23,7 +23,7 @@ import coroutinecontext.InterceptorKey;
 import coroutinecontext.Key;
 import coroutines.CoroutineDispatcher;
 import coroutines.UnexpectedCaseException;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 import dispatch.DispatchedContinuation;
 import drawstyle.DrawStyle;
@@ -513,7 +513,7 @@ public abstract class SettingsUtilsKt {
         if ((((composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16)) & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ResourceComposables.ContentRow(composer, DrawModifierKt.drawBehind(modifier, onDraw));
+            ResourceComposables.ContentRow(composer, DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -571,13 +571,13 @@ public abstract class SettingsUtilsKt {
         }
         // The restart captures the resolved style and size, so a recomposition of this scope sees
         // the same values the last pass used.
-        scope.updateBlock = new TitleContent(title, titleStyle, fontSize, onClickNavigationButton, actions, changed);
+        scope.updateBlock = new TitleContent(title, titleStyle, fontSize, (G1.a_2) onClickNavigationButton, actions, changed);
     }
 
     public static final void SettingsNavHost(NavHostController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(154130147);
-        MultiTypeWrapper factory = TipViewModel.FACTORY;
+        androidx.lifecycle.ViewModelProvider.Factory factory = TipViewModel.FACTORY;
         composer.startReplaceableGroup(1729797275);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
         // A ViewModelStoreOwner must be provided; without one the screen cannot obtain its view
@@ -593,9 +593,9 @@ public abstract class SettingsUtilsKt {
         composer.endGroup(false);
         TipViewModel tipViewModel = (TipViewModel) viewModel;
         StateValue uiState = RuntimeHelpers.collectAsState(tipViewModel.uiState, composer);
-        // The theme follows the darkTheme flag of the collected state, so a state change recolors
+        // The theme follows the darkMode flag of the collected state, so a state change recolors
         // the whole screen.
-        ThemeComposables.AppTheme(((SettingsUiState) uiState.getValue()).darkTheme,
+        ThemeComposables.AppTheme(((SettingsUiState) uiState.getValue()).darkMode,
                 ComposableLambdas.create(composer, -2128025154, new NavContentLambda(navController, uiState, tipViewModel, 7)), composer, 384);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
@@ -658,7 +658,7 @@ public abstract class SettingsUtilsKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             composer.endGroup(false);
-            Modifier clickableModifier = ClickableKt.clickable(itemModifier, (Function0) rememberedClick);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(itemModifier, (Function0) rememberedClick);
             float elevation = SpacingDefaults.DEFAULT_ELEVATION;
             long containerColor = Color.TRANSPARENT;
             composer.startReplaceableGroup(-352515689);
@@ -804,23 +804,23 @@ public abstract class SettingsUtilsKt {
             }
             ComposerHelpers.startContent(0, materializer, new ComposerLayoutScope(composer), composer, 2058660585);
             float spacing = 8;
-            ResourceComposables.ContentRow(composer, PaddingKt.padding(companion, spacing));
+            ResourceComposables.ContentRow(composer, androidx.compose.foundation.layout.b_2.e(companion, spacing));
             String sectionTitle = ResourceComposables.stringResource(2131296275, composer);
             ComposableLambda cardContent = ComposableLambdas.create(composer, -314000821,
-                    new SettingsCardContent(dirty, onClickDefaultTip, onClickDefaultTax, onPreferencesChanged, settingsState));
+                    new SettingsScreenContent(dirty, (G1.a_2) onClickDefaultTip, (G1.a_2) onClickDefaultTax, onPreferencesChanged, settingsState));
             // The first section holds the default tip and tax entries under a localized title.
-            SettingsSection(settingsState.darkTheme, null, sectionTitle, cardContent, composer, 3072);
-            ResourceComposables.ContentRow(composer, PaddingKt.padding(companion, spacing));
+            SettingsSection(settingsState.darkMode, null, sectionTitle, cardContent, composer, 3072);
+            ResourceComposables.ContentRow(composer, androidx.compose.foundation.layout.b_2.e(companion, spacing));
             ComposableLambda preferencesContent = ComposableLambdas.create(composer, 94304322, new ContentLambda(settingsState, onPreferencesChanged, dirty));
             // The second section is given an empty title.
-            SettingsSection(settingsState.darkTheme, null, "", preferencesContent, composer, 3456);
+            SettingsSection(settingsState.darkMode, null, "", preferencesContent, composer, 3456);
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new SettingsCardContent(onClickDefaultTip, onClickDefaultTax, settingsState, onPreferencesChanged, changed, 1);
+        scope.updateBlock = new SettingsScreenContent((G1.a_2) onClickDefaultTip, (G1.a_2) onClickDefaultTax, settingsState, onPreferencesChanged, changed, 1);
     }
 
     public static final void SettingsScreen(Function1 onPreferencesChanged, SettingsUiState settingsState, Function0 onClickNavigationButton, Function0 onClickDefaultTip, Function0 onClickDefaultTax, Composer composer, int changed, int defaults) {
@@ -914,7 +914,7 @@ public abstract class SettingsUtilsKt {
             }
             composer.endDefaults();
             Scaffold.render(null, ComposableLambdas.create(composer, -1195104937, new NavigationLambda(navigationClick, dirtyFlags)), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(composer, 2067748332, new SettingsScreenContent(dirtyFlags, tipClick, taxClick, preferencesCallback, state)), composer, 805306416, 509);
+                    ComposableLambdas.create(composer, 2067748332, new SettingsCardContent(dirtyFlags, (G1.a_2) tipClick, (G1.a_2) taxClick, preferencesCallback, state)), composer, 805306416, 509);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
@@ -936,7 +936,7 @@ public abstract class SettingsUtilsKt {
             sectionModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.FillWholeMaxWidth, 10, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 10, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = ModifierFactory.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1217,7 +1217,7 @@ public abstract class SettingsUtilsKt {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object rememberedState = composer.rememberedValue();
-        MutableStateHolder empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         // The state starts false and is created once per call site; it is what callers read.
         if (rememberedState == empty) {
             rememberedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, MutableStateHolder.STRUCTURAL_POLICY);

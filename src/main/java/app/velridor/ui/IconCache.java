@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.bill.ChangeKind;
 import app.lambda.BooleanState;
 import app.lambda.Composer;
@@ -298,8 +296,8 @@ public abstract class IconCache {
             // Remembered slots are read back in call order. Adding, removing or reordering a
             // remember block shifts every later slot.
             Object objRememberedValue = composer.rememberedValue();
-            MutableStateHolder empty = ComposerEmpty.EMPTY;
-            MutableStateHolder policy = MutableStateHolder.DEFAULT_POLICY;
+            Object empty = ComposerEmpty.EMPTY;
+            Object policy = MutableStateHolder.DEFAULT_POLICY;
             if (objRememberedValue == empty) {
                 // The text state is seeded from currentValue only on the first composition. Later
                 // values of currentValue do not replace what the user typed.
@@ -343,7 +341,7 @@ public abstract class IconCache {
             // recompositions.
             Scaffold.show(null, ComposableLambdaFactory.composableLambda(composer, 1433438757, new TitleLambda(title, onNavigateBack, dirty)), null,
                     ComposableLambdaFactory.composableLambda(composer, 561028195, new SettingsNavCallback(17, holderVar2)), null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, maxLength, onValueChanged, flagState, dirty, textState, coroutineScope, holderVar2)), composer, 805309488, 501);
+                    ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, maxLength, (G1.c_2) onValueChanged, flagState, dirty, textState, V1.d_2.of(coroutineScope.real), holderVar2.host)), composer, 805309488, 501);
         }
         // A null scope means there is nothing to restart. Otherwise the block re-runs this
         // function with the same arguments.
@@ -351,7 +349,7 @@ public abstract class IconCache {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ComposableWrapper(usedModifier, onValueChanged, onNavigateBack, currentValue, changeKind, title, maxLength, changed);
+        scopeUpdateEndRestartGroup.block = new ComposableWrapper(usedModifier, (G1.c_2) onValueChanged, (G1.a_2) onNavigateBack, currentValue, changeKind, title, maxLength, changed);
     }
 
     /**
@@ -415,7 +413,7 @@ public abstract class IconCache {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new TaxFieldContent(chainedModifier, labelResId, value, onValueChanged, textFieldLabel, maxLength, changed);
+        scopeUpdateEndRestartGroup.block = new TaxFieldContent(chainedModifier, labelResId, value, (G1.c_2) onValueChanged, (t.K_2) textFieldLabel, maxLength, changed);
     }
 
     /**
@@ -454,7 +452,7 @@ public abstract class IconCache {
             composer.skipToGroupEnd();
         } else if (visible) {
             TextDefaults.surface(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ColorPalette.keypadBackground, ColorUtils.rectangle), null,
-                    ComposableLambdaFactory.composableLambda(composer, 724183561, new TaxFieldContent(titleResId, onDone, value, dirtyAll, onValueChanged, currentEditingAction, maxLength)), composer, 3126);
+                    ComposableLambdaFactory.composableLambda(composer, 724183561, new TaxFieldContent(titleResId, (G1.c_2) onDone, value, dirtyAll, (G1.c_2) onValueChanged, currentEditingAction, maxLength)), composer, 3126);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
@@ -503,7 +501,7 @@ public abstract class IconCache {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The same spacing of 6 is used between rows and between the keys in a row.
             float padding = 6;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            ChainedModifier fillElement = androidx.compose.foundation.layout.c_2.b;
             float padding2;
             ChainedModifier columnModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, padding2 = 10, 0.0F, padding2, 5);
             HorizontalArrangement startArrangement = Arrangements.start;
@@ -565,7 +563,7 @@ public abstract class IconCache {
             composer.startReplaceableGroup(1157296644);
             boolean zChanged = composer.changed(onKeyPressed);
             Object objRememberedValue = composer.rememberedValue();
-            MutableStateHolder empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 // Each key's handler is remembered separately and rebuilt only when onKeyPressed
                 // changes. Indices run 0 to 15 in row order, and 16 is used for the editor's clear
@@ -804,7 +802,7 @@ public abstract class IconCache {
             }
             composer.end(false);
             ResourceComposables.KeypadButton(enabled, 0, "00", null, null, null, modifierThen15, 0L, 0L, 0L, null, (Callback) objRememberedValue15, composer, digitFlags, 1978);
-            ImageVector imageVector = SettingsUtilsKt.backspaceIcon;
+            ImageVector imageVector = SettingsUtilsKt.cachedIcon;
             // The backspace icon is built on first use and stored, so later compositions reuse the
             // same vector.
             if (imageVector == null) {
@@ -846,7 +844,7 @@ public abstract class IconCache {
                 pathDataBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, shapeBrush);
                 imageVector = imageVectorBuilder.build();
-                SettingsUtilsKt.backspaceIcon = imageVector;
+                SettingsUtilsKt.cachedIcon = imageVector;
             }
             long accentColor2 = ((ThemeColorSet) composer.consume(compositionLocalKey)).accent;
             ChainedModifier modifierThen16 = WeightFactory.weight(1.3F).then(fillElement);
@@ -990,7 +988,7 @@ public abstract class IconCache {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new EditFieldContent(modifier, maxValue, currentValue, onValueChanged, visible, changed);
+            scopeUpdateEndRestartGroup.block = new EditFieldContent(modifier, maxValue, currentValue, (G1.c_2) onValueChanged, visible, changed);
         }
     }
 
@@ -1056,7 +1054,7 @@ public abstract class IconCache {
             // when the saved state comes back.
             NavHostController navHostController = (NavHostController) PackedFactory.rememberSaved(navigatorsCopy, new NavHostBuilder(navigationState, 1, switchLambda), new ContextLambda(19, context), composer, 4);
             composer.end(false);
-            SettingsUtilsKt.AppNavHost(navHostController, composer, 56);
+            SettingsUtilsKt.SettingsNavHost(navHostController, composer, 56);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
@@ -1122,7 +1120,7 @@ public abstract class IconCache {
             long borderColor = ColorPalette.cardBorder;
             TextDefaults.card(cardModifier, shape, colors, elevation, new LabelStyle(1, new ShapeBrush(borderColor)),
                     ComposableLambdaFactory.composableLambda(composer, 459489048,
-                    new TipCardContent(emptyModifier, titleResId, value, onValueChanged, maxLength, dirty, currentEditingAction, onAction, resolvedLabel)), composer,
+                    new TipCardContent(emptyModifier, titleResId, value, (G1.c_2) onValueChanged, maxLength, dirty, currentEditingAction, (G1.c_2) onAction, resolvedLabel)), composer,
                     221184, 0);
             usedModifier = emptyModifier;
             label = resolvedLabel;
@@ -1133,7 +1131,7 @@ public abstract class IconCache {
         }
         // After a full composition the restart block receives the resolved label, so a default
         // "Done" is passed on as a concrete value.
-        scopeUpdateEndRestartGroup.block = new SalesTaxCardContent(usedModifier, titleResId, onAction, value, onValueChanged, currentEditingAction, maxLength, label, changed, defaults);
+        scopeUpdateEndRestartGroup.block = new SalesTaxCardContent(usedModifier, titleResId, (G1.c_2) onAction, value, (G1.c_2) onValueChanged, currentEditingAction, maxLength, label, changed, defaults);
     }
 
     /**
@@ -1144,7 +1142,7 @@ public abstract class IconCache {
         composer.startReplaceableGroup(-1805515472);
         composer.startReplaceableGroup(-492369756);
         Object objRememberedValue = composer.rememberedValue();
-        MutableStateHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (objRememberedValue == empty) {
             objRememberedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE, MutableStateHolder.DEFAULT_POLICY);
             composer.updateRememberedValue(objRememberedValue);
@@ -1199,7 +1197,7 @@ public abstract class IconCache {
             return sharedCache;
         }
         // A miss replaces the shared cache, so only the most recent configuration is kept there.
-        return TextLayoutCache.sharedCache = new TextLayoutCache(constraints, SettingsUtilsKt.resolveDefaults(textStyle, constraints), density, fontFamilyResolver);
+        return TextLayoutCache.sharedCache = new TextLayoutCache(constraints, SettingsUtilsKt.mergeTextStyle(textStyle, (unit.LayoutDirection) (Object) constraints), density, fontFamilyResolver);
     }
 
     /**
@@ -1292,7 +1290,7 @@ public abstract class IconCache {
         if (textLayoutHolder != null) {
             LayoutCoordinates layoutCoordinates = textLayoutHolder.getLayoutCoordinates();
             if (layoutCoordinates != null) {
-                Rect bounds = SettingsUtilsKt.visibleBounds(layoutCoordinates);
+                Rect bounds = SettingsUtilsKt.computeBounds(layoutCoordinates);
                 long handlePosition = textFieldState.getHandlePosition(isStartHandle);
                 float x = Offset.getX(handlePosition);
                 // The edges count as inside, so a handle exactly on the boundary is in bounds.

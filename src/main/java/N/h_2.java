@@ -1,0 +1,43 @@
+package N;
+
+import app.bill.ChangeKind;
+
+/**
+ * The Done action of the settings editor (IconCache.SalesTaxField / app.settings.SalesTaxSection):
+ * turns the typed text into the settings event of the value being edited (the default sales tax
+ * for SALES_TAX_CHANGE, the default tip percentage otherwise), hands it to onConfirm and raises
+ * the submitted flag, which makes the editor post its "Data saved" snackbar. Text that is no number
+ * (an empty field) is not confirmed.
+ */
+public final class h_2 extends H1.i_2 implements G1.c_2, functions.ValueCallback {
+    public final G1.c_2 onConfirm;
+    public final ChangeKind kind;
+    public final E.d0_2 submittedState;
+
+    public h_2(G1.c_2 onConfirm, ChangeKind kind, E.d0_2 submittedState) {
+        super(1);
+        this.onConfirm = onConfirm;
+        this.kind = kind;
+        this.submittedState = submittedState;
+    }
+
+    @Override
+    public final Object m(Object text) {
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(text).trim());
+        if (value == null) {
+            return v1.i_2.a;
+        }
+        Object event;
+        switch (app.settings.SwitchMapHolder.$SwitchMap$app$bill$ChangeKind[this.kind.ordinal()]) {
+            case 1:
+                event = new app.settings.SetDefaultSalesTax(value);
+                break;
+            default:
+                event = new app.settings.SetDefaultTipPercentage(value);
+                break;
+        }
+        this.onConfirm.invoke(event);
+        this.submittedState.setValue(Boolean.TRUE);
+        return v1.i_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.events;
+
+import app.bill.ChangeKind;
+
+/**
+ * A text key (tip, sales tax or split): opens or closes the editor bar for that value.
+ */
+public final class OptionEvent extends KeypadEvent {
+    public final ChangeKind value;
+
+    public OptionEvent(ChangeKind value) {
+        H1.h_2.f(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof OptionEvent && this.value == ((OptionEvent) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Option(value=" + this.value + ')';
+    }
+}

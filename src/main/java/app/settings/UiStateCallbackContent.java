@@ -1,0 +1,31 @@
+package app.settings;
+
+/**
+ * The trailing content of the tip on tax row of the settings screen (SettingsScreenContent, id 0):
+ * the switch bound to tipOnTax, which sends SetTipOnTax through onPreferencesChanged
+ * (ToggleLambda's tip on tax body).
+ */
+public final class UiStateCallbackContent extends H1.i_2 implements G1.e_2 {
+    public final SettingsUiState $state;
+    public final G1.c_2 $onPreferencesChanged;
+    public final int $changed;
+    public final int $id;
+
+    public UiStateCallbackContent(SettingsUiState state, G1.c_2 onPreferencesChanged, int changed, int id) {
+        super(2);
+        this.$state = state;
+        this.$onPreferencesChanged = onPreferencesChanged;
+        this.$changed = changed;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        G1.c_2 onToggle = this.$onPreferencesChanged;
+        if (!(onToggle instanceof H1.i_2)) {
+            // ToggleLambda keeps it as the project's Lambda class.
+            onToggle = adapters.ProjectFunctions.function1(onToggle);
+        }
+        return new ToggleLambda(this.$state, onToggle, this.$changed, 1).h(composer, changed);
+    }
+}

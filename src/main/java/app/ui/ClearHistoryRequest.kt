@@ -1,0 +1,18 @@
+package app.ui
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarVisuals
+
+/**
+ * The settings editor's "saved" snackbar, shown on the screen's snackbar host (HistoryClearer) by
+ * app.settings.ClearHistoryEffect; the host's snackbar content draws it as "Data saved".
+ */
+class ClearHistoryRequest : SnackbarVisuals {
+    override val message: String = "Data saved"
+    override val actionLabel: String? = null
+    override val withDismissAction: Boolean = false
+    override val duration: SnackbarDuration = SnackbarDuration.Short
+}
+
+/** The screen's snackbar host (C.z1_2, the material3 SnackbarHostState), as ClearHistoryEffect names it. */
+typealias HistoryClearer = C.z1_2

@@ -1,0 +1,28 @@
+package app.ui;
+
+/** The settings top bar's title slot: Text(title, fontSize, style). */
+public final class TopAppBarLayout extends H1.i_2 implements G1.e_2 {
+    public final String title;
+    public final long fontSize;
+    public final text.TextStyle style;
+    public final int flags;
+
+    public TopAppBarLayout(String title, long fontSize, text.TextStyle style, int flags) {
+        super(2);
+        this.title = title;
+        this.fontSize = fontSize;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        lambda.Composer composer = (lambda.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            adapters.SettingsCalls.text(this.title, this.fontSize, this.style, composer, 0);
+        }
+        return v1.i_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package callbacks;
+
+/**
+ * The slider's value callback in IconCache.PercentInputField (case 1): the slider gives a fraction
+ * of 1, and onValueChanged gets it as the whole percentage text (0.2 gives "20").
+ */
+public final class IndexedCallback extends H1.i_2 implements G1.c_2 {
+    public final functions.ValueCallback onValueChanged;
+    public final int id;
+
+    public IndexedCallback(functions.ValueCallback onValueChanged, int id) {
+        super(1);
+        this.onValueChanged = onValueChanged;
+        this.id = id;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        float fraction = ((Number) value).floatValue();
+        onValueChanged.invoke(String.valueOf(Math.round(fraction * 100.0F)));
+        return v1.i_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package callbacks;
+
+/**
+ * The editor bar's two callbacks in IconCache.CalculatorInputs: case 7 (typing) sends the text to
+ * onEditorEvent as a ui.ChangedEvent, case 8 (the Done action) as a ui.DoneEvent.
+ */
+public final class IndexedCallbackAdapter extends H1.i_2 implements G1.c_2 {
+    public final functions.ValueCallback onEditorEvent;
+    public final int id;
+
+    public IndexedCallbackAdapter(functions.ValueCallback onEditorEvent, int id) {
+        super(1);
+        this.onEditorEvent = onEditorEvent;
+        this.id = id;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        String text = (String) value;
+        H1.h_2.f(text, "it");
+        if (this.id == 8) {
+            onEditorEvent.invoke(new ui.DoneEvent(text));
+        } else {
+            onEditorEvent.invoke(new ui.ChangedEvent(text));
+        }
+        return v1.i_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package com.dtzonline.tipcalculator
+
+import android.app.Application
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import preferences.PreferencesRepository
+
+/**
+ * The application: holds the one PreferencesRepository, over the DataStore preferences file
+ * datastore/user_preferences.preferences_pb in the files directory, that the view models'
+ * factories hand to CalculatorViewModel and TipViewModel.
+ */
+class TipCalculatorApplication : Application() {
+    lateinit var userPreferencesRepository: PreferencesRepository
+
+    override fun onCreate() {
+        super.onCreate()
+        userPreferencesRepository = PreferencesRepository(
+            A0.g_2(PreferenceDataStoreFactory.create(produceFile = { preferencesDataStoreFile(PREFERENCES_NAME) }))
+        )
+    }
+
+    private companion object {
+        const val PREFERENCES_NAME = "user_preferences"
+    }
+}

@@ -1,0 +1,69 @@
+package components;
+
+import adapters.Adapters;
+import androidx.compose.runtime.Composer;
+import app.bill.ChangeKind;
+
+/**
+ * The name the restart lambdas in ui/ give the screen composables of app.velridor.ui.IconCache
+ * (R8 kept them under other member names): NumberField = LimitedLengthTextField, EntryCard =
+ * TextInputWithAction, CheckableCard = EditorActionBar, EditControl = PercentInputField. Each
+ * hands its arguments on, the project's function objects as the function types IconCache declares.
+ */
+@SuppressWarnings("unchecked")
+public final class IconCache {
+    private IconCache() {
+    }
+
+    private static functions.ValueCallback valueCallback(Object function) {
+        if (function == null || function instanceof functions.ValueCallback) {
+            return (functions.ValueCallback) function;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) function;
+        return f::invoke;
+    }
+
+    private static functions.Callback callback(Object function) {
+        if (function == null || function instanceof functions.Callback) {
+            return (functions.Callback) function;
+        }
+        kotlin.jvm.functions.Function0<Object> f = (kotlin.jvm.functions.Function0<Object>) function;
+        return f::invoke;
+    }
+
+    private static modifier.ChainedModifier modifier(Object modifier) {
+        return modifier == null ? null : adapters.ModifierAdapter.of((androidx.compose.ui.Modifier) modifier);
+    }
+
+    private static app.lambda.Composer composer(Composer composer) {
+        return (app.lambda.Composer) Adapters.wrap(composer);
+    }
+
+    /** LimitedLengthTextField(modifier, labelResId, value, onValueChanged, keyboardOptions, maxLength). */
+    public static void NumberField(Q.l_2 modifier, int labelResId, String value, G1.c_2 onValueChanged, Object keyboardOptions, int maxLength,
+            Composer composer, int changed) {
+        app.velridor.ui.IconCache.LimitedLengthTextField(modifier(modifier), labelResId, value, valueCallback(onValueChanged),
+                (editing.TextFieldLabel) keyboardOptions, maxLength, composer(composer), changed);
+    }
+
+    /** TextInputWithAction(modifier, titleResId, onAction, value, onValueChanged, currentEditingAction, maxLength, actionLabel). */
+    public static void EntryCard(Q.l_2 modifier, int titleResId, G1.c_2 onAction, String value, G1.c_2 onValueChanged, ChangeKind currentEditingAction,
+            int maxLength, String actionLabel, Composer composer, int changed, int defaults) {
+        app.velridor.ui.IconCache.TextInputWithAction(modifier(modifier), titleResId, valueCallback(onAction), value, valueCallback(onValueChanged),
+                currentEditingAction, maxLength, actionLabel, composer(composer), changed, defaults);
+    }
+
+    /** EditorActionBar(titleResId, visible, onClear, value, onValueChanged, currentEditingAction, maxLength, onDone). */
+    public static void CheckableCard(int titleResId, boolean visible, G1.a_2 onClear, String value, G1.c_2 onValueChanged,
+            ChangeKind currentEditingAction, int maxLength, G1.c_2 onDone, Composer composer, int changed) {
+        app.velridor.ui.IconCache.EditorActionBar(titleResId, visible, callback(onClear), value, valueCallback(onValueChanged), currentEditingAction,
+                maxLength, valueCallback(onDone), composer(composer), changed);
+    }
+
+    /** PercentInputField(modifier, maxValue, currentValue, onValueChanged, visible). */
+    public static void EditControl(Q.l_2 modifier, float maxValue, String currentValue, G1.c_2 onValueChanged, boolean visible, Composer composer,
+            int changed) {
+        app.velridor.ui.IconCache.PercentInputField(modifier(modifier), maxValue, currentValue, valueCallback(onValueChanged), visible,
+                composer(composer), changed);
+    }
+}

@@ -1,0 +1,36 @@
+package material;
+
+import app.settings.screen.SettingsUtilsKt;
+
+/**
+ * The app's restart blocks for two SettingsUtilsKt composables (an R8-merged lambda class; the id
+ * picks the body): 13 re-runs drawIcon(modifier, onDraw), 17 re-runs SettingsRowContainer(modifier,
+ * content), each with the captured arguments and the changed flags forced to recompose.
+ */
+public final class IndexedRestartLambda extends H1.i_2 implements G1.e_2 {
+    public final int changed;
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public IndexedRestartLambda(int changed, int id, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.id == 13) {
+            SettingsUtilsKt.drawIcon((modifier.Modifier) this.first, (functions.Function1) this.second, (lambda.Composer) composer, flags);
+        } else {
+            SettingsUtilsKt.SettingsRowContainer((modifier.ModifierCompanion) this.first, (composablelambda.ComposableLambda) this.second,
+                    (lambda.Composer) composer, flags);
+        }
+        return v1.i_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package material;
+
+/**
+ * The content of SettingsUtilsKt.SettingsNavHost's theme (the app's composable lambda; 7 is R8's
+ * id): the navigation graph over the controller, with the settings state and view model it hands
+ * to the settings screens (AppNavGraph.NavGraph).
+ */
+public final class NavContentLambda extends H1.i_2 implements G1.e_2 {
+    public final navigation.NavHostController navController;
+    public final app.lambda.StateValue uiState;
+    public final Object viewModel;
+    public final int id;
+
+    public NavContentLambda(navigation.NavHostController navController, app.lambda.StateValue uiState, Object viewModel, int id) {
+        super(2);
+        this.navController = navController;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        lambda.Composer composer = (lambda.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppNavGraph.NavGraph(this.navController, this.uiState, this.viewModel, composer, 0);
+        }
+        return v1.i_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package material;
+
+import app.settings.SettingsUiState;
+import app.settings.screen.SettingsUtilsKt;
+
+/** The restart block of SettingsUtilsKt.SettingsScreen: re-runs it with the captured arguments. */
+public final class SettingsScreenRestart extends H1.i_2 implements G1.e_2 {
+    public final functions.Function1 onPreferencesChanged;
+    public final SettingsUiState settingsState;
+    public final functions.Function0 onClickNavigationButton;
+    public final functions.Function0 onClickDefaultTip;
+    public final functions.Function0 onClickDefaultTax;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsScreenRestart(functions.Function1 onPreferencesChanged, SettingsUiState settingsState, functions.Function0 onClickNavigationButton,
+            functions.Function0 onClickDefaultTip, functions.Function0 onClickDefaultTax, int changed, int defaults) {
+        super(2);
+        this.onPreferencesChanged = onPreferencesChanged;
+        this.settingsState = settingsState;
+        this.onClickNavigationButton = onClickNavigationButton;
+        this.onClickDefaultTip = onClickDefaultTip;
+        this.onClickDefaultTax = onClickDefaultTax;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        SettingsUtilsKt.SettingsScreen(this.onPreferencesChanged, this.settingsState, this.onClickNavigationButton, this.onClickDefaultTip,
+                this.onClickDefaultTax, (lambda.Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return v1.i_2.a;
+    }
+}

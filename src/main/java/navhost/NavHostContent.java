@@ -1,0 +1,20 @@
+package navhost;
+
+/** The restart block of IconCache.PreloadFonts (the app's root, case 1): recomposes it. */
+public final class NavHostContent extends H1.i_2 implements G1.e_2 {
+    public final int changed;
+    public final int id;
+
+    public NavHostContent(int changed, int id) {
+        super(2);
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.velridor.ui.IconCache.PreloadFonts(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (app.lambda.Composer) composer);
+        return v1.i_2.a;
+    }
+}

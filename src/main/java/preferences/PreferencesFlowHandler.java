@@ -1,0 +1,43 @@
+package preferences;
+
+import java.io.IOException;
+
+/**
+ * The catch block of PreferencesRepository.preferencesFlow (a suspend lambda over the collector
+ * and the error): a read error (an unreadable or damaged preferences file) gives empty
+ * preferences, so every setting falls back to its default; any other error is rethrown.
+ */
+public final class PreferencesFlowHandler extends A1.i_2 implements G1.f_2 {
+    public Object L$0;
+    public Object L$1;
+
+    public PreferencesFlowHandler(int arity, y1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object g(Object collector, Object exception, Object completion) {
+        PreferencesFlowHandler handler = new PreferencesFlowHandler(3, (y1.d_2) completion);
+        handler.L$0 = collector;
+        handler.L$1 = exception;
+        return handler.o(v1.i_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        w1.w_2.K(result);
+        Throwable exception = (Throwable) this.L$1;
+        if (!(exception instanceof IOException)) {
+            throw PreferencesFlowHandler.<RuntimeException>rethrow(exception);
+        }
+        // The emit is the block's last call, so its result (done, or suspended) is the block's
+        // and the completion resumes the caller.
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (kotlinx.coroutines.flow.FlowCollector<Object>) this.L$0;
+        return collector.emit(androidx.datastore.preferences.core.PreferencesFactory.createEmpty(), getCompletion());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable exception) throws E {
+        throw (E) exception;
+    }
+}

@@ -1,0 +1,34 @@
+package settings;
+
+import app.settings.screen.SettingsUtilsKt;
+
+/** The restart block of SettingsUtilsKt.SettingsListItem: re-runs it with the captured arguments. */
+public final class ListItemRestart extends H1.i_2 implements G1.e_2 {
+    public final modifier.ModifierCompanion modifier;
+    public final String text;
+    public final vector.ImageVector icon;
+    public final composablelambda.ComposableLambda trailingContent;
+    public final functions.Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ListItemRestart(modifier.ModifierCompanion modifier, String text, vector.ImageVector icon, composablelambda.ComposableLambda trailingContent,
+            functions.Function0 onClick, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.icon = icon;
+        this.trailingContent = trailingContent;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        SettingsUtilsKt.SettingsListItem(this.modifier, this.text, this.icon, this.trailingContent, this.onClick, (lambda.Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return v1.i_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package settings;
+
+/** The default preferences callback of SettingsScreen (used when the caller omits it): ignores the event. */
+public final class PreferenceDefaults {
+    private PreferenceDefaults() {
+    }
+
+    public static final functions.Function1 DEFAULT_PREFERENCES_CHANGED = new IgnoreEvent();
+
+    static final class IgnoreEvent extends H1.i_2 implements functions.Function1 {
+        IgnoreEvent() {
+            super(1);
+        }
+
+        @Override
+        public Object m(Object event) {
+            return v1.i_2.a;
+        }
+    }
+}

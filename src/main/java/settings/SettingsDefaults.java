@@ -1,0 +1,26 @@
+package settings;
+
+/**
+ * The default click actions of the settings composables (used when the caller omits them): each
+ * does nothing, as an omitted callback does.
+ */
+public final class SettingsDefaults {
+    private SettingsDefaults() {
+    }
+
+    public static final functions.Function0 DEFAULT_ITEM_CLICK = new NoClick();
+    public static final functions.Function0 DEFAULT_NAVIGATION_CLICK = new NoClick();
+    public static final functions.Function0 DEFAULT_TIP_CLICK = new NoClick();
+    public static final functions.Function0 DEFAULT_TAX_CLICK = new NoClick();
+
+    static final class NoClick extends H1.i_2 implements G1.a_2 {
+        NoClick() {
+            super(0);
+        }
+
+        @Override
+        public Object d() {
+            return v1.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ui;
+
+/** The remembered click lambda of SettingsListItem's clickable row: { onClick() }. */
+public final class ClickHandler extends H1.i_2 implements G1.a_2 {
+    public final kotlin.jvm.functions.Function0<?> onClick;
+
+    public ClickHandler(kotlin.jvm.functions.Function0<?> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object d() {
+        this.onClick.invoke();
+        return v1.i_2.a;
+    }
+}

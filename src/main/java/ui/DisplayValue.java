@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A value shown by a display element; NumberValue holds a number.
+ */
+public abstract class DisplayValue {
+}

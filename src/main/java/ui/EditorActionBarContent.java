@@ -1,0 +1,38 @@
+package ui;
+
+import app.bill.ChangeKind;
+
+/** The restart block of IconCache.EditorActionBar: recomposes it with the captured arguments. */
+public final class EditorActionBarContent extends H1.i_2 implements G1.e_2 {
+    public final int titleResId;
+    public final boolean visible;
+    public final functions.Callback onClear;
+    public final String value;
+    public final functions.ValueCallback onValueChanged;
+    public final ChangeKind currentEditingAction;
+    public final int maxLength;
+    public final functions.ValueCallback onDone;
+    public final int changed;
+
+    public EditorActionBarContent(int titleResId, boolean visible, functions.Callback onClear, String value, functions.ValueCallback onValueChanged,
+            ChangeKind currentEditingAction, int maxLength, functions.ValueCallback onDone, int changed) {
+        super(2);
+        this.titleResId = titleResId;
+        this.visible = visible;
+        this.onClear = onClear;
+        this.value = value;
+        this.onValueChanged = onValueChanged;
+        this.currentEditingAction = currentEditingAction;
+        this.maxLength = maxLength;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.velridor.ui.IconCache.EditorActionBar(this.titleResId, this.visible, this.onClear, this.value, this.onValueChanged, this.currentEditingAction, this.maxLength,
+                this.onDone, (app.lambda.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return v1.i_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package C;
+
+/** Stands for androidx.compose.material3.IconKt; a = Icon(imageVector, contentDescription, modifier, tint) with its default mask. */
+public final class W_2 {
+    private W_2() {
+    }
+
+    public static void a(a0.e_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        adapters.C1Ui.icon(imageVector.real, contentDescription, (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), tint,
+                defaults, composer);
+    }
+}

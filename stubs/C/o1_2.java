@@ -1,0 +1,12 @@
+package C;
+
+/** Compile-only stand-in for the removeAll predicate of androidx.compose.material3 SnackbarHost FadeInFadeOut (R8-merged lambda class): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class o1_2 implements G1.c_2 {
+    public o1_2(Object key, int kind) {
+    }
+
+    @Override
+    public Object m(Object item) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

@@ -1,0 +1,28 @@
+package C;
+
+/**
+ * Not a material3 class: an R8-merged Function0 lambda class (new p1(action, classId, argument));
+ * its body hands the captured argument to the captured one-argument function, e.g. the tax action
+ * button's onClick = { onTaxAction(text) } (class id 12).
+ */
+@SuppressWarnings("unchecked")
+public final class p1 extends H1.i_2 implements G1.a_2 {
+    public final Object action;
+    public final int classId;
+    public final Object argument;
+
+    public p1(Object action, int classId, Object argument) {
+        super(0);
+        this.action = action;
+        this.classId = classId;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object d() {
+        if (action instanceof G1.c_2) {
+            return ((G1.c_2) action).m(argument);
+        }
+        return ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(argument);
+    }
+}

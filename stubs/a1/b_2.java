@@ -1,0 +1,14 @@
+package a1;
+
+/**
+ * Stands for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate, the holder behind
+ * preferencesDataStore(name). ActionTask case 3 (the produceFile lambda handed to
+ * PreferenceDataStoreFactory) captures it and only null-checks it; a holds the store's name.
+ */
+public class b_2 {
+    public final String a;
+
+    public b_2(String name) {
+        this.a = name;
+    }
+}

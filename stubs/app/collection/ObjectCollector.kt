@@ -1,0 +1,6 @@
+package app.collection
+
+/**
+ * Stands for androidx.collection.MutableScatterSet (the real class).
+ */
+typealias ObjectCollector = androidx.collection.MutableScatterSet<Any?>

@@ -1,0 +1,6 @@
+package app.datastore
+
+/**
+ * Compile-only stand-in for androidx.datastore.core.Final (the terminal state holding the failure).
+ */
+class FailedState(val finalException: Throwable)

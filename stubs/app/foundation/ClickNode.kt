@@ -1,0 +1,9 @@
+package app.foundation
+
+/**
+ * Compile-only stand-in for the clickable node of androidx.compose.foundation (enabled flag and onClick).
+ */
+interface ClickNode {
+    val enabled: Boolean
+    val handler: Runnable
+}

@@ -1,0 +1,8 @@
+package app.foundation
+
+/**
+ * Compile-only stand-in for the BorderCache of androidx.compose.foundation.BorderModifierNode (its cached path).
+ */
+class PathCache {
+    var path: app.graphics.OutlineShape.PathHandle? = null
+}

@@ -1,0 +1,6 @@
+package app.graphics
+
+/**
+ * Compile-only stand-in for androidx.compose.ui.graphics.Outline.Rectangle.
+ */
+interface RectangleOutline

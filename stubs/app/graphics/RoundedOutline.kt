@@ -1,0 +1,8 @@
+package app.graphics
+
+/**
+ * Compile-only stand-in for androidx.compose.ui.graphics.Outline.Rounded.
+ */
+interface RoundedOutline {
+    val roundRect: app.geometry.RoundRectValues
+}

@@ -1,0 +1,32 @@
+package app.lambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for an R8 outline class (IconCache's name) holding fixed runs of Composer calls from the
+ * inlined Layout / ReusableComposeNode: setupNode = updateRememberedValue(a) + apply(b, setter) (the
+ * int Updater.set of SetCompositeKeyHash); emitNodeContent = materializer(SkippableUpdater, composer,
+ * changed) + startReplaceableGroup(key); endNodeGroup = four ComposerImpl.end(isNode) calls.
+ */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setupNode(int remembered, Composer composer, int applied, node.ValueSetter setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(applied, (Function2<Object, Integer, kotlin.Unit>) setter.real);
+    }
+
+    public static void emitNodeContent(int changed, M.a_2 materializer, ComposerLayoutScope updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void endNodeGroup(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
+    }
+}

@@ -1,0 +1,6 @@
+package app.measure
+
+/**
+ * Compile-only stand-in for androidx.compose.ui.layout.AlignmentLine.
+ */
+interface LineKey

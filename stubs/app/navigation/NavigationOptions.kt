@@ -1,0 +1,6 @@
+package app.navigation
+
+/**
+ * Compile-only stand-in for androidx.navigation.NavOptions.
+ */
+interface NavigationOptions

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stands for material3's ListItemDefaults: DEFAULT_ELEVATION = Elevation (dp). */
+public final class SpacingDefaults {
+    private SpacingDefaults() {
+    }
+
+    public static final float DEFAULT_ELEVATION = adapters.SettingsCalls.listItemElevation();
+}

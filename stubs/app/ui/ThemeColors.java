@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Stands for material3's ColorSchemeKt (the code's name ThemeColors). localColorSet is
+ * LocalColorScheme as IconCache reads it: consumed, the current colour scheme comes back as the
+ * app's own app.ui.ThemeColorSet (its accent and primary colours), so it follows the theme.
+ */
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static final app.lambda.CompositionLocalKey localColorSet = new app.lambda.CompositionLocalKey(
+            androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            scheme -> ThemeColorSet.of((androidx.compose.material3.ColorScheme) scheme));
+
+    /** ColorSchemeKeyTokens.value (SettingsUtilsKt's fromToken): the current scheme's colour for a token, given by its ordinal. */
+    public static long fromToken(int token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token], composer, 0);
+    }
+}

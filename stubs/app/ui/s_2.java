@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Compile-only stand-in for the scrollBy action lambda of androidx.compose.foundation scroll semantics (R8-merged lambda class): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class s_2 implements G1.e_2 {
+    public s_2(Object scope, int kind, Object owner) {
+    }
+
+    @Override
+    public Object h(Object x, Object y) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

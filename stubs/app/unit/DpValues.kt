@@ -1,0 +1,8 @@
+package app.unit
+
+/**
+ * Compile-only stand-in for androidx.compose.ui.unit.Dp equality.
+ */
+object DpValues {
+    fun equal(a: Float, b: Float): Boolean = throw UnsupportedOperationException("compile-only stand-in")
+}

@@ -1,0 +1,6 @@
+package app.unit
+
+/**
+ * Compile-only stand-in for androidx.compose.ui.unit.IntSize (packed value).
+ */
+class IntSizeValue(val packed: Long)

@@ -1,0 +1,18 @@
+package arrangement;
+
+/**
+ * Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned as Arrangement.spacedBy(dp)
+ * builds it (horizontal and vertical at once); holds the real arrangement.
+ */
+public final class SpacedBy implements adapters.Wrapper {
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real;
+
+    public SpacedBy(float space) {
+        this.real = adapters.ic.ICUi.spacedBy(space);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,8 @@
+package font;
+
+/** Compile-only stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (merged text code only). */
+public class FontFamilyResolverImpl implements FontFamilyResolver {
+    public FontFamilyResolverImpl(app.profile.PlatformFontLoader loader, FontWeightAdjustment adjustment) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

@@ -1,0 +1,15 @@
+package foundation;
+
+/** Stands for androidx.compose.foundation.BorderStroke (ctor width dp, brush); holds the real stroke. */
+public final class LabelStyle implements adapters.Wrapper {
+    public final androidx.compose.foundation.BorderStroke real;
+
+    public LabelStyle(float width, graphics.ShapeBrush brush) {
+        this.real = adapters.ic.ICUi.borderStroke(width, brush.real);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

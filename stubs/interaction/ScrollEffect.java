@@ -1,0 +1,12 @@
+package interaction;
+
+/** Compile-only stand-in for the LaunchedEffect block of foundation's collectIsPressedAsState (merged code only). */
+public final class ScrollEffect implements functions.SuspendCallback {
+    public ScrollEffect(ScrollState source, app.lambda.BooleanState pressed, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

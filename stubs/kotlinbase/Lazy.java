@@ -1,0 +1,6 @@
+package kotlinbase;
+
+/** Stands for kotlin.Lazy. */
+public interface Lazy {
+    Object getValue();
+}

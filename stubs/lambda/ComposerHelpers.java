@@ -1,0 +1,45 @@
+package lambda;
+
+import adapters.Adapters;
+
+/**
+ * Stands for an R8 outline class (no single library class): fixed runs of Composer calls that the
+ * inlined Compose layout code (ReusableComposeNode / Layout) shared, with their constants passed in,
+ * plus one string outline (concat). Each member does the same calls on the real composer.
+ */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** updateRememberedValue(hash); apply(hash, setter): the int Updater.set of SetCompositeKeyHash. */
+    public static void applyCompositeKeyHash(int remembered, Composer composer, int applied, node.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
+    public static void startContent(int changed, M.a_2 materializer, app.lambda.ComposerLayoutScope updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** content(RowScope, composer, changed); end(a); end(b): the content call of a Row. */
+    public static void endContent(int changed, M.a_2 content, Composer composer, boolean first, boolean second) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) Adapters.unwrap(content))
+                .invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(changed));
+        composer.endGroup(first);
+        composer.endGroup(second);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes the content, node and layout groups. */
+    public static void endNodeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.endGroup(a);
+        composer.endGroup(b);
+        composer.endGroup(c);
+        composer.endGroup(d);
+    }
+
+    public static String concat(String s1, int i1, String s2, int i2) {
+        return s1 + i1 + s2 + i2;
+    }
+}

@@ -1,0 +1,38 @@
+package lambda;
+
+import adapters.Adapters;
+import adapters.StateAdapter;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Stands for Compose runtime top-level functions R8 merged into one holder (SettingsUtilsKt's name):
+ * Updater.set (updateNode), mutableStateOf, LaunchedEffect (launchedEffect) and
+ * StateFlow.collectAsState, with the call forms the code uses.
+ */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** Updater.set(composer, value, setter); the arguments come in as (composer, setter, value). */
+    public static void updateNode(androidx.compose.runtime.Composer composer, node.NodeSetter setter, Object value) {
+        adapters.SettingsCalls.setNode(composer, Adapters.unwrap(value), setter);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static StateAdapter mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+        return StateAdapter.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
+    }
+
+    /** LaunchedEffect(key, block) with the arguments as (composer, block, key). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) Adapters.function(block), composer, 0);
+    }
+
+    /** stateFlow.collectAsState() (context defaulted). */
+    public static StateAdapter collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+        return StateAdapter.of(SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
+    }
+}

@@ -1,0 +1,22 @@
+package node;
+
+/** Stands for the type of ComposeUiNode's Set* members (a Function2 node, value); forwards to the real one. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, adapters.Wrapper {
+    public final kotlin.jvm.functions.Function2 real;
+
+    public NodeSetter(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> real) {
+        this.real = real;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object node, Object value) {
+        real.invoke(node, value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

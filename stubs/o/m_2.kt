@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Compile-only stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (of the given Press). Only the library code merged into package t (the t files) reaches it.
+ */
+class m_2(val press: Any) : k_2

@@ -1,0 +1,12 @@
+package q0;
+
+/** Compile-only stand-in for androidx.compose.ui.semantics.AccessibilityAction: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class a_2 {
+    public final String a;
+    public final Object b;
+
+    public a_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
+}

@@ -1,0 +1,16 @@
+package rowcolumn;
+
+/** Compile-only stand-in for androidx.compose.ui.unit.IntRect: merged inset code only. */
+public class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,12 @@
+package rowcolumn;
+
+/** Stands for androidx.compose.foundation.layout.RowKt (SettingsUtilsKt's name): rowMeasurePolicy. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            modifier.VerticalAlignment alignment, androidx.compose.runtime.Composer composer) {
+        return new layout.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.real, composer, 0));
+    }
+}

@@ -1,0 +1,15 @@
+package scroll;
+
+/** Stands for the init lambda of rememberScrollState(initial): { ScrollState(initial) } (the 3 is R8's lambda id). */
+public final class RememberLambda implements G1.a_2 {
+    public final int initial;
+
+    public RememberLambda(int initial, int classId) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object d() {
+        return new androidx.compose.foundation.ScrollState(initial);
+    }
+}

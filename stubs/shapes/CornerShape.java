@@ -1,0 +1,15 @@
+package shapes;
+
+/** Stands for androidx.compose.foundation.shape.RoundedCornerShape; holds the real shape. */
+public final class CornerShape implements adapters.Wrapper {
+    public final androidx.compose.foundation.shape.RoundedCornerShape real;
+
+    public CornerShape(androidx.compose.foundation.shape.RoundedCornerShape real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

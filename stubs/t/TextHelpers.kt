@@ -1,0 +1,12 @@
+package t
+
+/**
+ * Compile-only stand-in for the text helpers of androidx.compose.foundation.text (previous/next character index by BreakIterator, and disposing a text input session). Only the library code merged into package t (the t files) reaches it.
+ */
+object TextHelpers {
+    fun previousIndex(offset: Int, text: String): Int = throw UnsupportedOperationException("compile-only stand-in")
+    fun nextIndex(offset: Int, text: String): Int = throw UnsupportedOperationException("compile-only stand-in")
+    fun close(scope: CloserScope) {
+        throw UnsupportedOperationException("compile-only stand-in")
+    }
+}

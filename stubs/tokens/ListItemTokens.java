@@ -1,0 +1,27 @@
+package tokens;
+
+import androidx.compose.material3.tokens.ListTokens;
+
+/**
+ * Stands for material3's list item tokens (tokens.ListItemTokens; ListTokens in material3 1.3): the
+ * colour tokens as ColorSchemeKeyTokens ordinals (what ThemeColors.fromToken takes), the disabled
+ * opacities, and the container elevation in dp.
+ */
+public final class ListItemTokens {
+    private ListItemTokens() {
+    }
+
+    private static final ListTokens T = ListTokens.INSTANCE;
+    public static final int HEADLINE_COLOR = T.getListItemLabelTextColor().ordinal();
+    public static final int LEADING_ICON_COLOR = T.getListItemLeadingIconColor().ordinal();
+    public static final int OVERLINE_COLOR = T.getListItemOverlineColor().ordinal();
+    public static final int SUPPORTING_COLOR = T.getListItemSupportingTextColor().ordinal();
+    public static final int TRAILING_ICON_COLOR = T.getListItemTrailingIconColor().ordinal();
+    public static final int DISABLED_HEADLINE_COLOR = T.getListItemDisabledLabelTextColor().ordinal();
+    public static final float DISABLED_HEADLINE_ALPHA = T.getListItemDisabledLabelTextOpacity();
+    public static final int DISABLED_LEADING_ICON_COLOR = T.getListItemDisabledLeadingIconColor().ordinal();
+    public static final float DISABLED_LEADING_ICON_ALPHA = T.getListItemDisabledLeadingIconOpacity();
+    public static final int DISABLED_TRAILING_ICON_COLOR = T.getListItemDisabledTrailingIconColor().ordinal();
+    public static final float DISABLED_TRAILING_ICON_ALPHA = T.getListItemDisabledTrailingIconOpacity();
+    public static final float CONTAINER_ELEVATION = adapters.SettingsCalls.listItemElevation();
+}
