@@ -122,7 +122,7 @@ fun basicTextField(
 ) {
     val change = Adapters.function(onValueChange) as (Any?) -> Any?
     val layout = Adapters.function(Adapters.unwrap(onTextLayout)) as ((Any?) -> Any?)?
-    val decoration = composableSlot(decorationBox) as (@Composable (@Composable () -> Unit) -> Unit)?
+    val decoration = functionOf<(@Composable (@Composable () -> Unit) -> Unit)?>(composableSlot(decorationBox))
     BasicTextField(
         value = value,
         onValueChange = { change(it) },

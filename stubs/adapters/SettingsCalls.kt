@@ -57,7 +57,14 @@ private fun mod(modifier: Any?): Modifier = (Adapters.unwrap(modifier) as Modifi
 
 private fun c0(block: Any?): (@Composable () -> Unit)? = Adapters.unwrap(Adapters.function(block)) as (@Composable () -> Unit)?
 
-private fun c1(block: Any?): (@Composable (Any?) -> Unit)? = Adapters.unwrap(Adapters.function(block)) as (@Composable (Any?) -> Unit)?
+private fun c1(block: Any?): (@Composable (Any?) -> Unit)? = functionOf(Adapters.unwrap(Adapters.function(block)))
+
+/**
+ * value as the function type the caller expects, without Kotlin's arity check of an `as` cast to a
+ * function type: a real ComposableLambda is every FunctionN at once, but that check reads it as a
+ * Function2 only.
+ */
+internal fun <T> functionOf(value: Any?): T = value as T
 
 /** SkippableUpdater(composer), boxed: the first argument of a layout materializer. */
 fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
@@ -116,7 +123,7 @@ fun rememberSaveableValue(inputs: Array<Any?>, saver: Saver<Any, Any>, init: () 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun topAppBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?) {
-    val actionsBlock = Adapters.unwrap(Adapters.function(actions)) as (@Composable RowScope.() -> Unit)?
+    val actionsBlock = functionOf<(@Composable RowScope.() -> Unit)?>(Adapters.unwrap(Adapters.function(actions)))
     TopAppBar(
         title = c0(title) ?: {},
         modifier = mod(modifier),
@@ -140,7 +147,7 @@ fun listItem(headline: Any?, modifier: Any?, leading: Any?, trailing: Any?, colo
 
 @Composable
 fun card(modifier: Any?, colors: Any?, content: Any?) {
-    val body = Adapters.unwrap(Adapters.function(content)) as (@Composable ColumnScope.() -> Unit)
+    val body = functionOf<@Composable ColumnScope.() -> Unit>(Adapters.unwrap(Adapters.function(content)))
     Card(
         modifier = mod(modifier),
         colors = (Adapters.unwrap(colors) as CardColors?) ?: CardDefaults.cardColors(),
@@ -179,7 +186,7 @@ fun icon(imageVector: Any?, contentDescription: String?, modifier: Any?) {
 @Composable
 fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
              containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?) {
-    val body = Adapters.unwrap(Adapters.function(content)) as (@Composable (PaddingValues) -> Unit)
+    val body = functionOf<@Composable (PaddingValues) -> Unit>(Adapters.unwrap(Adapters.function(content)))
     val container = if (containerColor == 0L) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
     Scaffold(
         modifier = mod(modifier),

@@ -1,19 +1,7 @@
 package intrinsics;
 
-/** Stands for kotlin.jvm.internal.Intrinsics (IconCache's name); same members. */
-public final class Intrinsics {
+/** Stands for kotlin.jvm.internal.Intrinsics (IconCache's name); the members are jvminternal.Intrinsics'. */
+public final class Intrinsics extends jvminternal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,8 +1,8 @@
 package jvminternal;
 
 /** Stands for kotlin.jvm.internal.Intrinsics (the three checks the code calls). */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -56,6 +56,13 @@ import androidx.compose.ui.unit.sp
 /** A project value as the real library expects it: adapters unwrapped, project functions adapted. */
 fun realOf(value: Any?): Any? = if (value is Wrapper) value.real() else Adapters.function(value)
 
+/**
+ * realOf(value) as the function type the caller expects (`realFunctionOf<@Composable ColumnScope.() -> Unit>`),
+ * without Kotlin's arity check of an `as` cast: a real ComposableLambda is every FunctionN at once,
+ * but that check reads it as a Function2 only.
+ */
+fun <T> realFunctionOf(value: Any?): T = realOf(value) as T
+
 fun modifierOf(value: Any?): Modifier = (Adapters.unwrap(value) as Modifier?) ?: Modifier
 
 fun colorOf(raw: Long): Color = Color(raw.toULong())

@@ -3,7 +3,7 @@ package app.support
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.NavHostController
+import navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 

@@ -6,6 +6,7 @@ package app.ui
 import adapters.Adapters
 import adapters.ic.colorOf
 import adapters.ic.modifierOf
+import adapters.ic.realFunctionOf
 import adapters.ic.realOf
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -49,7 +50,7 @@ fun show(
         containerColor = colorOf(containerColor),
         contentColor = colorOf(contentColor),
         contentWindowInsets = (Adapters.unwrap(contentWindowInsets) as WindowInsets?) ?: ScaffoldDefaults.contentWindowInsets,
-        content = realOf(content) as @Composable (PaddingValues) -> Unit,
+        content = realFunctionOf<@Composable (PaddingValues) -> Unit>(content),
     )
 }
 

@@ -6,6 +6,7 @@ package app.ui
 import adapters.Adapters
 import adapters.ic.colorOf
 import adapters.ic.modifierOf
+import adapters.ic.realFunctionOf
 import adapters.ic.realOf
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
@@ -53,6 +54,6 @@ fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any
         colors = (Adapters.unwrap(colors) as CardColors?) ?: CardDefaults.cardColors(),
         elevation = (Adapters.unwrap(elevation) as androidx.compose.material3.CardElevation?) ?: CardDefaults.cardElevation(),
         border = Adapters.unwrap(border) as BorderStroke?,
-        content = realOf(content) as @Composable ColumnScope.() -> Unit,
+        content = realFunctionOf<@Composable ColumnScope.() -> Unit>(content),
     )
 }

@@ -22,9 +22,6 @@ public final class NavRoutes {
     public static final String DEFAULT_TIP = "default_tip";
     public static final String DEFAULT_TAX = "default_tax";
 
-    /** Editors accept at most this many characters (e.g. "18" or "7.25"). */
-    private static final int MAX_LENGTH = 5;
-
     public static void calculator(NavHostController navController, Object uiState, Composer realComposer) {
         E.p_2 composer = (E.p_2) Adapters.wrap(realComposer);
         SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
@@ -52,7 +49,8 @@ public final class NavRoutes {
         SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
         String title = app.ui.compose.ResourceComposables.stringResource(app.bill.R.string.default_tip_percentage, composer);
         app.velridor.ui.IconCache.SalesTaxField(modifier.EmptyModifier.INSTANCE, new SendEvent((TipViewModel) viewModel), new Back(navController),
-                state.defaultTipPercentage == null ? "" : state.defaultTipPercentage, app.bill.ChangeKind.TIP_PERCENT_CHANGE, title, MAX_LENGTH,
+                state.defaultTipPercentage == null ? "" : state.defaultTipPercentage, app.bill.ChangeKind.TIP_PERCENT_CHANGE, title,
+                app.bill.R.string.tip_percentage,
                 composer, 0);
     }
 
@@ -61,7 +59,8 @@ public final class NavRoutes {
         SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
         String title = app.ui.compose.ResourceComposables.stringResource(app.bill.R.string.default_sales_tax, composer);
         app.velridor.ui.IconCache.SalesTaxField(modifier.EmptyModifier.INSTANCE, new SendEvent((TipViewModel) viewModel), new Back(navController),
-                state.defaultSalesTax == null ? "" : state.defaultSalesTax, app.bill.ChangeKind.SALES_TAX_CHANGE, title, MAX_LENGTH,
+                state.defaultSalesTax == null ? "" : state.defaultSalesTax, app.bill.ChangeKind.SALES_TAX_CHANGE, title,
+                app.bill.R.string.sales_tax,
                 composer, 0);
     }
 

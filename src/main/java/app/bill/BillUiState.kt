@@ -21,11 +21,6 @@ data class BillUiState(
     @JvmField val effectiveTipPercent: String = "0.00",
     @JvmField val roundingMode: RoundingMode = RoundingMode.NONE,
 ) {
-    /** The share summary (app.ui.ActionTask case 13) reads three values under these names. */
-    @JvmField val billAmount: String = display
-    @JvmField val tipPercentage: String = tipPercent
-    @JvmField val numberOfPeople: String = splitCount
-
     companion object {
         /**
          * copy with defaults in the form the Java callers (AmountActions) use: the arguments in

@@ -2,7 +2,6 @@ package com.dtzonline.tipcalculator
 
 import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import preferences.PreferencesRepository
 
 /**
@@ -16,7 +15,7 @@ class TipCalculatorApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         userPreferencesRepository = PreferencesRepository(
-            A0.g_2(PreferenceDataStoreFactory.create(produceFile = { preferencesDataStoreFile(PREFERENCES_NAME) }))
+            A0.g_2(PreferenceDataStoreFactory.create(produceFile = app.ui.ActionTask(this, 3, a1.b_2(PREFERENCES_NAME)) as () -> java.io.File))
         )
     }
 
