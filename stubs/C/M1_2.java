@@ -9,10 +9,9 @@ public final class M1_2 {
     private M1_2() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        adapters.C1Ui.surface((androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier),
-                (kotlin.jvm.functions.Function2<?, ?, ?>) adapters.Adapters.function(content), composer);
+        adapters.C1Ui.surface((androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), adapters.Adapters.function(content),
+                composer, 0);
     }
 }

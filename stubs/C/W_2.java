@@ -8,6 +8,6 @@ public final class W_2 {
     public static void a(a0.e_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         adapters.C1Ui.icon(imageVector.real, contentDescription, (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), tint,
-                defaults, composer);
+                defaults, composer, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class i2 {
             D0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         adapters.C1Ui.text(text, (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), color, fontSize,
-                fontWeight == null ? null : fontWeight.real, letterSpacing, textAlign == null ? null : adapters.C1Ui.textAlign(textAlign.a), lineHeight,
-                overflow, softWrap, maxLines, minLines, (androidx.compose.ui.text.TextStyle) adapters.Adapters.unwrap(style), defaults, composer);
+                fontWeight == null ? null : fontWeight.real, letterSpacing, textAlign == null ? 0 : textAlign.a, lineHeight,
+                overflow, softWrap, maxLines, minLines, (androidx.compose.ui.text.TextStyle) adapters.Adapters.unwrap(style), defaults, composer, 0, 0);
     }
 }

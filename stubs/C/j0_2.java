@@ -37,7 +37,7 @@ public final class j0_2 {
 
     /** Divider(modifier, thickness, color): the code passes every argument at its default (mask dropped). */
     public static void f(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        adapters.C1Ui.divider(composer);
+        adapters.C1Ui.divider(composer, 0);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content); a null argument takes its default. */

@@ -5,5 +5,5 @@ public final class z {
     private z() {
     }
 
-    public static final int a = adapters.C1Ui.defaultFillType();
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 }

@@ -10,19 +10,9 @@ public final class Color {
 
     public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     public static final long TRANSPARENT = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
-    public static final long UNSPECIFIED = companionColor("getUnspecified-0d7_KjU");
+    public static final long UNSPECIFIED = adapters.LibraryValues.unspecifiedColorBits();
 
     public static long withAlpha(float alpha, long color) {
         return adapters.SettingsCalls.colorWithAlpha(alpha, color);
-    }
-
-    /** A Color.Companion colour by its compiled (mangled) getter name, which Java can only reach reflectively. */
-    private static long companionColor(String getter) {
-        try {
-            Object companion = androidx.compose.ui.graphics.Color.Companion;
-            return (Long) companion.getClass().getMethod(getter).invoke(companion);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

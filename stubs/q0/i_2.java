@@ -12,8 +12,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * compile-only.
  */
 public class i_2 implements adapters.Wrapper {
-    private static final java.util.Map<String, SemanticsPropertyKey<Object>> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
-
     public final SemanticsPropertyReceiver real;
     /** isMergingSemanticsOfDescendants (compile-only use). */
     public boolean f;
@@ -41,25 +39,8 @@ public class i_2 implements adapters.Wrapper {
         real.set(realKey(key.a), value);
     }
 
-    @SuppressWarnings("unchecked")
+    /** The real key of SemanticsProperties / SemanticsActions with this name (LibraryValues.semanticsKey). */
     static SemanticsPropertyKey<Object> realKey(String name) {
-        return KEYS.computeIfAbsent(name, n -> {
-            Object[] holders = {androidx.compose.ui.semantics.SemanticsProperties.INSTANCE, androidx.compose.ui.semantics.SemanticsActions.INSTANCE};
-            for (Object holder : holders) {
-                for (java.lang.reflect.Method method : holder.getClass().getMethods()) {
-                    if (method.getParameterCount() == 0 && SemanticsPropertyKey.class.isAssignableFrom(method.getReturnType())) {
-                        try {
-                            SemanticsPropertyKey<Object> k = (SemanticsPropertyKey<Object>) method.invoke(holder);
-                            if (k.getName().equals(n)) {
-                                return k;
-                            }
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    }
-                }
-            }
-            throw new IllegalArgumentException("no semantics key named " + n);
-        });
+        return adapters.LibraryValues.semanticsKey(name);
     }
 }

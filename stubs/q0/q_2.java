@@ -3,7 +3,8 @@ package q0;
 /**
  * Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt: d = setContentDescription; e = setRole
  * (the raw Role value, 0 = Button); a = $$delegatedProperties (read through reflection, as KProperty
- * adapters).
+ * adapters: no public API reads that array, and it cannot be rebuilt from property references,
+ * since two of its entries, contentType and contentDataType, are internal to compose ui).
  */
 public final class q_2 {
     private q_2() {
