@@ -1,10 +1,13 @@
 package app
 
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import com.dtzonline.tipcalculator.MainActivity
+import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,5 +40,22 @@ class CalculatorTest {
         assertTrue(texts.toString(), "1.23" in texts)
         key("C")
         assertTrue(texts().toString(), "12.34" !in texts() && texts().count { it == "0.00" } >= 5)
+    }
+
+    @Test
+    fun keypadEntersTheBillWhereTheLocaleWritesADecimalComma() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            listOf("1", "2", "3", "4").forEach(::key)
+            assertTrue(texts().toString(), "12.34" in texts())
+            // Editing the tip recalculates from the shown bill.
+            key("Tip")
+            rule.onNode(hasSetTextAction()).performTextReplacement("20")
+            key("Done")
+            assertTrue(texts().toString(), "12.34" in texts())
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }

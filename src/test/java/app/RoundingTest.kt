@@ -18,6 +18,7 @@ import app.bill.RoundDownTotal
 import app.bill.RoundUpTax
 import app.bill.RoundUpTotal
 import app.bill.RoundingMode
+import app.events.ClearEvent
 import app.events.DigitEvent
 import app.events.OptionEvent
 import com.dtzonline.tipcalculator.MainActivity
@@ -93,5 +94,11 @@ class RoundingTest {
         keypad.m(DigitEvent(2))
         val s = viewModel.uiState.value
         assertEquals(listOf(RoundingMode.NONE, "289.81"), listOf(s.roundingMode, s.totalPerPerson))
+        // Bill 6.74 by 7: the rounded share is shown, not rounded once more after the difference moved into the tip.
+        keypad.m(ClearEvent.INSTANCE)
+        AmountActions(viewModel, 1).m(DoneEvent("7"))
+        listOf(6, 7, 4).forEach { keypad.m(DigitEvent(it)) }
+        check(RoundDownTotal, RoundingMode.ROUND_DOWN, "0.26", "7.00", "0.04", "1.00")
+        check(RoundUpTax, RoundingMode.ROUND_UP, "7.00", "13.74", "1.00", "1.96")
     }
 }

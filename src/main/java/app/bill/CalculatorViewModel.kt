@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Locale
 import preferences.PreferencesRepository
 import ui.CalculatorEvent
 import ui.DoneEvent
@@ -133,35 +134,39 @@ class CalculatorViewModel(
 
         var shownPerPersonTotal = when (rounding) {
             is RoundUpTotal -> {
-                adjustTip(ceil(perPersonTotal), perPersonTotal)
-                ceil(perPersonTotal)
+                val rounded = ceil(perPersonTotal)
+                adjustTip(rounded, perPersonTotal)
+                rounded
             }
             is RoundDownTotal -> {
-                adjustTip(floor(perPersonTotal), perPersonTotal)
-                floor(perPersonTotal)
+                val rounded = floor(perPersonTotal)
+                adjustTip(rounded, perPersonTotal)
+                rounded
             }
             else -> perPersonTotal
         }
         val shownPerPersonTip = when (rounding) {
             is RoundUpTax -> {
-                adjustTip(ceil(perPersonTip), perPersonTip)
+                val rounded = ceil(perPersonTip)
+                adjustTip(rounded, perPersonTip)
                 // Rounding the tip share moves the per-person total too, so it is taken from the
                 // adjusted figure.
                 shownPerPersonTotal = perPersonTotal
-                ceil(perPersonTip)
+                rounded
             }
             is RoundDownTax -> {
-                adjustTip(floor(perPersonTip), perPersonTip)
+                val rounded = floor(perPersonTip)
+                adjustTip(rounded, perPersonTip)
                 shownPerPersonTotal = perPersonTotal
-                floor(perPersonTip)
+                rounded
             }
             else -> perPersonTip
         }
-        // Bill amount 0 makes this infinite or NaN.
-        val effectiveTipPercent = tipAmount / billAmount * 100
+        val effectiveTipPercent = if (billAmount == 0.0) 0.0 else tipAmount / billAmount * 100
         inputState.update {
             it.copy(
-                display = String.format("%.2f", billAmount),
+                // The keypad and the default bill argument read the display with a decimal point
+                display = String.format(Locale.ROOT, "%.2f", billAmount),
                 totalTip = String.format("%.2f", tipAmount),
                 tipPerPerson = String.format("%.2f", shownPerPersonTip),
                 totalPerPerson = String.format("%.2f", shownPerPersonTotal),

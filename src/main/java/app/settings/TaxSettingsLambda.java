@@ -52,8 +52,7 @@ public final class TaxSettingsLambda extends H1.i_2 implements G1.e_2 {
                     i2.b(this.$state.defaultTipPercentage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((k2) composer.k(l2.a)).k, composer, 0, 0, 65534);
                     Q.i_2 modifier = Q.i_2.a;
                     k1.h_2.k(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
-                    // This reuses the tax label text for the tip row.
-                    W_2.a(w1.w_2.z(), "Change Default Tax Percentage", androidx.compose.foundation.layout.c_2.g(modifier, 35), 0L, composer, 432, 8);
+                    W_2.a(w1.w_2.z(), "Change Default Tip Percentage", androidx.compose.foundation.layout.c_2.g(modifier, 35), 0L, composer, 432, 8);
                 }
                 return v1.i_2.a;
             }

@@ -163,13 +163,13 @@ import unit.RectAccess;
 import util.PackedFactory;
 
 import vector.ClosePath;
-import vector.HorizontalLineTo;
 import vector.IconDimens;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
+import vector.RelativeVerticalTo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -827,7 +827,7 @@ public abstract class IconCache {
                 pathDataBuilder.lineToRelative(4.66F, -7.0F);
                 pathDataBuilder.lineTo(22.0F, 5.0F);
                 ArrayList arrayList = pathDataBuilder.nodes;
-                arrayList.add(new HorizontalLineTo(14.0F));
+                arrayList.add(new RelativeVerticalTo(14.0F));
                 pathDataBuilder.close();
                 pathDataBuilder.moveTo(10.41F, 17.0F);
                 pathDataBuilder.lineTo(14.0F, 13.41F);
