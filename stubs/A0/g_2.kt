@@ -25,7 +25,7 @@ class g_2(private val real: DataStore<Preferences>) : DataStore<Preferences> by 
 
     suspend fun edit(transform: G1.e_2): Preferences = real.edit { preferences ->
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            adapters.Adapters.result(transform.h(b1.b_2(preferences), adapters.ContinuationAdapter.of(continuation)))
+            transform.h(b1.b_2(preferences), adapters.ContinuationAdapter.of(continuation))
         }
     }
 }

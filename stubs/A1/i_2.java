@@ -27,6 +27,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return adapters.Adapters.result(o(result));
+        return o(result);
     }
 }

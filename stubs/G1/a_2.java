@@ -6,6 +6,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.C
 
     @Override
     default Object invoke() {
-        return adapters.Adapters.result(d());
+        return d();
     }
 }

@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, fun
 
     @Override
     default Object invoke(Object p1) {
-        return adapters.Adapters.result(m(adapters.Adapters.wrap(p1)));
+        return m(adapters.Adapters.wrap(p1));
     }
 }

@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return adapters.Adapters.result(h(adapters.Adapters.wrap(p1), adapters.Adapters.wrap(p2)));
+        return h(adapters.Adapters.wrap(p1), adapters.Adapters.wrap(p2));
     }
 }

@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return adapters.Adapters.result(g(adapters.Adapters.wrap(p1), adapters.Adapters.wrap(p2), adapters.Adapters.wrap(p3)));
+        return g(adapters.Adapters.wrap(p1), adapters.Adapters.wrap(p2), adapters.Adapters.wrap(p3));
     }
 }

@@ -12,6 +12,6 @@ public interface e_2<T> extends kotlinx.coroutines.flow.Flow<T> {
 
     @Override
     default Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
-        return adapters.Adapters.result(f(f_2.of(collector), adapters.ContinuationAdapter.of(continuation)));
+        return f(f_2.of(collector), adapters.ContinuationAdapter.of(continuation));
     }
 }

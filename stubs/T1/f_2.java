@@ -12,7 +12,7 @@ public interface f_2 extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return adapters.Adapters.result(a(value, adapters.ContinuationAdapter.of(continuation)));
+        return a(value, adapters.ContinuationAdapter.of(continuation));
     }
 
     /** The collector as an f_2 (itself when it already is one). */

@@ -1,7 +1,5 @@
 package adapters;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Not a library class: the boundary between the project's renamed library types and the real
  * AndroidX and Kotlin objects. Real objects handed into project code are wrapped (a Composer into
  * the Composer adapter E.p_2, which passes for every name the code uses for it); adapter values
- * handed to the real library are unwrapped; the project's Unit stand-in becomes kotlin.Unit.
+ * handed to the real library are unwrapped.
  */
 public final class Adapters {
     private Adapters() {
@@ -58,14 +56,9 @@ public final class Adapters {
         return value instanceof Wrapper ? ((Wrapper) value).real() : value;
     }
 
-    /** A result of project code as the real library expects it. */
-    public static Object result(Object value) {
-        return value instanceof v1.i_2 ? Unit.INSTANCE : value;
-    }
-
     /**
      * A project function object (any arity from 0 to 3) as a real Kotlin function whose arguments
-     * are wrapped and whose result is converted on the way back.
+     * are wrapped.
      */
     @SuppressWarnings("unchecked")
     public static Object function(Object block) {
@@ -75,19 +68,15 @@ public final class Adapters {
         }
         if (block instanceof Function3) {
             Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) block;
-            return (Function3<Object, Object, Object, Object>) (a, b, c) -> result(f.invoke(wrap(a), wrap(b), wrap(c)));
+            return (Function3<Object, Object, Object, Object>) (a, b, c) -> f.invoke(wrap(a), wrap(b), wrap(c));
         }
         if (block instanceof Function2) {
             Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
-            return (Function2<Object, Object, Object>) (a, b) -> result(f.invoke(wrap(a), wrap(b)));
+            return (Function2<Object, Object, Object>) (a, b) -> f.invoke(wrap(a), wrap(b));
         }
         if (block instanceof Function1) {
             Function1<Object, Object> f = (Function1<Object, Object>) block;
-            return (Function1<Object, Object>) a -> result(f.invoke(wrap(a)));
-        }
-        if (block instanceof Function0) {
-            Function0<Object> f = (Function0<Object>) block;
-            return (Function0<Object>) () -> result(f.invoke());
+            return (Function1<Object, Object>) a -> f.invoke(wrap(a));
         }
         return block;
     }

@@ -3,7 +3,7 @@ package adapters;
 /**
  * Not a library class: one function object that passes for every name the project gives a Kotlin
  * Function0 (G1.a_2, functions.Function0, functions.Callback) or Function1 (G1.c_2,
- * functions.Function1, functions.ValueCallback), all as the project's Lambda base (H1.i_2), for the
+ * functions.Function1, functions.ValueCallback), all as Kotlin's Lambda, for the
  * places where a function crosses from code that names it one way to code that names it another.
  * An object that already has the wanted name is handed on as it is; a wrapper equals another over
  * the same function, so remembered values keyed on it stay stable.
@@ -30,7 +30,7 @@ public final class ProjectFunctions {
         return new Function1Bridge((kotlin.jvm.functions.Function1<Object, Object>) function);
     }
 
-    public static final class Function0Bridge extends H1.i_2 implements G1.a_2, functions.Function0, functions.Callback {
+    public static final class Function0Bridge extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2, functions.Function0, functions.Callback {
         public final kotlin.jvm.functions.Function0<Object> target;
 
         Function0Bridge(kotlin.jvm.functions.Function0<Object> target) {
@@ -54,7 +54,7 @@ public final class ProjectFunctions {
         }
     }
 
-    public static final class Function1Bridge extends H1.i_2 implements G1.c_2, functions.Function1, functions.ValueCallback {
+    public static final class Function1Bridge extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2, functions.Function1, functions.ValueCallback {
         public final kotlin.jvm.functions.Function1<Object, Object> target;
 
         Function1Bridge(kotlin.jvm.functions.Function1<Object, Object> target) {

@@ -6,7 +6,7 @@ package C;
  * function, e.g. the entry card's onAction = { onAction(value) } (class id 28).
  */
 @SuppressWarnings("unchecked")
-public final class G0_2 extends H1.i_2 implements G1.c_2 {
+public final class G0_2 extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
     public final Object action;
     public final int classId;
     public final Object argument;

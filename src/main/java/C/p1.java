@@ -6,7 +6,7 @@ package C;
  * button's onClick = { onTaxAction(text) } (class id 12).
  */
 @SuppressWarnings("unchecked")
-public final class p1 extends H1.i_2 implements G1.a_2 {
+public final class p1 extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
     public final Object action;
     public final int classId;
     public final Object argument;

@@ -9,7 +9,7 @@ import app.bill.ChangeKind;
  * the submitted flag, which makes the editor post its "Data saved" snackbar. Text that is no number
  * (an empty field) is not confirmed.
  */
-public final class h_2 extends H1.i_2 implements G1.c_2, functions.ValueCallback {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2, functions.ValueCallback {
     public final G1.c_2 onConfirm;
     public final ChangeKind kind;
     public final E.d0_2 submittedState;
@@ -25,7 +25,7 @@ public final class h_2 extends H1.i_2 implements G1.c_2, functions.ValueCallback
     public final Object m(Object text) {
         Double value = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(text).trim());
         if (value == null) {
-            return v1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object event;
         switch (app.settings.SwitchMapHolder.$SwitchMap$app$bill$ChangeKind[this.kind.ordinal()]) {
@@ -38,6 +38,6 @@ public final class h_2 extends H1.i_2 implements G1.c_2, functions.ValueCallback
         }
         this.onConfirm.invoke(event);
         this.submittedState.setValue(Boolean.TRUE);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

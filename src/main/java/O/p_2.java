@@ -5,7 +5,7 @@ package O;
  * SetDarkMode(checked), tag 12 SetTipOnTax(checked) to onToggle (the settings screen's
  * onPreferencesChanged).
  */
-public final class p_2 extends H1.i_2 implements G1.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
     public final G1.c_2 onToggle;
     public final int tag;
 
@@ -26,6 +26,6 @@ public final class p_2 extends H1.i_2 implements G1.c_2 {
                 this.onToggle.invoke(new app.settings.SetTipOnTax(value));
                 break;
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package callbacks;
  * The slider's value callback in IconCache.PercentInputField (case 1): the slider gives a fraction
  * of 1, and onValueChanged gets it as the whole percentage text (0.2 gives "20").
  */
-public final class IndexedCallback extends H1.i_2 implements G1.c_2 {
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
     public final functions.ValueCallback onValueChanged;
     public final int id;
 
@@ -18,6 +18,6 @@ public final class IndexedCallback extends H1.i_2 implements G1.c_2 {
     public final Object m(Object value) {
         float fraction = ((Number) value).floatValue();
         onValueChanged.invoke(String.valueOf(Math.round(fraction * 100.0F)));
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

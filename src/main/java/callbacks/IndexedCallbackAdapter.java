@@ -4,7 +4,7 @@ package callbacks;
  * The editor bar's two callbacks in IconCache.CalculatorInputs: case 7 (typing) sends the text to
  * onEditorEvent as a ui.ChangedEvent, case 8 (the Done action) as a ui.DoneEvent.
  */
-public final class IndexedCallbackAdapter extends H1.i_2 implements G1.c_2 {
+public final class IndexedCallbackAdapter extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
     public final functions.ValueCallback onEditorEvent;
     public final int id;
 
@@ -17,12 +17,12 @@ public final class IndexedCallbackAdapter extends H1.i_2 implements G1.c_2 {
     @Override
     public final Object m(Object value) {
         String text = (String) value;
-        H1.h_2.f(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         if (this.id == 8) {
             onEditorEvent.invoke(new ui.DoneEvent(text));
         } else {
             onEditorEvent.invoke(new ui.ChangedEvent(text));
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package callbacks;
  * The text field's value callback in IconCache.LimitedLengthTextField: text longer than maxLength
  * is dropped (the field keeps its value), anything else goes on to onValueChanged.
  */
-public final class MaxLengthFilter extends H1.i_2 implements G1.c_2 {
+public final class MaxLengthFilter extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
     public final functions.ValueCallback onValueChanged;
     public final int maxLength;
 
@@ -17,10 +17,10 @@ public final class MaxLengthFilter extends H1.i_2 implements G1.c_2 {
     @Override
     public final Object m(Object value) {
         String text = (String) value;
-        H1.h_2.f(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         if (text.length() <= this.maxLength) {
             onValueChanged.invoke(text);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

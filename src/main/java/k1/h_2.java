@@ -142,7 +142,7 @@ public final class h_2 {
         }
         E.r.N(composer, k0.j_2.f, policy);
         E.r.N(composer, k0.j_2.e, localMap);
-        if (composer.O_3 || !H1.h_2.a(composer.F(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(compositeKeyHash))) {
             E.l_2.p(compositeKeyHash, composer, compositeKeyHash, k0.j_2.g);
         }
         E.l_2.r(0, skippableUpdate, new E.H0(composer), composer, 2058660585);

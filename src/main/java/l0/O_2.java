@@ -8,7 +8,7 @@ import E.d0_2;
  * stores the new text in the state. Case 2 (library code merged into t/PageCollector.kt, the tap
  * detector's onTap): only that merged code reaches it, so it is a compile-only stand-in.
  */
-public final class O_2 extends H1.i_2 implements G1.c_2 {
+public final class O_2 extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
     public final d0_2 state;
     public final int caseId;
 
@@ -22,7 +22,7 @@ public final class O_2 extends H1.i_2 implements G1.c_2 {
     public final Object m(Object value) {
         if (caseId == 3) {
             state.setValue(value);
-            return v1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("compile-only stand-in");
     }

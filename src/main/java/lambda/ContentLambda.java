@@ -7,7 +7,7 @@ package lambda;
  * with its switch (ToggleLambda's dark mode body), which reports SetDarkMode through
  * onPreferencesChanged.
  */
-public final class ContentLambda extends H1.i_2 implements G1.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int id;
     public final int flags;
     public final Object first;
@@ -45,7 +45,7 @@ public final class ContentLambda extends H1.i_2 implements G1.e_2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return v1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.id) {
             case 0:
@@ -65,6 +65,6 @@ public final class ContentLambda extends H1.i_2 implements G1.e_2 {
                 break;
             }
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

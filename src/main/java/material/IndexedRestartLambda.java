@@ -7,7 +7,7 @@ import app.settings.screen.SettingsUtilsKt;
  * picks the body): 13 re-runs drawIcon(modifier, onDraw), 17 re-runs SettingsRowContainer(modifier,
  * content), each with the captured arguments and the changed flags forced to recompose.
  */
-public final class IndexedRestartLambda extends H1.i_2 implements G1.e_2 {
+public final class IndexedRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int changed;
     public final int id;
     public final Object first;
@@ -31,6 +31,6 @@ public final class IndexedRestartLambda extends H1.i_2 implements G1.e_2 {
             SettingsUtilsKt.SettingsRowContainer((modifier.ModifierCompanion) this.first, (composablelambda.ComposableLambda) this.second,
                     (lambda.Composer) composer, flags);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

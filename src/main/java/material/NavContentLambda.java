@@ -5,7 +5,7 @@ package material;
  * id): the navigation graph over the controller, with the settings state and view model it hands
  * to the settings screens (AppNavGraph.NavGraph).
  */
-public final class NavContentLambda extends H1.i_2 implements G1.e_2 {
+public final class NavContentLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final navigation.NavHostController navController;
     public final app.lambda.StateValue uiState;
     public final Object viewModel;
@@ -27,6 +27,6 @@ public final class NavContentLambda extends H1.i_2 implements G1.e_2 {
         } else {
             AppNavGraph.NavGraph(this.navController, this.uiState, this.viewModel, composer, 0);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

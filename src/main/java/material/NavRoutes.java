@@ -65,7 +65,7 @@ public final class NavRoutes {
     }
 
     /** Opens a destination. */
-    static final class Navigate extends H1.i_2 implements G1.a_2 {
+    static final class Navigate extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
         final NavHostController navController;
         final String route;
 
@@ -78,12 +78,12 @@ public final class NavRoutes {
         @Override
         public Object d() {
             navController.navigate(route, (kotlin.jvm.functions.Function1) builder -> kotlin.Unit.INSTANCE);
-            return v1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Returns to the previous destination. */
-    static final class Back extends H1.i_2 implements G1.a_2 {
+    static final class Back extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
         final NavHostController navController;
 
         Back(NavHostController navController) {
@@ -94,12 +94,12 @@ public final class NavRoutes {
         @Override
         public Object d() {
             navController.popBackStack();
-            return v1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The settings screen's preferences callback and the editors' confirm callback: the settings event goes to TipViewModel.onAction. */
-    static final class SendEvent extends H1.i_2 implements functions.Function1 {
+    static final class SendEvent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
         final TipViewModel viewModel;
 
         SendEvent(TipViewModel viewModel) {
@@ -110,7 +110,7 @@ public final class NavRoutes {
         @Override
         public Object m(Object event) {
             viewModel.onAction((SettingsEvent) event);
-            return v1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.settings.SettingsUiState;
 import app.settings.screen.SettingsUtilsKt;
 
 /** The restart block of SettingsUtilsKt.SettingsScreen: re-runs it with the captured arguments. */
-public final class SettingsScreenRestart extends H1.i_2 implements G1.e_2 {
+public final class SettingsScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final functions.Function1 onPreferencesChanged;
     public final SettingsUiState settingsState;
     public final functions.Function0 onClickNavigationButton;
@@ -31,6 +31,6 @@ public final class SettingsScreenRestart extends H1.i_2 implements G1.e_2 {
         SettingsUtilsKt.SettingsScreen(this.onPreferencesChanged, this.settingsState, this.onClickNavigationButton, this.onClickDefaultTip,
                 this.onClickDefaultTax, (lambda.Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

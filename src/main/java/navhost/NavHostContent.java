@@ -1,7 +1,7 @@
 package navhost;
 
 /** The restart block of IconCache.PreloadFonts (the app's root, case 1): recomposes it. */
-public final class NavHostContent extends H1.i_2 implements G1.e_2 {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int changed;
     public final int id;
 
@@ -15,6 +15,6 @@ public final class NavHostContent extends H1.i_2 implements G1.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.velridor.ui.IconCache.PreloadFonts(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (app.lambda.Composer) composer);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class PreferenceStream implements T1.e_2<UserPreferences> {
                 Object result = ((t_2) this.$this_unsafeFlow).f(new r(collector, 1), continuation);
                 // A suspension marker is passed up unchanged; otherwise collection finished and
                 // unit is returned.
-                return result == z1.a_2.COROUTINE_SUSPENDED ? result : v1.i_2.a;
+                return result == z1.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             default:
                 Object nestedResult = ((PreferenceStream) this.$this_unsafeFlow).f(new r(collector, 2), continuation);
-                return nestedResult == z1.a_2.COROUTINE_SUSPENDED ? nestedResult : v1.i_2.a;
+                return nestedResult == z1.a_2.COROUTINE_SUSPENDED ? nestedResult : kotlin.Unit.INSTANCE;
         }
     }
 

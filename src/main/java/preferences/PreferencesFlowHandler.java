@@ -20,7 +20,7 @@ public final class PreferencesFlowHandler extends A1.i_2 implements G1.f_2 {
         PreferencesFlowHandler handler = new PreferencesFlowHandler(3, (y1.d_2) completion);
         handler.L$0 = collector;
         handler.L$1 = exception;
-        return handler.o(v1.i_2.a);
+        return handler.o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SetDarkModeAction extends A1.i_2 implements G1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SetDarkModeAction setDarkModeAction = (SetDarkModeAction) b((b1.b_2) obj, (y1.d_2) obj2);
-        v1.i_2 unit = v1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setDarkModeAction.o(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SetDarkModeAction extends A1.i_2 implements G1.e_2 {
         w_2.K(obj);
         b1.b_2 mutablePreferences = (b1.b_2) this.L$0;
         mutablePreferences.b(PreferencesRepository.SCREEN_MODE_KEY, this.$darkMode);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

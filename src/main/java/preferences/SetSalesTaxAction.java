@@ -25,7 +25,7 @@ public final class SetSalesTaxAction extends A1.i_2 implements G1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SetSalesTaxAction setSalesTaxAction = (SetSalesTaxAction) b((b1.b_2) obj, (y1.d_2) obj2);
-        v1.i_2 unit = v1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setSalesTaxAction.o(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SetSalesTaxAction extends A1.i_2 implements G1.e_2 {
         w_2.K(obj);
         b1.b_2 mutablePreferences = (b1.b_2) this.L$0;
         mutablePreferences.b(PreferencesRepository.SALES_TAX_KEY, new Double(this.$salesTax));
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SetTipOnTaxAction extends A1.i_2 implements G1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SetTipOnTaxAction setTipOnTaxAction = (SetTipOnTaxAction) b((b1.b_2) obj, (y1.d_2) obj2);
-        v1.i_2 unit = v1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setTipOnTaxAction.o(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SetTipOnTaxAction extends A1.i_2 implements G1.e_2 {
         w_2.K(obj);
         b1.b_2 mutablePreferences = (b1.b_2) this.L$0;
         mutablePreferences.b(PreferencesRepository.TIP_ON_TAX_KEY, this.$tipOnTax);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

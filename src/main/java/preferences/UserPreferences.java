@@ -37,13 +37,13 @@ public final class UserPreferences {
         if (Double.compare(this.tipPercentage, userPreferences.tipPercentage) != 0) {
             return false;
         }
-        if (!H1.h_2.a(this.country, userPreferences.country)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.country, userPreferences.country)) {
             return false;
         }
         if (this.darkMode != userPreferences.darkMode) {
             return false;
         }
-        if (H1.h_2.a(this.currency, userPreferences.currency)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.currency, userPreferences.currency)) {
             return this.tipOnTax == userPreferences.tipOnTax;
         }
         return false;

@@ -3,7 +3,7 @@ package settings;
 import app.settings.screen.SettingsUtilsKt;
 
 /** The restart block of SettingsUtilsKt.SettingsListItem: re-runs it with the captured arguments. */
-public final class ListItemRestart extends H1.i_2 implements G1.e_2 {
+public final class ListItemRestart extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final modifier.ModifierCompanion modifier;
     public final String text;
     public final vector.ImageVector icon;
@@ -29,6 +29,6 @@ public final class ListItemRestart extends H1.i_2 implements G1.e_2 {
         ((Number) changedArg).intValue();
         SettingsUtilsKt.SettingsListItem(this.modifier, this.text, this.icon, this.trailingContent, this.onClick, (lambda.Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ public final class PreferenceDefaults {
 
     public static final functions.Function1 DEFAULT_PREFERENCES_CHANGED = new IgnoreEvent();
 
-    static final class IgnoreEvent extends H1.i_2 implements functions.Function1 {
+    static final class IgnoreEvent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
         IgnoreEvent() {
             super(1);
         }
 
         @Override
         public Object m(Object event) {
-            return v1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

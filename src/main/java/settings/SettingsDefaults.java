@@ -13,14 +13,14 @@ public final class SettingsDefaults {
     public static final functions.Function0 DEFAULT_TIP_CLICK = new NoClick();
     public static final functions.Function0 DEFAULT_TAX_CLICK = new NoClick();
 
-    static final class NoClick extends H1.i_2 implements G1.a_2 {
+    static final class NoClick extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
         NoClick() {
             super(0);
         }
 
         @Override
         public Object d() {
-            return v1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package settings;
 import app.settings.screen.SettingsUtilsKt;
 
 /** The restart block of SettingsUtilsKt.SettingsSection: re-runs it with the captured arguments. */
-public final class SettingsSectionRestart extends H1.i_2 implements G1.e_2 {
+public final class SettingsSectionRestart extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final boolean darkTheme;
     public final modifier.Modifier modifier;
     public final String title;
@@ -24,6 +24,6 @@ public final class SettingsSectionRestart extends H1.i_2 implements G1.e_2 {
         ((Number) changedArg).intValue();
         SettingsUtilsKt.SettingsSection(this.darkTheme, this.modifier, this.title, this.content, (lambda.Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import p.S_2;
  * Three-argument composable body: classId 0 is button text, and any other id renders a card's
  * content lambda.
  */
-public final class ButtonOrCardContent extends H1.i_2 implements G1.f_2 {
+public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object> implements G1.f_2 {
     public final int $r8$classId;
     public final Object content;
     public final int flags;
@@ -29,7 +29,7 @@ public final class ButtonOrCardContent extends H1.i_2 implements G1.f_2 {
                 S_2 rowScope = (S_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.h_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 with result 16 means no inputs changed, so rendering is skipped if
                 // allowed.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -39,18 +39,18 @@ public final class ButtonOrCardContent extends H1.i_2 implements G1.f_2 {
                     // slot.
                     i2.b((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, this.flags >> 21 & 14, 0, 131070);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p.u_2 cardScope = (p.u_2) obj;
                 p_2 cardComposer = (p_2) obj2;
                 int cardChanged = ((Number) obj3).intValue();
-                H1.h_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 81) == 16 && cardComposer.x()) {
                     cardComposer.K();
                 } else {
                     ((M.a_2) this.content).h(cardComposer, Integer.valueOf(this.flags >> 9 & 14));
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

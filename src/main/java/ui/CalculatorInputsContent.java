@@ -3,7 +3,7 @@ package ui;
 import app.bill.ChangeKind;
 
 /** The restart block of IconCache.CalculatorInputs: recomposes it with the captured arguments. */
-public final class CalculatorInputsContent extends H1.i_2 implements G1.e_2 {
+public final class CalculatorInputsContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final boolean enabled;
     public final modifier.ChainedModifier modifier;
     public final functions.ValueCallback onKeyPressed;
@@ -35,6 +35,6 @@ public final class CalculatorInputsContent extends H1.i_2 implements G1.e_2 {
         ((Number) changedArg).intValue();
         app.velridor.ui.IconCache.CalculatorInputs(this.enabled, this.modifier, this.onKeyPressed, this.onEditorEvent, this.numOfPeople, this.salesTax, this.tipPercent,
                 this.showEditor, this.currentEditingAction, (app.lambda.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ChangedEvent extends InputEvent {
 
     public ChangedEvent(String value) {
         super();
-        H1.h_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class ChangedEvent extends InputEvent {
         if (!(obj instanceof ChangedEvent)) {
             return false;
         }
-        return H1.h_2.a(this.value, ((ChangedEvent) obj).value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((ChangedEvent) obj).value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ui;
 
 /** The remembered click lambda of SettingsListItem's clickable row: { onClick() }. */
-public final class ClickHandler extends H1.i_2 implements G1.a_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
     public final kotlin.jvm.functions.Function0<?> onClick;
 
     public ClickHandler(kotlin.jvm.functions.Function0<?> onClick) {
@@ -12,6 +12,6 @@ public final class ClickHandler extends H1.i_2 implements G1.a_2 {
     @Override
     public Object d() {
         this.onClick.invoke();
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

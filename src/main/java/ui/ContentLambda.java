@@ -11,7 +11,7 @@ import components.IconCache;
 /**
  * Composable body that redraws CheckableCard with the captured arguments.
  */
-public final class ContentLambda extends H1.i_2 implements G1.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final G1.c_2 $R;
     public final boolean $checked;
     public final int $changed;
@@ -40,6 +40,6 @@ public final class ContentLambda extends H1.i_2 implements G1.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes the card recompose in full.
         IconCache.CheckableCard(this.$titleRes, this.$checked, this.onClick, this.label, this.$value, this.$values, this.$r, this.$R, (p_2) obj, r.O(this.$changed | 1));
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.events.OptionEvent;
  * sales tax key, 8-10 digits 7-9, 11 the split key, 12 clear, 13 the digit 0, 14 "00" (two zeros),
  * 15 delete; 16 is the editor bar's clear action (the same clear).
  */
-public final class DigitClickHandler extends H1.i_2 implements G1.a_2, functions.Callback {
+public final class DigitClickHandler extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2, functions.Callback {
     public final functions.ValueCallback onKeyPressed;
     public final int index;
 
@@ -63,6 +63,6 @@ public final class DigitClickHandler extends H1.i_2 implements G1.a_2, functions
                 onKeyPressed.invoke(ClearEvent.INSTANCE);
                 break;
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

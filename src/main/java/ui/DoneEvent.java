@@ -9,7 +9,7 @@ public final class DoneEvent extends InputEvent {
 
     public DoneEvent(String value) {
         super();
-        H1.h_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class DoneEvent extends InputEvent {
         if (!(obj instanceof DoneEvent)) {
             return false;
         }
-        return H1.h_2.a(this.value, ((DoneEvent) obj).value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((DoneEvent) obj).value);
     }
 
     @Override

@@ -9,7 +9,7 @@ import components.IconCache;
 /**
  * Composable body that redraws EditControl with the captured state, weight, label and callback.
  */
-public final class EditFieldContent extends H1.i_2 implements G1.e_2 {
+public final class EditFieldContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int changed;
     public final boolean enabled;
     public final String label;
@@ -32,6 +32,6 @@ public final class EditFieldContent extends H1.i_2 implements G1.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes the callee recompose fully.
         IconCache.EditControl(this.state, this.weight, this.label, this.onChange, this.enabled, (p_2) obj, r.O(this.changed | 1));
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui;
 import app.bill.ChangeKind;
 
 /** The restart block of IconCache.EditorActionBar: recomposes it with the captured arguments. */
-public final class EditorActionBarContent extends H1.i_2 implements G1.e_2 {
+public final class EditorActionBarContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int titleResId;
     public final boolean visible;
     public final functions.Callback onClear;
@@ -33,6 +33,6 @@ public final class EditorActionBarContent extends H1.i_2 implements G1.e_2 {
         ((Number) changedArg).intValue();
         app.velridor.ui.IconCache.EditorActionBar(this.titleResId, this.visible, this.onClear, this.value, this.onValueChanged, this.currentEditingAction, this.maxLength,
                 this.onDone, (app.lambda.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui;
 /**
  * Shared zero-argument callback that does nothing and returns unit.
  */
-public final class NoOpAction extends H1.i_2 implements G1.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {
@@ -12,6 +12,6 @@ public final class NoOpAction extends H1.i_2 implements G1.a_2 {
 
     @Override
     public final Object d() {
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

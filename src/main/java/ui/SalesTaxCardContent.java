@@ -12,7 +12,7 @@ import components.IconCache;
  * Composable body that redraws EntryCard with all captured arguments, including subtitle and extra
  * defaults.
  */
-public final class SalesTaxCardContent extends H1.i_2 implements G1.e_2 {
+public final class SalesTaxCardContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int changed;
     public final int extra;
     public final int flags;
@@ -43,6 +43,6 @@ public final class SalesTaxCardContent extends H1.i_2 implements G1.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes EntryCard recompose fully.
         IconCache.EntryCard(this.state, this.titleRes, this.onChange, this.label, this.trailing, this.modifier, this.flags, this.subtitle, (p_2) obj, r.O(this.changed | 1), this.extra);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

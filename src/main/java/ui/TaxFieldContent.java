@@ -18,7 +18,7 @@ import t.K_2;
  * Two composable bodies in one class: classId 0 draws NumberField, and 1 draws EntryCard with a
  * remembered callback.
  */
-public final class TaxFieldContent extends H1.i_2 implements G1.e_2 {
+public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int $r8$classId;
     public final int $R;
     public final int $changed;
@@ -63,7 +63,7 @@ public final class TaxFieldContent extends H1.i_2 implements G1.e_2 {
                 // Forcing bit 0 on the changed mask makes the callee recompose fully instead of
                 // skipping.
                 IconCache.NumberField((Q.l_2) this.$value, this.$titleRes, this.label, this.onAction, (K_2) this.$values, this.$R, composer, r.O(this.$changed | 1));
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 cardComposer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.x()) {
@@ -83,7 +83,7 @@ public final class TaxFieldContent extends H1.i_2 implements G1.e_2 {
                     // expects.
                     IconCache.EntryCard(null, this.$titleRes, (G1.c_2) callback, this.label, (G1.c_2) this.$value, (ChangeKind) this.$values, this.$changed, null, cardComposer, this.$R << 3 & 112 | this.$R & 7168 | this.$R & 57344 | this.$R & 458752 | this.$R & 3670016, 129);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

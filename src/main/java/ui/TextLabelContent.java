@@ -8,7 +8,7 @@ import E.p_2;
  * Composable body that shows the string resource contentId as text; the variant argument is
  * ignored.
  */
-public final class TextLabelContent extends H1.i_2 implements G1.e_2 {
+public final class TextLabelContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int contentId;
 
     public TextLabelContent(int contentId, int variant) {
@@ -26,6 +26,6 @@ public final class TextLabelContent extends H1.i_2 implements G1.e_2 {
         } else {
             i2.b(k1.h_2.E(this.contentId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

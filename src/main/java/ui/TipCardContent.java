@@ -38,7 +38,7 @@ import t.K_2;
  * Card body that stacks a number field and an edit control in a Box, plus an optional action row
  * when onTaxAction is non-null.
  */
-public final class TipCardContent extends H1.i_2 implements G1.f_2 {
+public final class TipCardContent extends kotlin.jvm.internal.Lambda<Object> implements G1.f_2 {
     public final ChangeKind $changed;
     public final String $changedEvent;
     public final Q.l_2 $state;
@@ -67,7 +67,7 @@ public final class TipCardContent extends H1.i_2 implements G1.f_2 {
         p.u_2 cardScope = (p.u_2) obj;
         p_2 composer = (p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        H1.h_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips when no inputs changed and the composer allows skipping.
         if ((changedFlags & 81) == 16 && composer.x()) {
             composer.K();
@@ -95,7 +95,7 @@ public final class TipCardContent extends H1.i_2 implements G1.f_2 {
             k0.h_2 setHash = k0.j_2.g;
             // The composite hash is written only on insert or when it differs from the remembered
             // value.
-            if (composer.O_3 || !H1.h_2.a(composer.F(), Integer.valueOf(boxHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(boxHash))) {
                 l_2.p(boxHash, composer, boxHash, setHash);
             }
             l_2.r(0, boxContent, new H0(composer), composer, 2058660585);
@@ -128,7 +128,7 @@ public final class TipCardContent extends H1.i_2 implements G1.f_2 {
                 }
                 r.N(composer, k0.j_2.f, rowPolicy);
                 r.N(composer, k0.j_2.e, rowLocals);
-                if (composer.O_3 || !H1.h_2.a(composer.F(), Integer.valueOf(rowHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(rowHash))) {
                     l_2.p(rowHash, composer, rowHash, setHash);
                 }
                 l_2.r(0, rowContent, new H0(composer), composer, 2058660585);
@@ -149,6 +149,6 @@ public final class TipCardContent extends H1.i_2 implements G1.f_2 {
             l_2.t(composer, false, false, true, false);
             composer.q(false);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

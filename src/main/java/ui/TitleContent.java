@@ -11,8 +11,8 @@ import w1.w_2;
 /**
  * Composable body that forwards the title, value, style and content to w_2.b.
  */
-public final class TitleContent extends H1.i_2 implements G1.e_2 {
-    public final H1.i_2 content;
+public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+    public final kotlin.jvm.internal.Lambda<?> content;
     public final int flags;
     public final M.a_2 modifier;
     public final long style;
@@ -24,8 +24,8 @@ public final class TitleContent extends H1.i_2 implements G1.e_2 {
         this.title = title;
         this.value = value;
         this.style = style;
-        // The content is stored as H1.i_2, so a callback that is not that type fails this cast.
-        this.content = (H1.i_2) content;
+        // The content is stored as a Lambda, so a callback that is not that type fails this cast.
+        this.content = (kotlin.jvm.internal.Lambda<?>) content;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -35,6 +35,6 @@ public final class TitleContent extends H1.i_2 implements G1.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 forced on the flags makes the callee recompose fully.
         w_2.b(this.title, this.value, this.style, (G1.a_2) this.content, this.modifier, (p_2) obj, r.O(this.flags | 1));
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

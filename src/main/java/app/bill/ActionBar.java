@@ -8,7 +8,7 @@ import E.d0_2;
  * One lambda class for two bars: mode 0 is a button with its colors, mode 1 is the amount row with
  * its view model and state.
  */
-public final class ActionBar extends H1.i_2 implements G1.e_2 {
+public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int mode;
     public final boolean enabled;
     public final int flags;
@@ -24,7 +24,7 @@ public final class ActionBar extends H1.i_2 implements G1.e_2 {
         this.mode = 0;
         this.enabled = enabled;
         this.flags = flags;
-        this.content = (H1.i_2) onClick;
+        this.content = (kotlin.jvm.internal.Lambda<?>) onClick;
         this.colors = buttonColors;
     }
 
@@ -61,6 +61,6 @@ public final class ActionBar extends H1.i_2 implements G1.e_2 {
                 }
                 break;
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

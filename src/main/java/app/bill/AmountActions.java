@@ -17,7 +17,7 @@ import ui.ChangedEvent;
  * One callback class serving three handlers: index 0 takes keypad events, index 1 takes input
  * events, and any other index takes bill events.
  */
-public final class AmountActions extends H1.i_2 implements G1.c_2 {
+public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
     public final int index;
     public final CalculatorViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
         switch (this.index) {
             case 0: {
                 KeypadEvent event = (KeypadEvent) obj;
-                H1.h_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 T1.w_2 uiState = calculatorViewModel.uiState;
                 if (event instanceof DigitEvent) {
@@ -46,18 +46,18 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                         // From "0.00" the first digit becomes its own cents, so 7 gives 0.07;
                         // after that the digit is appended and the value multiplied by ten, so
                         // "0.07"+"5" parses as 0.075 and becomes 0.75.
-                        if (H1.h_2.a(((BillUiState) uiStateFlow.getValue()).display, "0.00")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((BillUiState) uiStateFlow.getValue()).display, "0.00")) {
                             Double parsed = P1.i_2.S(digit);
                             // A digit that fails to parse leaves the state untouched and ends the
                             // handler.
                             if (parsed == null) {
-                                return v1.i_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             amountText = Double.valueOf(parsed.doubleValue() / 100).toString();
                         } else {
                             Double parsed = P1.i_2.S(((BillUiState) uiStateFlow.getValue()).display + digit);
                             if (parsed == null) {
-                                return v1.i_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             amountText = Double.valueOf(parsed.doubleValue() * 10).toString();
                         }
@@ -72,7 +72,7 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                             }
                         }
                         String dotText = dots.toString();
-                        H1.h_2.e(dotText, "filterTo(StringBuilder(), predicate).toString()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dotText, "filterTo(StringBuilder(), predicate).toString()");
                         if (dotText.length() == 1 || TextUtils.isDigitsOnly(amountText)) {
                             Number amount = P1.i_2.S(amountText);
                             if (amount != null) {
@@ -89,8 +89,8 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                     if (isDelete) {
                         String display = ((BillUiState) ((L_2) uiState.e).getValue()).display;
                         // Deleting at "0.00" does nothing, so there is no recalculation either.
-                        if (!H1.h_2.a(display, "0.00")) {
-                            H1.h_2.f(display, "<this>");
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(display, "0.00")) {
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display, "<this>");
                             // Dropping the last character gives "12.34" to "12.3"; the points are
                             // then removed and the point is put back before the last two digits,
                             // giving "1.23".
@@ -106,7 +106,7 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                                 keepCount = displayLength;
                             }
                             String trimmed = display.substring(0, keepCount);
-                            H1.h_2.e(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             // Drop the decimal point and put it back before the last two digits
                             String digits = P1.k_2.d0(trimmed, ".", "");
                             int splitIndex = digits.length() - 2;
@@ -120,9 +120,9 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                                     newDisplay = "0." + digits;
                                 } else {
                                     String wholePart = digits.substring(0, splitIndex);
-                                    H1.h_2.e(wholePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wholePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                     String centsPart = digits.substring(splitIndex);
-                                    H1.h_2.e(centsPart, "this as java.lang.String).substring(startIndex)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(centsPart, "this as java.lang.String).substring(startIndex)");
                                     newDisplay = wholePart + "." + centsPart;
                                 }
                             }
@@ -154,11 +154,11 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                         }
                     }
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 InputEvent event = (InputEvent) obj;
-                H1.h_2.f(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 if (event instanceof DoneEvent) {
                     // Both kinds of input go to `onInput`; only a selected input also toggles
@@ -175,11 +175,11 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                 } else if (event instanceof ChangedEvent) {
                     calculatorViewModel.onInput(((ChangedEvent) event).value, event);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BillEvent billEvent = (BillEvent) obj;
-                H1.h_2.f(billEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billEvent, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 // Rounding changes are applied only when the display passes `k.B_2.t`; otherwise
                 // the event is dropped.
@@ -212,7 +212,7 @@ public final class AmountActions extends H1.i_2 implements G1.c_2 {
                         }
                     }
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

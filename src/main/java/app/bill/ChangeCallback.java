@@ -3,7 +3,7 @@ package app.bill;
 /**
  * Click handler that hands a stored event to a callback; both modes do the same thing.
  */
-public final class ChangeCallback extends H1.i_2 implements G1.a_2 {
+public final class ChangeCallback extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
     public final int mode;
     public final G1.c_2 onEvent;
     public final BillEvent event;
@@ -22,14 +22,14 @@ public final class ChangeCallback extends H1.i_2 implements G1.a_2 {
                 BillEvent billEvent = event;
                 // The event must not be null here, so an absent event fails at click time, not at
                 // construction.
-                H1.h_2.c(billEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(billEvent);
                 this.onEvent.m(billEvent);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BillEvent billEvent2 = event;
-                H1.h_2.c(billEvent2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(billEvent2);
                 this.onEvent.m(billEvent2);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

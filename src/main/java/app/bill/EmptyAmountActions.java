@@ -4,7 +4,7 @@ package app.bill;
  * Three handlers that ignore their event, standing in for AmountActions' keypad, input and bill
  * handlers where no view model exists (the action-row preview in ToolbarActions).
  */
-public final class EmptyAmountActions extends H1.i_2 implements G1.c_2 {
+public final class EmptyAmountActions extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
     public static final EmptyAmountActions first = new EmptyAmountActions(0);
     public static final EmptyAmountActions second = new EmptyAmountActions(1);
     public static final EmptyAmountActions third = new EmptyAmountActions(2);
@@ -17,6 +17,6 @@ public final class EmptyAmountActions extends H1.i_2 implements G1.c_2 {
 
     @Override
     public final Object m(Object event) {
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

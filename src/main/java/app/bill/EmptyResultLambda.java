@@ -4,7 +4,7 @@ package app.bill;
  * Two instances whose body does nothing; both indices return the unit value, so either serves as
  * an empty click handler.
  */
-public final class EmptyResultLambda extends H1.i_2 implements G1.a_2 {
+public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
     public static final EmptyResultLambda first = new EmptyResultLambda(0, 0);
     public static final EmptyResultLambda second = new EmptyResultLambda(0, 1);
     public final int index;
@@ -13,9 +13,9 @@ public final class EmptyResultLambda extends H1.i_2 implements G1.a_2 {
     public final Object d() {
         return switch (this.index) {
             case 0 ->
-                v1.i_2.a;
+                kotlin.Unit.INSTANCE;
             default ->
-                v1.i_2.a;
+                kotlin.Unit.INSTANCE;
         };
     }
 

@@ -4,15 +4,15 @@ package app.bill;
  * Recomposition callback: it calls the field composable again with the same captured arguments.
  * `kind` decides which set of arguments is used.
  */
-public final class FieldContent extends H1.i_2 implements G1.e_2 {
+public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int changed;
     public final int defaults;
     public final Object modifier;
     public final Object content;
     public final int kind;
     public final boolean enabled;
-    public final H1.i_2 onChange;
-    public final H1.i_2 onAction;
+    public final kotlin.jvm.internal.Lambda<?> onChange;
+    public final kotlin.jvm.internal.Lambda<?> onAction;
 
     public FieldContent(Q.i_2 modifier, String text, boolean enabled, G1.a_2 onChange, G1.a_2 onAction, int changed, int defaults) {
         super(2);
@@ -20,8 +20,8 @@ public final class FieldContent extends H1.i_2 implements G1.e_2 {
         this.modifier = modifier;
         this.content = text;
         this.enabled = enabled;
-        this.onChange = (H1.i_2) onChange;
-        this.onAction = (H1.i_2) onAction;
+        this.onChange = (kotlin.jvm.internal.Lambda<?>) onChange;
+        this.onAction = (kotlin.jvm.internal.Lambda<?>) onAction;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -37,8 +37,8 @@ public final class FieldContent extends H1.i_2 implements G1.e_2 {
                 // Bit 1 is forced into the changed flags for the call made during recomposition;
                 // the incoming int is not used.
                 int updatedChanged = E.r.O(this.changed | 1);
-                H1.i_2 onChange = this.onChange;
-                H1.i_2 onAction = this.onAction;
+                kotlin.jvm.internal.Lambda<?> onChange = this.onChange;
+                kotlin.jvm.internal.Lambda<?> onAction = this.onAction;
                 boolean enabled = this.enabled;
                 int defaults = this.defaults;
                 k1.h_2.d((Q.i_2) this.modifier, (String) content, enabled, (G1.a_2) onChange, (G1.a_2) onAction, composer, updatedChanged, defaults);
@@ -49,15 +49,15 @@ public final class FieldContent extends H1.i_2 implements G1.e_2 {
                 ((Number) obj2).intValue();
                 int updatedChanged = E.r.O(this.changed | 1);
                 // For kind 1, `modifier` holds the select callback, not a modifier.
-                H1.i_2 onSelect = (H1.i_2) this.modifier;
-                H1.i_2 onChange = this.onChange;
-                H1.i_2 onAction = this.onAction;
+                kotlin.jvm.internal.Lambda<?> onSelect = (kotlin.jvm.internal.Lambda<?>) this.modifier;
+                kotlin.jvm.internal.Lambda<?> onChange = this.onChange;
+                kotlin.jvm.internal.Lambda<?> onAction = this.onAction;
                 int defaults = this.defaults;
                 k1.h_2.l(this.enabled, (G1.c_2) onChange, (G1.c_2) onAction, (G1.c_2) onSelect, (BillUiState) content, composer, updatedChanged, defaults);
                 break;
             }
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -68,9 +68,9 @@ public final class FieldContent extends H1.i_2 implements G1.e_2 {
         super(2);
         this.kind = 1;
         this.enabled = enabled;
-        this.onChange = (H1.i_2) onChange;
-        this.onAction = (H1.i_2) onAction;
-        this.modifier = (H1.i_2) onSelect;
+        this.onChange = (kotlin.jvm.internal.Lambda<?>) onChange;
+        this.onAction = (kotlin.jvm.internal.Lambda<?>) onAction;
+        this.modifier = (kotlin.jvm.internal.Lambda<?>) onSelect;
         this.content = billUiState;
         this.changed = changed;
         this.defaults = defaults;

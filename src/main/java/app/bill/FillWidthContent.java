@@ -4,7 +4,7 @@ import C.M1_2;
 
 import p.K_2;
 
-public final class FillWidthContent extends H1.i_2 implements G1.f_2 {
+public final class FillWidthContent extends kotlin.jvm.internal.Lambda<Object> implements G1.f_2 {
     public static final FillWidthContent fillWidth = new FillWidthContent(3);
 
     @Override
@@ -12,7 +12,7 @@ public final class FillWidthContent extends H1.i_2 implements G1.f_2 {
         K_2 padding = (K_2) paddingArg;
         E.p_2 composer = (E.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H1.h_2.f(padding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         // When the caller left the padding bits unset, the composer is asked whether padding
         // changed: 4 means changed, 2 means same.
         if ((changed & 14) == 0) {
@@ -28,7 +28,7 @@ public final class FillWidthContent extends H1.i_2 implements G1.f_2 {
             M.a_2 content = ComposableSingletons.actionRowLambda;
             M1_2.a(contentModifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 126);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FillWidthContent(int arity) {

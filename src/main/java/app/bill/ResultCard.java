@@ -3,7 +3,7 @@ package app.bill;
 /**
  * Restart lambda that calls the result-card composable again with the arguments it first got.
  */
-public final class ResultCard extends H1.i_2 implements G1.e_2 {
+public final class ResultCard extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final boolean enabled;
     public final Q.l_2 modifier;
     public final int labelRes;
@@ -59,6 +59,6 @@ public final class ResultCard extends H1.i_2 implements G1.e_2 {
         ((Number) changedArg).intValue();
 
         k1.ResourceComposables.a(this.enabled, this.modifier, this.labelRes, this.label, this.textStyle, this.labelAlignment, this.valueAlignment, this.leadingIcon, this.trailingIcon, this.onEvent, this.event, this.trailingEvent, this.labelColor, valueColor, this.leadingIconRes, this.trailingIconRes, composer, changedFlags, changedFlags1, defaultFlags);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import E.o0_2;
 import i0.G_2;
 import i0.V_2;
 
-public final class ResultCardContent extends H1.i_2 implements G1.f_2 {
+public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> implements G1.f_2 {
     public final Q.l_2 modifier;
     public final a0.e_2 icon;
     public final Integer iconRes;
@@ -56,7 +56,7 @@ public final class ResultCardContent extends H1.i_2 implements G1.f_2 {
         p.u_2 cardScope = (p.u_2) scopeArg;
         E.p_2 composer = (E.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H1.h_2.f(cardScope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Bits 81 equal to 16 means the card scope is unchanged, so the body is skipped when
         // allowed.
         if ((changed & 81) == 16 && composer.x()) {
@@ -87,7 +87,7 @@ public final class ResultCardContent extends H1.i_2 implements G1.f_2 {
             k0.h_2 setCompositeKeyHash = k0.j_2.g;
             // The key hash is written on insert or when the stored one differs, so unchanged nodes
             // are not rewritten.
-            if (composer.O_3 || !H1.h_2.a(composer.F(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(compositeKeyHash))) {
                 E.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E.l_2.r(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -148,6 +148,6 @@ public final class ResultCardContent extends H1.i_2 implements G1.f_2 {
             E.l_2.t(composer, false, false, true, false);
             composer.q(false);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

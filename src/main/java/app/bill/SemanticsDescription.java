@@ -4,7 +4,7 @@ package app.bill;
  * Sets the accessibility description. `kind` 0 describes the total and any other kind describes
  * the tip; `mode` 1 means the whole bill and any other mode means per person.
  */
-public final class SemanticsDescription extends H1.i_2 implements G1.c_2 {
+public final class SemanticsDescription extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
     public final int kind;
     public final int mode;
 
@@ -21,14 +21,14 @@ public final class SemanticsDescription extends H1.i_2 implements G1.c_2 {
         q0.i_2 semantics = (q0.i_2) obj;
         switch (kind) {
             case 0:
-                H1.h_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 q0.q_2.d(semantics, mode == 1 ? "Total Amount Including tip and tax" : "Total Amount Per Person");
                 break;
             default:
-                H1.h_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 q0.q_2.d(semantics, mode == 1 ? "Tip Amount" : "Tip Amount Per Person");
                 break;
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import p.S_2;
  * `kind` selects the layout: 0 is a top-bar row with two action buttons, 1 is a card showing an
  * image centred in a box.
  */
-public final class SlotContent extends H1.i_2 implements G1.f_2 {
+public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implements G1.f_2 {
     public final int kind;
     public final int changed;
     public final Object image;
@@ -27,7 +27,7 @@ public final class SlotContent extends H1.i_2 implements G1.f_2 {
     public SlotContent(G1.a_2 onClick, int changed, G1.a_2 onSecondClick) {
         super(3);
         this.kind = 0;
-        this.modifier = (H1.i_2) onClick;
+        this.modifier = (kotlin.jvm.internal.Lambda<?>) onClick;
         this.changed = changed;
         this.image = onSecondClick;
     }
@@ -39,7 +39,7 @@ public final class SlotContent extends H1.i_2 implements G1.f_2 {
                 S_2 rowScope = (S_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                H1.h_2.f(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Drawing is skipped only when nothing changed and the composer allows skipping.
                 if ((changedFlags & 81) != 16 || !composer.x()) {
                     int changed = this.changed;
@@ -59,7 +59,7 @@ public final class SlotContent extends H1.i_2 implements G1.f_2 {
                 p.u_2 columnScope = (p.u_2) obj;
                 E.p_2 composer = (E.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                H1.h_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changedFlags & 81) != 16 || !composer.x()) {
                     Q.d_2 center = Q.a_2.i;
                     // The box is sized 40 and its icon 25, so the icon sits centred inside it.
@@ -84,7 +84,7 @@ public final class SlotContent extends H1.i_2 implements G1.f_2 {
                     k0.h_2 setCompositeKeyHash = k0.j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one.
-                    if (composer.O_3 || !H1.h_2.a(composer.F(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(compositeKeyHash))) {
                         E.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.l_2.r(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -99,7 +99,7 @@ public final class SlotContent extends H1.i_2 implements G1.f_2 {
                 }
             }
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

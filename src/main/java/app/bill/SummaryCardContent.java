@@ -10,7 +10,7 @@ import i0.V_2;
 
 import l0.g0_2;
 
-public final class SummaryCardContent extends H1.i_2 implements G1.f_2 {
+public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object> implements G1.f_2 {
     public final int changed;
     public final Q.l_2 modifier;
     public final float padding;
@@ -35,7 +35,7 @@ public final class SummaryCardContent extends H1.i_2 implements G1.f_2 {
         p.u_2 columnScope = (p.u_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        H1.h_2.f(columnScope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // The content is redrawn unless nothing changed and skipping is allowed.
         if ((changedFlags & 81) == 16 && composer.x()) {
             composer.K();
@@ -63,7 +63,7 @@ public final class SummaryCardContent extends H1.i_2 implements G1.f_2 {
             E.r.N(composer, k0.j_2.f, measurePolicy);
             E.r.N(composer, k0.j_2.e, localMap);
             k0.h_2 setCompositeKeyHash = k0.j_2.g;
-            if (composer.O_3 || !H1.h_2.a(composer.F(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(compositeKeyHash))) {
                 E.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E.l_2.r(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -125,6 +125,6 @@ public final class SummaryCardContent extends H1.i_2 implements G1.f_2 {
             E.l_2.t(composer, false, false, true, false);
             composer.q(false);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import W.J_2;
  * settings icon, 2 custom-tip button, else the amount action row) and arity 2 matches (composer,
  * changed).
  */
-public final class ToolbarActions extends H1.i_2 implements G1.e_2 {
+public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public static final ToolbarActions shareAction = new ToolbarActions(2, 0);
     public static final ToolbarActions settingsAction = new ToolbarActions(2, 1);
     public static final ToolbarActions saveAction = new ToolbarActions(2, 2);
@@ -168,7 +168,7 @@ public final class ToolbarActions extends H1.i_2 implements G1.e_2 {
                 break;
         }
         // Every branch returns the shared unit value, so callers get no result from the lambda.
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToolbarActions(int arity, int mode) {

@@ -9,7 +9,7 @@ public final class OptionEvent extends KeypadEvent {
     public final ChangeKind value;
 
     public OptionEvent(ChangeKind value) {
-        H1.h_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

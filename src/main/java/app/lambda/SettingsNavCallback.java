@@ -5,7 +5,7 @@ package app.lambda;
  * changed): case 11 is the restart block of SettingsUtilsKt.SettingsNavHost; case 17 is the
  * snackbarHost slot of IconCache.SalesTaxField's Scaffold, SnackbarHost(hostState).
  */
-public final class SettingsNavCallback extends H1.i_2 implements G1.e_2 {
+public final class SettingsNavCallback extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int id;
     public final int changed;
     public final Object captured;
@@ -30,14 +30,14 @@ public final class SettingsNavCallback extends H1.i_2 implements G1.e_2 {
             case 11:
                 app.settings.screen.SettingsUtilsKt.SettingsNavHost((navigation.NavHostController) this.captured, (app.lambda.Composer) composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 if ((changedFlags & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     adapters.ic.ICUi.snackbarHost(this.captured, composer, 0);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SettingsNavCallback case " + this.id);
         }

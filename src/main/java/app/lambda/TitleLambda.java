@@ -5,7 +5,7 @@ package app.lambda;
  * (SettingsUtilsKt.SettingsTopBar) with the editor's title and a back button running
  * onNavigateBack. The title's change bits are taken from the caller's dirty mask.
  */
-public final class TitleLambda extends H1.i_2 implements G1.e_2 {
+public final class TitleLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final String title;
     public final functions.Callback onNavigateBack;
     public final int dirty;
@@ -22,11 +22,11 @@ public final class TitleLambda extends H1.i_2 implements G1.e_2 {
         lambda.Composer composer = (lambda.Composer) obj;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return v1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         functions.Callback back = this.onNavigateBack;
         functions.Function0 onClick = () -> back.invoke();
         app.settings.screen.SettingsUtilsKt.SettingsTopBar(this.title, null, 0L, onClick, null, composer, (this.dirty >> 15) & 14);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

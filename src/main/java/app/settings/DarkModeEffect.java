@@ -23,7 +23,7 @@ public final class DarkModeEffect extends A1.i_2 implements G1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         DarkModeEffect effect = (DarkModeEffect) b((Q1.x) obj, (y1.d_2) obj2);
-        v1.i_2 unit = v1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class DarkModeEffect extends A1.i_2 implements G1.e_2 {
             Q1.z.o(this.$scope, null, new ClearHistoryEffect(this.$repository), 3);
             darkModeState.setValue(Boolean.FALSE);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,10 +20,10 @@ import app.bill.ChangeKind;
  * Lays out a padded column holding one editable settings field for the given change kind, plus the
  * effect that runs after submission.
  */
-public final class SalesTaxSection extends H1.i_2 implements G1.f_2 {
+public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> implements G1.f_2 {
     public final ChangeKind changeKind;
     public final int title;
-    public final H1.i_2 onConfirm;
+    public final kotlin.jvm.internal.Lambda<?> onConfirm;
     public final d0_2 submittedState;
     public final int changedFlags;
     public final d0_2 textState;
@@ -35,7 +35,7 @@ public final class SalesTaxSection extends H1.i_2 implements G1.f_2 {
         super(3);
         this.changeKind = changeKind;
         this.title = title;
-        this.onConfirm = (H1.i_2) onConfirm;
+        this.onConfirm = (kotlin.jvm.internal.Lambda<?>) onConfirm;
         this.submittedState = submittedState;
         this.changedFlags = changedFlags;
         this.textState = textState;
@@ -74,7 +74,7 @@ public final class SalesTaxSection extends H1.i_2 implements G1.f_2 {
             k0.h_2 setCompositeKeyHash = k0.j_2.g;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs, so an unchanged node is not re-set on each recomposition.
-            if (composer.O_3 || !H1.h_2.a(composer.F(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), compositeKeyHash)) {
                 E.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E.l_2.r(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -87,7 +87,7 @@ public final class SalesTaxSection extends H1.i_2 implements G1.f_2 {
             // action depends on which value is being edited.
             int imeAction = kind != salesTaxChange ? 3 : 6;
             composer.P(1618982084);
-            H1.i_2 onConfirm = this.onConfirm;
+            kotlin.jvm.internal.Lambda<?> onConfirm = this.onConfirm;
             boolean confirmChanged = composer.f(onConfirm) | composer.f(kind);
             d0_2 submittedState = this.submittedState;
             boolean confirmInvalid = confirmChanged | composer.f(submittedState);
@@ -120,6 +120,6 @@ public final class SalesTaxSection extends H1.i_2 implements G1.f_2 {
             // toggles and does nothing while the flag is false.
             E.r.d(composer, new DarkModeEffect(this.scope, submittedState, this.repository, null), submitted);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,26 +5,26 @@ import E.p_2;
 import G1.a_2;
 import G1.c_2;
 import G1.f_2;
-import H1.h_2;
-import H1.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p.K_2;
 
 /**
  * Scaffold content lambda that receives the inner padding and puts the settings body inside it.
  */
-public final class SettingsCardContent extends i_2 implements f_2 {
+public final class SettingsCardContent extends Lambda<Object> implements f_2 {
     public final int $$changed;
-    public final i_2 $contentLambda;
-    public final i_2 $subtitleContent;
-    public final i_2 $titleContent;
+    public final Lambda<?> $contentLambda;
+    public final Lambda<?> $subtitleContent;
+    public final Lambda<?> $titleContent;
     public final SettingsUiState $uiState;
 
     public SettingsCardContent(int $$changed, a_2 $titleContent, a_2 $subtitleContent, c_2 $contentLambda, SettingsUiState $uiState) {
         super(3);
-        this.$titleContent = (i_2)$titleContent;
-        this.$subtitleContent = (i_2)$subtitleContent;
+        this.$titleContent = (Lambda<?>)$titleContent;
+        this.$subtitleContent = (Lambda<?>)$subtitleContent;
         this.$uiState = $uiState;
-        this.$contentLambda = (i_2)$contentLambda;
+        this.$contentLambda = (Lambda<?>)$contentLambda;
         this.$$changed = $$changed;
     }
 
@@ -33,7 +33,7 @@ public final class SettingsCardContent extends i_2 implements f_2 {
         K_2 padding = (K_2)paddingArg;
         p_2 composer = (p_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        h_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Mark whether the padding argument changed unless the caller already did.
         int dirty = (changed & 14) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
         // Masking with 91 and getting 18 means neither the padding nor the parent changed, so the
@@ -42,15 +42,15 @@ public final class SettingsCardContent extends i_2 implements f_2 {
             composer.K();
         } else {
             Q.l_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
-            i_2 subtitleContent = this.$subtitleContent;
-            i_2 titleContent = this.$titleContent;
-            i_2 contentLambda = this.$contentLambda;
+            Lambda<?> subtitleContent = this.$subtitleContent;
+            Lambda<?> titleContent = this.$titleContent;
+            Lambda<?> contentLambda = this.$contentLambda;
             int n3 = this.$$changed;
             SettingsUiState settingsUiState = this.$uiState;
             // Passing 2 selects the wrapper body, which remaps $$changed before calling
             // SettingsContent.
             M1_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, M.f_2.b(composer, -784464633, new SettingsScreenContent((a_2)titleContent, (a_2)subtitleContent, settingsUiState, (c_2)contentLambda, n3, 2)), composer, 12582912, 126);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import E.p_2;
 import G1.e_2;
-import H1.i_2;
+import kotlin.jvm.internal.Lambda;
 import M.a_2;
 import ui.SettingsScreenKt;
 
@@ -10,7 +10,7 @@ import ui.SettingsScreenKt;
  * Restart lambda for SettingsPanel; it re-invokes the panel with the arguments it captured when
  * recomposition restarts.
  */
-public final class SettingsDialogContent extends i_2 implements e_2 {
+public final class SettingsDialogContent extends Lambda<Object> implements e_2 {
     public final boolean $darkMode;
     public final int $$changed;
     public final a_2 $onConfirm;
@@ -34,6 +34,6 @@ public final class SettingsDialogContent extends i_2 implements e_2 {
         int n = E.r.O(this.$$changed | 1);
         a_2 a_22 = this.$onConfirm;
         SettingsScreenKt.SettingsPanel(this.$darkMode, this.$this_GlassEffect, this.$tipOnTaxInfo, a_22, composer, n);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

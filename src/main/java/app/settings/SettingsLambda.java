@@ -8,7 +8,7 @@ import C.l2;
 /**
  * Shared composable bodies chosen by $id; each static instance is one fixed page section.
  */
-public final class SettingsLambda extends H1.i_2 implements G1.e_2 {
+public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public static final SettingsLambda darkModePage = new SettingsLambda(2, 2);
     public static final SettingsLambda defaultsPage = new SettingsLambda(2, 4);
     public static final SettingsLambda taxPage = new SettingsLambda(2, 0);
@@ -33,7 +33,7 @@ public final class SettingsLambda extends H1.i_2 implements G1.e_2 {
                 } else {
                     W_2.a(k.B_2.o(), k1.h_2.E(2131296258, composer), null, 0L, composer, 0, 12);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.p_2 composer = (E.p_2) p0;
@@ -42,7 +42,7 @@ public final class SettingsLambda extends H1.i_2 implements G1.e_2 {
                 } else {
                     W_2.a(k.B_2.o(), k1.h_2.E(2131296361, composer), null, 0L, composer, 0, 12);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 2 emits nothing when it does run; it only honours the skip check.
             case 2: {
@@ -50,7 +50,7 @@ public final class SettingsLambda extends H1.i_2 implements G1.e_2 {
                 if ((((Number) p1).intValue() & 11) == 2 && composer.x()) {
                     composer.K();
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 E.p_2 composer = (E.p_2) p0;
@@ -59,7 +59,7 @@ public final class SettingsLambda extends H1.i_2 implements G1.e_2 {
                 } else {
                     w1.w_2.g(null, null, null, null, null, composer, 0, 31);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer = (E.p_2) p0;
@@ -73,7 +73,7 @@ public final class SettingsLambda extends H1.i_2 implements G1.e_2 {
                     k1.h_2.k(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     W_2.a(w1.w_2.z(), "Change Default Tax Percentage", androidx.compose.foundation.layout.c_2.g(modifier, 35), 0L, composer, 432, 8);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

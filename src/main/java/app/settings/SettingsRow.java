@@ -3,12 +3,12 @@ package app.settings;
 /**
  * Restart lambda that re-invokes the row with the captured arguments.
  */
-public final class SettingsRow extends H1.i_2 implements G1.e_2 {
+public final class SettingsRow extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final Q.i_2 $icon;
     public final String $subtitle;
     public final a0.e_2 $content;
     public final M.a_2 $action;
-    public final H1.i_2 $title;
+    public final kotlin.jvm.internal.Lambda<?> $title;
     public final int $$changed;
     public final int $$default;
 
@@ -18,7 +18,7 @@ public final class SettingsRow extends H1.i_2 implements G1.e_2 {
         this.$subtitle = subtitle;
         this.$content = content;
         this.$action = action;
-        this.$title = (H1.i_2) title;
+        this.$title = (kotlin.jvm.internal.Lambda<?>) title;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -30,6 +30,6 @@ public final class SettingsRow extends H1.i_2 implements G1.e_2 {
         // The low bit is forced on so the restarted call recomposes instead of skipping.
         int changed = E.r.O(this.$$changed | 1);
         w1.w_2.d(this.$icon, this.$subtitle, this.$content, this.$action, (G1.a_2) this.$title, composer, changed, this.$$default);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import E.p_2;
 import G1.a_2;
 import G1.c_2;
 import G1.e_2;
-import H1.i_2;
+import kotlin.jvm.internal.Lambda;
 import M.f_2;
 import W.J_2;
 import a0.d_2;
@@ -21,7 +21,7 @@ import ui.SettingsScreenKt;
  * One class serves four composable lambdas; classId picks the body and decides how the four Object
  * fields must be cast.
  */
-public final class SettingsScreenContent extends i_2 implements e_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements e_2 {
     // Selects which of the merged lambda bodies h() runs.
     public final int classId;
     public final int $$changed;
@@ -96,7 +96,7 @@ public final class SettingsScreenContent extends i_2 implements e_2 {
                     // passed, along with a different defaults mask of 37.
                     SettingsScreenKt.SettingsItem(null, label, icon, f_2.b(composer, 862605452, new UiStateCallbackContent(settingsUiState, (c_2)this.$bodyContent, this.$$changed, 0)), null, composer, 24576, 37);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2)composerArg;
@@ -105,7 +105,7 @@ public final class SettingsScreenContent extends i_2 implements e_2 {
                 // caller's skip decision.
                 int changed = E.r.O(this.$$changed | 1);
                 SettingsScreenKt.SettingsContent((a_2)this.$topContent, (a_2)this.$bottomContent, (SettingsUiState)this.$uiState, (c_2)this.$bodyContent, composer, changed);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2)composerArg;
@@ -119,7 +119,7 @@ public final class SettingsScreenContent extends i_2 implements e_2 {
                     changed = (changed >> 9 & 126) | (changed << 3 & 896) | (changed << 9 & 7168);
                     SettingsScreenKt.SettingsContent((a_2)this.$topContent, (a_2)this.$bottomContent, (SettingsUiState)this.$uiState, (c_2)this.$bodyContent, composer, changed);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2)composerArg;
@@ -128,7 +128,7 @@ public final class SettingsScreenContent extends i_2 implements e_2 {
                 int changed = E.r.O(this.$$changed | 1);
                 M.a_2 content = (M.a_2)this.$uiState;
                 j0_2.h((z)this.$topContent, (N0_2)this.$bottomContent, (k2)this.$bodyContent, content, composer, changed);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import H1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings snapshot; equality covers all six fields, so any single change makes a new
@@ -17,10 +17,10 @@ public final class SettingsUiState {
     public SettingsUiState(String defaultCountry, String defaultTipPercentage, String defaultSalesTax, boolean darkMode, String defaultCurrency, boolean tipOnTax) {
         // Null checks on the String fields fail here, at construction, rather than later in equals
         // or hashCode.
-        h_2.f(defaultCountry, "defaultCountry");
-        h_2.f(defaultTipPercentage, "defaultTipPercentage");
-        h_2.f(defaultSalesTax, "defaultSalesTax");
-        h_2.f(defaultCurrency, "defaultCurrency");
+        Intrinsics.checkNotNullParameter(defaultCountry, "defaultCountry");
+        Intrinsics.checkNotNullParameter(defaultTipPercentage, "defaultTipPercentage");
+        Intrinsics.checkNotNullParameter(defaultSalesTax, "defaultSalesTax");
+        Intrinsics.checkNotNullParameter(defaultCurrency, "defaultCurrency");
         this.defaultCountry = defaultCountry;
         this.defaultTipPercentage = defaultTipPercentage;
         this.defaultSalesTax = defaultSalesTax;
@@ -51,19 +51,19 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState state = (SettingsUiState)other;
-        if (!h_2.a(this.defaultCountry, state.defaultCountry)) {
+        if (!Intrinsics.areEqual(this.defaultCountry, state.defaultCountry)) {
             return false;
         }
-        if (!h_2.a(this.defaultTipPercentage, state.defaultTipPercentage)) {
+        if (!Intrinsics.areEqual(this.defaultTipPercentage, state.defaultTipPercentage)) {
             return false;
         }
-        if (!h_2.a(this.defaultSalesTax, state.defaultSalesTax)) {
+        if (!Intrinsics.areEqual(this.defaultSalesTax, state.defaultSalesTax)) {
             return false;
         }
         if (this.darkMode != state.darkMode) {
             return false;
         }
-        if (!h_2.a(this.defaultCurrency, state.defaultCurrency)) {
+        if (!Intrinsics.areEqual(this.defaultCurrency, state.defaultCurrency)) {
             return false;
         }
         return this.tipOnTax == state.tipOnTax;

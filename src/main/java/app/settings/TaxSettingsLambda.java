@@ -8,7 +8,7 @@ import C.l2;
 /**
  * Odd ids wrap the even ids; 0 renders tax, 2 renders tip.
  */
-public final class TaxSettingsLambda extends H1.i_2 implements G1.e_2 {
+public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int $id;
     public final SettingsUiState $state;
 
@@ -31,7 +31,7 @@ public final class TaxSettingsLambda extends H1.i_2 implements G1.e_2 {
                     k1.h_2.k(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     W_2.a(w1.w_2.z(), "Change Default Tax Percentage", androidx.compose.foundation.layout.c_2.g(modifier, 35), 0L, composer, 432, 8);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.p_2 composer = (E.p_2) obj;
@@ -42,7 +42,7 @@ public final class TaxSettingsLambda extends H1.i_2 implements G1.e_2 {
                     // across compositions.
                     w1.w_2.e(null, M.f_2.b(composer, -1699399831, new TaxSettingsLambda(this.$state, 0)), composer, 48);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.p_2 composer = (E.p_2) obj;
@@ -54,7 +54,7 @@ public final class TaxSettingsLambda extends H1.i_2 implements G1.e_2 {
                     k1.h_2.k(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     W_2.a(w1.w_2.z(), "Change Default Tip Percentage", androidx.compose.foundation.layout.c_2.g(modifier, 35), 0L, composer, 432, 8);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer = (E.p_2) obj;
@@ -64,7 +64,7 @@ public final class TaxSettingsLambda extends H1.i_2 implements G1.e_2 {
                     // Same wrapper as case 1, but it shows the tip percentage through case 2.
                     w1.w_2.e(null, M.f_2.b(composer, -1086028334, new TaxSettingsLambda(this.$state, 2)), composer, 48);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import C.i2;
 /**
  * Draws a single text with the given colour, skipping when nothing changed.
  */
-public final class TextLabel extends H1.i_2 implements G1.e_2 {
+public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final String $text;
     public final long $color;
     public final int $$changed;
@@ -30,6 +30,6 @@ public final class TextLabel extends H1.i_2 implements G1.e_2 {
             // call reads first.
             i2.b(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed >> 3) & 14, 0, 131062);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

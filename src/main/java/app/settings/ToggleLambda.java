@@ -5,16 +5,16 @@ import C.W1;
 /**
  * Switch rows: id 0 binds darkMode and any other id binds tipOnTax.
  */
-public final class ToggleLambda extends H1.i_2 implements G1.e_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int $id;
     public final SettingsUiState $settings;
-    public final H1.i_2 $onToggle;
+    public final kotlin.jvm.internal.Lambda<?> $onToggle;
 
     public ToggleLambda(SettingsUiState settings, G1.c_2 onToggle, int changed, int id) {
         super(2);
         this.$id = id;
         this.$settings = settings;
-        this.$onToggle = (H1.i_2) onToggle;
+        this.$onToggle = (kotlin.jvm.internal.Lambda<?>) onToggle;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ToggleLambda extends H1.i_2 implements G1.e_2 {
                 } else {
                     boolean checked = this.$settings.darkMode;
                     composer.P(1157296644);
-                    H1.i_2 onToggle = this.$onToggle;
+                    kotlin.jvm.internal.Lambda<?> onToggle = this.$onToggle;
                     boolean toggleChanged = composer.f(onToggle);
                     Object onCheckedChange = composer.F();
                     // The change handler is rebuilt only when onToggle changes, so the switch
@@ -39,7 +39,7 @@ public final class ToggleLambda extends H1.i_2 implements G1.e_2 {
                     composer.q(false);
                     W1.a(checked, (G1.c_2) onCheckedChange, null, false, null, null, composer, 0);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer = (E.p_2) p0;
@@ -48,7 +48,7 @@ public final class ToggleLambda extends H1.i_2 implements G1.e_2 {
                 } else {
                     boolean checked = this.$settings.tipOnTax;
                     composer.P(1157296644);
-                    H1.i_2 onToggle = this.$onToggle;
+                    kotlin.jvm.internal.Lambda<?> onToggle = this.$onToggle;
                     boolean toggleChanged = composer.f(onToggle);
                     Object onCheckedChange = composer.F();
                     if (toggleChanged || onCheckedChange == E.k_2.a) {
@@ -59,7 +59,7 @@ public final class ToggleLambda extends H1.i_2 implements G1.e_2 {
                     composer.q(false);
                     W1.a(checked, (G1.c_2) onCheckedChange, null, false, null, null, composer, 0);
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

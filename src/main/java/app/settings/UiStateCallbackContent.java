@@ -5,7 +5,7 @@ package app.settings;
  * the switch bound to tipOnTax, which sends SetTipOnTax through onPreferencesChanged
  * (ToggleLambda's tip on tax body).
  */
-public final class UiStateCallbackContent extends H1.i_2 implements G1.e_2 {
+public final class UiStateCallbackContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final SettingsUiState $state;
     public final G1.c_2 $onPreferencesChanged;
     public final int $changed;
@@ -22,7 +22,7 @@ public final class UiStateCallbackContent extends H1.i_2 implements G1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         G1.c_2 onToggle = this.$onPreferencesChanged;
-        if (!(onToggle instanceof H1.i_2)) {
+        if (!(onToggle instanceof kotlin.jvm.internal.Lambda<?>)) {
             // ToggleLambda keeps it as the project's Lambda class.
             onToggle = adapters.ProjectFunctions.function1(onToggle);
         }

@@ -6,7 +6,7 @@ package app.settings;
  * tax row; the row itself is TaxSettingsLambda's wrapper (its id 3 shows the tip percentage, its id 1
  * the sales tax).
  */
-public final class UiStateContent extends H1.i_2 implements G1.e_2 {
+public final class UiStateContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final SettingsUiState $state;
     public final int $id;
 

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * No-argument callbacks that do nothing, shared as static instances.
  */
-public final class UnitLambda extends H1.i_2 implements G1.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
     public static final UnitLambda first = new UnitLambda(0, 0);
     public static final UnitLambda fourth = new UnitLambda(0, 3);
     public static final UnitLambda second = new UnitLambda(0, 1);
@@ -20,13 +20,13 @@ public final class UnitLambda extends H1.i_2 implements G1.a_2 {
         // Every id returns the same unit value, so these instances differ only by identity.
         switch (this.$id) {
             case 0:
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

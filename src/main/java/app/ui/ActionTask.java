@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.io.File;
 import java.util.ArrayList;
 
-import H1.i_2;
+import kotlin.jvm.internal.Lambda;
 import G1.a_2;
 import C.Q_2;
 import C.o1_2;
@@ -17,7 +17,7 @@ import app.bill.BillUiState;
 /**
  * Zero-argument lambda shared by several call sites; {@link #caseIndex} selects the body.
  */
-public final class ActionTask extends i_2 implements a_2 {
+public final class ActionTask extends Lambda<Object> implements a_2 {
     /**
      * Picks the body run by d(); values 0 to 16 have their own case and any other value falls to
      * the magnifier branch.
@@ -42,7 +42,7 @@ public final class ActionTask extends i_2 implements a_2 {
         int count = 0;
         s0.f_2 annotatedText = null;
         Object result = null;
-        v1.i_2 unit = v1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiverValue = this.receiver;
         Object payloadValue = this.payload;
         switch (this.caseIndex) {
@@ -53,10 +53,10 @@ public final class ActionTask extends i_2 implements a_2 {
                     w1_2 key = (w1_2) receiverValue;
                     // Nothing happens when the key already matches the current one, so repeated
                     // calls with the same key leave the list and scope untouched.
-                    if (!H1.h_2.a(key, currentKey)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(key, currentKey)) {
                         ArrayList items = state.b;
                         G1.c_2 predicate = new o1_2(key, 1);
-                        H1.h_2.f(items, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
                         // Compacts the list in place, dropping every item the predicate matches
                         M1.c_2 iterator = new M1.d_2(0, w1.l_2.D(items), 1).iterator();
                         // Surviving items are copied down to slot count, so after the loop the
@@ -107,7 +107,7 @@ public final class ActionTask extends i_2 implements a_2 {
             case 2:
                 {
                     U.h_2 value = ((U.n_2) payloadValue).x0();
-                    ((H1.s_2) receiverValue).e = value;
+                    ((kotlin.jvm.internal.Ref.ObjectRef<Object>) receiverValue).element = value;
                     return unit;
                 }
             case 3:
@@ -116,11 +116,11 @@ public final class ActionTask extends i_2 implements a_2 {
                     ((a1.b_2) payloadValue).getClass();
                     // Joins the two parts into the datastore file name; the result is placed under
                     // "datastore/" in the application's files directory.
-                    String fileName = H1.h_2.i(".preferences_pb", "user_preferences");
-                    H1.h_2.f(fileName, "fileName");
+                    String fileName = "user_preferences" + ".preferences_pb";
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // Uses the application context so the path does not depend on which context
                     // was passed in.
-                    return new File(context.getApplicationContext().getFilesDir(), H1.h_2.i(fileName, "datastore/"));
+                    return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
                 }
             case 4:
                 ((i1.o_2) receiverValue).e((h1.h_2) payloadValue, false);
@@ -143,20 +143,20 @@ public final class ActionTask extends i_2 implements a_2 {
                                     if (current instanceof k0.i0_2) {
                                         k0.i0_2 modifierNode = (k0.i0_2) current;
                                         boolean startsNew = modifierNode.A();
-                                        H1.s_2 ref = (H1.s_2) payloadValue;
+                                        kotlin.jvm.internal.Ref.ObjectRef<Object> ref = (kotlin.jvm.internal.Ref.ObjectRef<Object>) payloadValue;
 
                                         // A node that starts a new configuration replaces the
                                         // shared reference, so later nodes in the chain write into
                                         // the fresh one.
                                         if (startsNew) {
                                             q0.i_2 config = new q0.i_2();
-                                            ref.e = config;
+                                            ref.element = config;
                                             config.g = true;
                                         }
                                         if (modifierNode.C()) {
-                                            ((q0.i_2) ref.e).f = true;
+                                            ((q0.i_2) ref.element).f = true;
                                         }
-                                        modifierNode.X((q0.i_2) ref.e);
+                                        modifierNode.X((q0.i_2) ref.element);
                                     } else if ((current.g & 8) != 0 && (current instanceof k0.n_2)) {
                                         Q.k_2 child = ((k0.n_2) current).s;
                                         int matches = 0;
@@ -300,7 +300,7 @@ public final class ActionTask extends i_2 implements a_2 {
                 {
                     E.L_2 local = i0.M_2.a;
                     Object value = k0.f_2.p((m.I_2) payloadValue, local);
-                    ((H1.s_2) receiverValue).e = value;
+                    ((kotlin.jvm.internal.Ref.ObjectRef<Object>) receiverValue).element = value;
                     return unit;
                 }
             case 11:
@@ -363,7 +363,7 @@ public final class ActionTask extends i_2 implements a_2 {
                     // an equal value is avoided.
                     if (s0.x.a(newValue.b, selection)) {
                         s0.x composition = ((y0.t_2) holder.getValue()).c;
-                        if (H1.h_2.a(newValue.c, composition)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, composition)) {
                             return unit;
                         }
                     }

@@ -5,7 +5,7 @@ package app.ui;
  * 836907051, -297736342, 1545895435). Nothing in the app reads those wrapped lambdas, and their
  * bodies were not kept: each composes nothing (it only honours the skip check).
  */
-public final class C_2 extends H1.i_2 implements G1.e_2 {
+public final class C_2 extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public static final C_2 l = new C_2(0);
     public static final C_2 m = new C_2(1);
     public static final C_2 n = new C_2(2);
@@ -23,6 +23,6 @@ public final class C_2 extends H1.i_2 implements G1.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.K();
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

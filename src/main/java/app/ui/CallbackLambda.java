@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 
 // Merged single-argument lambdas; caseId selects which body runs
-public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
     public final int caseId;
     public final Object captured;
     public final Object extra;
@@ -33,15 +33,15 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                 p.a_2 node = (p.a_2) extra;
                 p.y newState = new p.y(node, p0);
                 ((m0) captured).a.setValue(newState);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Throwable t = (Throwable) arg0;
                 E.f_2 self = (E.f_2) captured;
-                H1.s_2 awaitNode = (H1.s_2) extra;
+                kotlin.jvm.internal.Ref.ObjectRef<?> awaitNode = (kotlin.jvm.internal.Ref.ObjectRef<?>) extra;
                 synchronized (self.f) {
-                    self.h.remove(awaitNode.e);
-                    return v1.i_2.a;
+                    self.h.remove(awaitNode.element);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                 Q1.f_2 continuation = (Q1.f_2) extra;
                 synchronized (outer.a) {
                     outer.b.remove(continuation);
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                     // holding that lock never see the new state without the failure.
                     self.d = failureVal;
                     self.r_2.k(null, E.v0_2.ShutDown);
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -84,9 +84,9 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                 G.d_2 deferredList = (G.d_2) extra;
                 if (deferredList != null) {
                     deferredList.add(arg0);
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 E.K_2 p0 = (E.K_2) arg0;
@@ -101,19 +101,19 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                 R1.e_2 halted = (R1.e_2) captured;
                 R1.d_2 callback = (R1.d_2) extra;
                 halted.g.removeCallbacks(callback);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 i0.N_2 scope = (i0.N_2) arg0;
                 W.m_2 transition = (W.m_2) extra;
                 i0.N_2.j(scope, (i0.O_2) captured, 0, 0, transition.r, 4);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 i0.N_2 scope = (i0.N_2) arg0;
                 W.I_2 transition = (W.I_2) extra;
                 i0.N_2.j(scope, (i0.O_2) captured, 0, 0, transition.B, 4);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Throwable t = (Throwable) arg0;
@@ -129,7 +129,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                     if (latest instanceof S1.h_2) {
                         latest = null;
                     }
-                    v1.i_2 unit = v1.i_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (latest == null) {
                         return unit;
                     }
@@ -159,7 +159,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                 options.a.a = 0;
                 options.a.b = 0;
                 if (!(destination instanceof h1.x)) {
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator iterator = a.a_2.K(destination).iterator();
                 // If any node from a.a_2.K matches the current entry's destination id, nothing
@@ -173,13 +173,13 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                         }
                         options.d = d0.c_2.q(rootGraph).j;
                         options.e = true;
-                        return v1.i_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     h1.v_2 graphNode = (h1.v_2) iterator.next();
                     h1.h_2 entry = (h1.h_2) navigator.g.o();
                     h1.v_2 current = entry != null ? entry.b : null;
-                    if (H1.h_2.a(graphNode, current != null ? current.f : null)) {
-                        return v1.i_2.a;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(graphNode, current != null ? current.f : null)) {
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -219,7 +219,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                 k.r rotation = (k.r) extra;
                 float angle = rotation.c.e();
                 i0.N_2.c(placeable, 0, 0, angle);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 l.S_2 visibleRange = (l.S_2) arg0;
@@ -278,7 +278,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                 E.D_2 observer = (E.D_2) extra;
                 synchronized (self.i) {
                     self.k_3.remove(observer);
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -287,7 +287,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                 Object frameRunner = ((E.m0) captured).f;
                 Choreographer choreographer = (Choreographer) frameRunner;
                 choreographer.removeFrameCallback(callback);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 l0.n_2 p0 = (l0.n_2) arg0;
@@ -309,7 +309,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                         adapter.b.j(lambda);
                     }
                 }
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 k0.E_2 scope = (k0.E_2) arg0;
@@ -317,7 +317,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                 W.h_2 frames = (W.h_2) captured;
                 W.J_2 pager = (W.J_2) extra;
                 Y.d_2.s(scope, frames, pager, 0.0f, null, 60);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 q0.i_2 config = (q0.i_2) arg0;
@@ -328,14 +328,14 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                         new m.r0_2(self, 1)));
                 V1.d_2 continuation = (V1.d_2) extra;
                 config.f(q0.h_2.d, new q0.a_2(null, new s_2(continuation, 14, self)));
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Throwable t = (Throwable) arg0;
                 f0.h_2 tasks = (f0.h_2) captured;
                 n.n_2 token = (n.n_2) extra;
                 tasks.a.m(token);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 long upstream = ((V.c_2) arg0).a;
@@ -361,7 +361,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
                 float pending = self.e;
                 self.e = 0.0f;
                 ((G1.c_2) extra).m(pending);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 E.K_2 p0 = (E.K_2) arg0;
@@ -386,7 +386,7 @@ public final class CallbackLambda extends H1.i_2 implements G1.c_2 {
             }
             case 28: {
                 ((G1.c_2) captured).m((String) extra);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.b_2 wrapper = (d0.b_2) arg0;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Restartable composable lambdas; variant selects which composable is re-invoked
-public final class ComposableWrapper extends H1.i_2 implements G1.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int changed;
     public final Object slot5;
     public final Object slot4;
@@ -82,10 +82,10 @@ public final class ComposableWrapper extends H1.i_2 implements G1.e_2 {
                     K0_2.d(this.changed, (M.a_2) this.content, (M.a_2) this.slot1,
                             (M.a_2) this.slot2, (M.a_2) this.slot3, (m0) this.slot5,
                             (M.a_2) this.slot4, composer2, 0);
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.K();
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.p_2 composer3 = (E.p_2) composer;
@@ -96,7 +96,7 @@ public final class ComposableWrapper extends H1.i_2 implements G1.e_2 {
                 ((M.a_2) this.content).a((Float) this.slot1, (W.r) this.slot2,
                         (W.r) this.slot3, (Float) this.slot4, (Float) this.slot5,
                         composer3, combinedChanged);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.p_2 composer4 = (E.p_2) composer;
@@ -105,7 +105,7 @@ public final class ComposableWrapper extends H1.i_2 implements G1.e_2 {
                 d0.c_2.a((l.X_2) this.slot1, (Q.l_2) this.slot2,
                         (G1.c_2) this.slot3, (Q.d_2) this.slot4,
                         (G1.c_2) this.slot5, (M.a_2) this.content, composer4, combinedChanged);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer5 = (E.p_2) composer;
@@ -117,7 +117,7 @@ public final class ComposableWrapper extends H1.i_2 implements G1.e_2 {
                         (G1.a_2) this.slot2, (String) this.slot3,
                         (app.bill.ChangeKind) this.slot4, (String) this.slot5,
                         this.changed, composer5, combinedChanged);
-                return v1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Restart lambda that re-invokes the composable with updated change flags
-public final class ContentLambda extends H1.i_2 implements G1.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final w1_2 owner;
     public final Q.l_2 state;
     public final W.H_2 modifier;
@@ -34,6 +34,6 @@ public final class ContentLambda extends H1.i_2 implements G1.e_2 {
         int flags = E.r.O(this.flags | 1);
         H1_2.b(this.owner, this.state, this.modifier, this.offsetX, this.offsetY,
                 this.width, this.height, this.padding, composer2, flags);
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H1.i_2;
+import kotlin.jvm.internal.Lambda;
 import G1.e_2;
 import C.X1_2;
 import C.p0_2;
@@ -10,7 +10,7 @@ import app.screen.CalculatorScreenKt;
 /**
  * Two-argument composable lambda; {@link #caseIndex} selects the body.
  */
-public final class ContentLambda2 extends i_2 implements e_2 {
+public final class ContentLambda2 extends Lambda<Object> implements e_2 {
     public final int caseIndex;
     public final Object owner;
     public final Object state;
@@ -26,7 +26,7 @@ public final class ContentLambda2 extends i_2 implements e_2 {
         this.owner = owner;
         this.state = state;
         this.flag = flag;
-        this.content = (i_2) content;
+        this.content = (Lambda<?>) content;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ContentLambda2 extends i_2 implements e_2 {
                         X1_2 colors = (X1_2) this.state;
                         defaults.a(this.flag, (o.l_2) this.owner, colors, (W.H_2) this.content, 0.0f, 0.0f, composer, 12582912, 96);
                     }
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,9 +65,9 @@ public final class ContentLambda2 extends i_2 implements e_2 {
                     ((Number) changedArg).intValue();
                     // Forces bit 0 so the screen is always recomposed from here.
                     int updatedFlags = E.r.O(1);
-                    i_2 lambda = (i_2) this.content;
+                    Lambda<?> lambda = (Lambda<?>) this.content;
                     CalculatorScreenKt.CalculatorScreen((Q.l_2) this.owner, (CalculatorViewModel) this.state, this.flag, (G1.a_2) lambda, composer, updatedFlags);
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

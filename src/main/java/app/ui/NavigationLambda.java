@@ -5,7 +5,7 @@ package app.ui;
  * screen's top bar slot, SettingsTopBar with the "Settings" title and the back action; 2 is a
  * settings row's trailing slot, which shows the row's trailing content when there is one.
  */
-public final class NavigationLambda extends H1.i_2 implements G1.e_2 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final int id;
     public final int flags;
     public final Object captured;
@@ -32,7 +32,7 @@ public final class NavigationLambda extends H1.i_2 implements G1.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return v1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.id == 0) {
             String title = app.ui.compose.ResourceComposables.stringResource(app.bill.R.string.desc_settings, composer);
@@ -40,6 +40,6 @@ public final class NavigationLambda extends H1.i_2 implements G1.e_2 {
         } else if (this.captured != null) {
             ((M.a_2) this.captured).h(composer, Integer.valueOf(0));
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

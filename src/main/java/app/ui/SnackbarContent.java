@@ -1,6 +1,6 @@
 package app.ui;
 
-import H1.i_2;
+import kotlin.jvm.internal.Lambda;
 import G1.e_2;
 import C.H_2;
 import C.i2;
@@ -9,7 +9,7 @@ import C.w1_2;
 /**
  * Snackbar slot content; {@link #caseIndex} selects the body.
  */
-public final class SnackbarContent extends i_2 implements e_2 {
+public final class SnackbarContent extends Lambda<Object> implements e_2 {
     public final int caseIndex;
     public final w1_2 viewModel;
 
@@ -44,11 +44,11 @@ public final class SnackbarContent extends i_2 implements e_2 {
                     } else {
                         w1_2 data = this.viewModel;
                         // Fails fast when the data is null, before it is passed on.
-                        H1.h_2.c(data);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(data);
                         Integer changedFlags = 0;
                         H_2.a.g(data, composer, changedFlags);
                     }
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class SnackbarContent extends i_2 implements e_2 {
                         // for null.
                         i2.b("Data saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

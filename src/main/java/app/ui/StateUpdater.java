@@ -1,12 +1,12 @@
 package app.ui;
 
-import H1.i_2;
+import kotlin.jvm.internal.Lambda;
 import G1.c_2;
 
 /**
  * One-argument semantics block; {@link #caseIndex} selects the body.
  */
-public final class StateUpdater extends i_2 implements c_2 {
+public final class StateUpdater extends Lambda<Object> implements c_2 {
     /**
      * Shared stateless instances, one for each case, so call sites do not allocate a new block.
      */
@@ -34,7 +34,7 @@ public final class StateUpdater extends i_2 implements c_2 {
 
     @Override
     public final Object m(Object value) {
-        v1.i_2 unit = v1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 q0.q_2.e((q0.i_2) value, 0);

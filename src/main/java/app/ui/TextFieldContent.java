@@ -1,6 +1,6 @@
 package app.ui;
 
-import H1.i_2;
+import kotlin.jvm.internal.Lambda;
 import G1.f_2;
 import C.X1_2;
 import C.p0_2;
@@ -8,7 +8,7 @@ import C.p0_2;
 /**
  * Decoration box content of the text field.
  */
-public final class TextFieldContent extends i_2 implements f_2 {
+public final class TextFieldContent extends Lambda<Object> implements f_2 {
     public final String text;
     public final boolean enabled;
     public final boolean singleLine;
@@ -60,6 +60,6 @@ public final class TextFieldContent extends i_2 implements f_2 {
             // argument in the callee.
             defaults.b(value, innerTextField, isEnabled, this.singleLine, colorsValue, shapeValue, icon, style, null, container, composer, (intValue << 3) & 112);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

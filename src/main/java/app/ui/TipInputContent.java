@@ -1,6 +1,6 @@
 package app.ui;
 
-import H1.i_2;
+import kotlin.jvm.internal.Lambda;
 import G1.e_2;
 import C.X1_2;
 import C.d2;
@@ -11,7 +11,7 @@ import C.x0_2;
 /**
  * Outlined text field content; {@link #caseIndex} selects the body.
  */
-public final class TipInputContent extends i_2 implements e_2 {
+public final class TipInputContent extends Lambda<Object> implements e_2 {
     public final M.a_2 leadingIcon;
     public final Q.l_2 state;
     public final Object stateHolder;
@@ -84,7 +84,7 @@ public final class TipInputContent extends i_2 implements e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        v1.i_2 unit = v1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object holderValue = this.stateHolder;
         Object fieldValue = this.textFieldState;
         switch (this.caseIndex) {

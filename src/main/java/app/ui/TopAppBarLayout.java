@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The settings top bar's title slot: Text(title, fontSize, style). */
-public final class TopAppBarLayout extends H1.i_2 implements G1.e_2 {
+public final class TopAppBarLayout extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
     public final String title;
     public final long fontSize;
     public final text.TextStyle style;
@@ -23,6 +23,6 @@ public final class TopAppBarLayout extends H1.i_2 implements G1.e_2 {
         } else {
             adapters.SettingsCalls.text(this.title, this.fontSize, this.style, composer, 0);
         }
-        return v1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

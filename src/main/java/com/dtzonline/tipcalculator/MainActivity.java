@@ -19,7 +19,7 @@ public final class MainActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-985533309, true,
                 adapters.Adapters.function((functions.Function2) (composer, changed) -> {
                     IconCache.PreloadFonts(0, (app.lambda.Composer) composer);
-                    return v1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 })));
     }
 }
