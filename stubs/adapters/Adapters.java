@@ -1,13 +1,25 @@
 package adapters;
 
+import continuation.Continuation;
+import coroutines.ContextScope;
+import coroutines.CoroutineScope;
+import functions.ProjectFunction0;
+import functions.ProjectFunction1;
+import functions.ProjectFunction2;
+import functions.ProjectFunction3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import material.SnackbarData;
+import material.SnackbarDataImpl;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerImpl;
+import semantics.SemanticsConfiguration;
 
 /**
  * Not a library class: the boundary between the project's renamed library types and the real
  * AndroidX and Kotlin objects. Real objects handed into project code are wrapped (a Composer into
- * the Composer adapter E.p_2, which passes for every name the code uses for it); adapter values
+ * the Composer adapter ComposerImpl, which passes for every name the code uses for it); adapter values
  * handed to the real library are unwrapped.
  */
 public final class Adapters {
@@ -16,8 +28,8 @@ public final class Adapters {
 
     /** A real object as the project code expects to receive it. */
     public static Object wrap(Object value) {
-        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof E.p_2)) {
-            return new E.p_2((androidx.compose.runtime.Composer) value);
+        if (value instanceof androidx.compose.runtime.Composer && !(value instanceof ComposerImpl)) {
+            return new ComposerImpl((androidx.compose.runtime.Composer) value);
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof Wrapper)) {
             return new RowScopeAdapter((androidx.compose.foundation.layout.RowScope) value);
@@ -26,27 +38,27 @@ public final class Adapters {
             return new ColumnScopeAdapter((androidx.compose.foundation.layout.ColumnScope) value);
         }
         if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver && !(value instanceof Wrapper)) {
-            return new q0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+            return new SemanticsConfiguration((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof Wrapper)) {
             return new PaddingValuesAdapter((androidx.compose.foundation.layout.PaddingValues) value);
         }
-        // A coroutine scope (which may also be the coroutine's continuation) as V1.d_2 / Q1.x /
-        // y1.d_2; any other continuation as y1.d_2.
+        // A coroutine scope (which may also be the coroutine's continuation) as ContextScope / CoroutineScope /
+        // Continuation; any other continuation as Continuation.
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof Wrapper)) {
-            return V1.d_2.of((kotlinx.coroutines.CoroutineScope) value);
+            return ContextScope.of((kotlinx.coroutines.CoroutineScope) value);
         }
-        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof y1.d_2)) {
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof Continuation)) {
             return ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) value);
         }
-        // Snackbar data (a SnackbarHost content argument) as C.w1_2, which also passes for app.ui.w1_2.
+        // Snackbar data (a SnackbarHost content argument) as SnackbarDataImpl, which also passes for SnackbarData.
         if (value instanceof androidx.compose.material3.SnackbarData && !(value instanceof Wrapper)) {
-            return new C.w1_2((androidx.compose.material3.SnackbarData) value);
+            return new SnackbarDataImpl((androidx.compose.material3.SnackbarData) value);
         }
         // A composable lambda the library hands in (e.g. BasicTextField's innerTextField given to a
-        // decorationBox) as M.a_2, which also passes for G1.e_2 / G1.f_2.
+        // decorationBox) as ComposableLambdaImpl, which also passes for ProjectFunction2 / ProjectFunction3.
         if (value instanceof androidx.compose.runtime.internal.ComposableLambda && !(value instanceof Wrapper)) {
-            return new M.a_2(value);
+            return new ComposableLambdaImpl(value);
         }
         return value;
     }
@@ -62,8 +74,8 @@ public final class Adapters {
      */
     @SuppressWarnings("unchecked")
     public static Object function(Object block) {
-        if (block instanceof G1.a_2 || block instanceof G1.c_2 || block instanceof G1.e_2 || block instanceof G1.f_2
-                || block instanceof M.a_2 || block == null) {
+        if (block instanceof ProjectFunction0 || block instanceof ProjectFunction1 || block instanceof ProjectFunction2 || block instanceof ProjectFunction3
+                || block instanceof ComposableLambdaImpl || block == null) {
             return block;
         }
         if (block instanceof Function3) {

@@ -6,18 +6,18 @@ import androidx.compose.foundation.layout.RowScope
 
 /*
  * Not library classes: the adapters Adapters.wrap puts around the real scopes and padding values
- * that the library hands into project lambdas (p.S_2 RowScope, p.u_2 ColumnScope, p.K_2
+ * that the library hands into project lambdas (foundationlayout.RowScope RowScope, foundationlayout.ColumnScope ColumnScope, foundationlayout.PaddingValues
  * PaddingValues). Each is the real object by delegation and unwraps to it.
  */
 
-class RowScopeAdapter(@JvmField val scope: RowScope) : p.S_2, RowScope by scope {
+class RowScopeAdapter(@JvmField val scope: RowScope) : foundationlayout.RowScope, RowScope by scope {
     override fun real(): Any = scope
 }
 
-class ColumnScopeAdapter(@JvmField val scope: ColumnScope) : p.u_2, ColumnScope by scope {
+class ColumnScopeAdapter(@JvmField val scope: ColumnScope) : foundationlayout.ColumnScope, ColumnScope by scope {
     override fun real(): Any = scope
 }
 
-class PaddingValuesAdapter(@JvmField val values: PaddingValues) : p.K_2, PaddingValues by values {
+class PaddingValuesAdapter(@JvmField val values: PaddingValues) : foundationlayout.PaddingValues, PaddingValues by values {
     override fun real(): Any = values
 }

@@ -11,8 +11,8 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Snackbar
-import androidx.compose.material3.SnackbarDefaults
 import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
@@ -28,9 +28,10 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
+import material.SnackbarKt
 
 /*
- * Not a library class: the Kotlin side of helper C2's adapters (C.*, t.*, app.ui.H1_2, q0.*). The
+ * Not a library class: the Kotlin side of helper C2's adapters (C.*, t.*, SnackbarKt, q0.*). The
  * Java adapters keep the names and argument forms the project code uses and call these functions,
  * which reach the real material3 / foundation / ui API (Java cannot call the mangled names of
  * composables and value-class members).

@@ -6,10 +6,11 @@ package adapters
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
+import runtime.ComposerImpl
 
 /**
  * Not a library class: the base of the Composer adapter chain (lambda.Composer, app.lambda.Composer,
- * E.p_2). It is a real Composer that forwards every call to the composer the runtime handed in,
+ * ComposerImpl). It is a real Composer that forwards every call to the composer the runtime handed in,
  * returns itself from startRestartGroup so that compiled composables keep using it, and calls
  * refresh() after each call that moves through the slot table, so that the fields the project
  * code reads directly (inserting, compoundKeyHash and their renamed forms) stay current.

@@ -11,9 +11,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import material.OutlinedTextFieldKt
+import semantics.SemanticsConfiguration
 
 /*
- * Not a library class: values the Java stand-ins (graphics.Color, C.x0_2, q0.i_2, C1Ui's callers)
+ * Not a library class: values the Java stand-ins (graphics.Color, OutlinedTextFieldKt, SemanticsConfiguration, C1Ui's callers)
  * read from the real library through its public Kotlin API, where Java would need a mangled name.
  */
 

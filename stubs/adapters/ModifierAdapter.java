@@ -3,13 +3,15 @@ package adapters;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import modifier.CompanionModifier;
+import modifier.ComposeModifier;
 
 /**
  * Not a library class: the one adapter object that passes for every name the code gives
- * androidx.compose.ui.Modifier (Q.l_2, Q.i_2, modifier.Modifier, ChainedModifier, EmptyModifier,
+ * androidx.compose.ui.Modifier (ComposeModifier, CompanionModifier, modifier.Modifier, ChainedModifier, EmptyModifier,
  * ModifierCompanion). It forwards to the real modifier it holds.
  */
-public final class ModifierAdapter implements Q.i_2, modifier.EmptyModifier, modifier.ModifierCompanion, Wrapper {
+public final class ModifierAdapter implements CompanionModifier, modifier.EmptyModifier, modifier.ModifierCompanion, Wrapper {
     public final Modifier real;
 
     private ModifierAdapter(Modifier real) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Not a library class: the one adapter object behind every name the code gives a Compose State or
- * MutableState (E.a1_2, E.d0_2, app.lambda.StateValue, app.lambda.BooleanState). Reads and writes go
+ * MutableState (runtime.State, runtime.MutableState, app.lambda.StateValue, app.lambda.BooleanState). Reads and writes go
  * to the real snapshot state it holds, so recomposition follows them.
  */
 @SuppressWarnings("unchecked")

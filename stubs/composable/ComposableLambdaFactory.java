@@ -1,5 +1,7 @@
 package composable;
 
+import runtime.ComposableLambdaKt;
+
 /** Stands for androidx.compose.runtime.internal.ComposableLambdaKt (IconCache's name). */
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
@@ -7,6 +9,6 @@ public final class ComposableLambdaFactory {
 
     /** composableLambda(composer, key, tracked = true, block). */
     public static composablelambda.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return M.f_2.b(composer, key, block);
+        return ComposableLambdaKt.b(composer, key, block);
     }
 }

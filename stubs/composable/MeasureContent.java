@@ -1,7 +1,9 @@
 package composable;
 
-/** Stands for androidx.compose.runtime.internal.ComposableLambda (IconCache's name); see M.a_2. */
-public class MeasureContent extends M.a_2 {
+import runtime.ComposableLambdaImpl;
+
+/** Stands for androidx.compose.runtime.internal.ComposableLambda (IconCache's name); see ComposableLambdaImpl. */
+public class MeasureContent extends ComposableLambdaImpl {
     public MeasureContent(Object real) {
         super(real);
     }

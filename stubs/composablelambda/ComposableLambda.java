@@ -1,6 +1,8 @@
 package composablelambda;
 
-/** Stands for androidx.compose.runtime.internal.ComposableLambda (SettingsUtilsKt's name); see M.a_2. */
+import runtime.ComposableLambdaImpl;
+
+/** Stands for androidx.compose.runtime.internal.ComposableLambda (SettingsUtilsKt's name); see ComposableLambdaImpl. */
 public class ComposableLambda extends composable.MeasureContent {
     public ComposableLambda(Object real) {
         super(real);

@@ -1,5 +1,7 @@
 package composablelambda;
 
+import runtime.ComposableLambdaKt;
+
 /** Stands for androidx.compose.runtime.internal.ComposableLambdaKt (SettingsUtilsKt's name). */
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -7,6 +9,6 @@ public final class ComposableLambdas {
 
     /** composableLambda(composer, key, tracked = true, block). */
     public static ComposableLambda create(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return M.f_2.b(composer, key, block);
+        return ComposableLambdaKt.b(composer, key, block);
     }
 }

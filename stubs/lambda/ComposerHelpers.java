@@ -1,6 +1,7 @@
 package lambda;
 
 import adapters.Adapters;
+import runtime.ComposableLambdaImpl;
 
 /**
  * Stands for an R8 outline class (no single library class): fixed runs of Composer calls that the
@@ -18,13 +19,13 @@ public final class ComposerHelpers {
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
-    public static void startContent(int changed, M.a_2 materializer, app.lambda.ComposerLayoutScope updater, Composer composer, int key) {
+    public static void startContent(int changed, ComposableLambdaImpl materializer, app.lambda.ComposerLayoutScope updater, Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 
     /** content(RowScope, composer, changed); end(a); end(b): the content call of a Row. */
-    public static void endContent(int changed, M.a_2 content, Composer composer, boolean first, boolean second) {
+    public static void endContent(int changed, ComposableLambdaImpl content, Composer composer, boolean first, boolean second) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) Adapters.unwrap(content))
                 .invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(changed));
         composer.endGroup(first);

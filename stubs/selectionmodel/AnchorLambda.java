@@ -1,7 +1,9 @@
 package selectionmodel;
 
+import functions.ProjectFunction0;
+
 /** Compile-only stand-in for the word-anchor lambda of SelectionAdjustment: merged selection code only. */
-public final class AnchorLambda implements G1.a_2 {
+public final class AnchorLambda implements ProjectFunction0 {
     public AnchorLambda(selectionstate.SelectableInfo info, int currentOffset, int otherOffset, selectionlayout.SelectionLayoutState layout, kotlinbase.Lazy line) {
     }
 

@@ -1,11 +1,11 @@
 package text;
 
 /**
- * Stands for androidx.compose.ui.text.TextStyle (invented name; the same adapter as s0.y, which holds
+ * Stands for androidx.compose.ui.text.TextStyle (invented name; the same adapter as TextStyleHolder, which holds
  * the real style). The span/paragraph/platform fields and their constructor serve only the merged
  * text code (resolveDefaults), which the app never reaches: there they are compile-only.
  */
-public class TextStyle extends s0.y {
+public class TextStyle extends TextStyleHolder {
     public static final TextStyle DEFAULT = new TextStyle(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
     public SpanStyle spanStyle;

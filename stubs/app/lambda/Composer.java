@@ -1,8 +1,10 @@
 package app.lambda;
 
+import runtime.ComposerImpl;
+
 /**
  * Stands for androidx.compose.runtime.Composer (the name IconCache uses); the same adapter object
- * as lambda.Composer and E.p_2.
+ * as lambda.Composer and ComposerImpl.
  */
 public class Composer extends lambda.Composer {
     public Composer(androidx.compose.runtime.Composer real) {

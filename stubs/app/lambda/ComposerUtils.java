@@ -1,6 +1,7 @@
 package app.lambda;
 
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdaImpl;
 
 /**
  * Stands for an R8 outline class (IconCache's name) holding fixed runs of Composer calls from the
@@ -18,7 +19,7 @@ public final class ComposerUtils {
         composer.apply(applied, (Function2<Object, Integer, kotlin.Unit>) setter.real);
     }
 
-    public static void emitNodeContent(int changed, M.a_2 materializer, ComposerLayoutScope updater, Composer composer, int key) {
+    public static void emitNodeContent(int changed, ComposableLambdaImpl materializer, ComposerLayoutScope updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -1,10 +1,12 @@
 package callbacks;
 
+import functions.ProjectFunction1;
+
 /**
  * The slider's value callback in IconCache.PercentInputField (case 1): the slider gives a fraction
  * of 1, and onValueChanged gets it as the whole percentage text (0.2 gives "20").
  */
-public final class IndexedCallback extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
     public final functions.ValueCallback onValueChanged;
     public final int id;
 

@@ -1,10 +1,12 @@
 package callbacks;
 
+import functions.ProjectFunction1;
+
 /**
  * The editor bar's two callbacks in IconCache.CalculatorInputs: case 7 (typing) sends the text to
  * onEditorEvent as a ui.ChangedEvent, case 8 (the Done action) as a ui.DoneEvent.
  */
-public final class IndexedCallbackAdapter extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
+public final class IndexedCallbackAdapter extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
     public final functions.ValueCallback onEditorEvent;
     public final int id;
 

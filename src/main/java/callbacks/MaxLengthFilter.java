@@ -1,10 +1,12 @@
 package callbacks;
 
+import functions.ProjectFunction1;
+
 /**
  * The text field's value callback in IconCache.LimitedLengthTextField: text longer than maxLength
  * is dropped (the field keeps its value), anything else goes on to onValueChanged.
  */
-public final class MaxLengthFilter extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
+public final class MaxLengthFilter extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
     public final functions.ValueCallback onValueChanged;
     public final int maxLength;
 

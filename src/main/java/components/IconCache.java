@@ -3,6 +3,9 @@ package components;
 import adapters.Adapters;
 import androidx.compose.runtime.Composer;
 import app.bill.ChangeKind;
+import functions.ProjectFunction0;
+import functions.ProjectFunction1;
+import modifier.ComposeModifier;
 
 /**
  * The name the restart lambdas in ui/ give the screen composables of app.velridor.ui.IconCache
@@ -40,28 +43,28 @@ public final class IconCache {
     }
 
     /** LimitedLengthTextField(modifier, labelResId, value, onValueChanged, keyboardOptions, maxLength). */
-    public static void NumberField(Q.l_2 modifier, int labelResId, String value, G1.c_2 onValueChanged, Object keyboardOptions, int maxLength,
+    public static void NumberField(ComposeModifier modifier, int labelResId, String value, ProjectFunction1 onValueChanged, Object keyboardOptions, int maxLength,
             Composer composer, int changed) {
         app.velridor.ui.IconCache.LimitedLengthTextField(modifier(modifier), labelResId, value, valueCallback(onValueChanged),
                 (editing.TextFieldLabel) keyboardOptions, maxLength, composer(composer), changed);
     }
 
     /** TextInputWithAction(modifier, titleResId, onAction, value, onValueChanged, currentEditingAction, maxLength, actionLabel). */
-    public static void EntryCard(Q.l_2 modifier, int titleResId, G1.c_2 onAction, String value, G1.c_2 onValueChanged, ChangeKind currentEditingAction,
+    public static void EntryCard(ComposeModifier modifier, int titleResId, ProjectFunction1 onAction, String value, ProjectFunction1 onValueChanged, ChangeKind currentEditingAction,
             int maxLength, String actionLabel, Composer composer, int changed, int defaults) {
         app.velridor.ui.IconCache.TextInputWithAction(modifier(modifier), titleResId, valueCallback(onAction), value, valueCallback(onValueChanged),
                 currentEditingAction, maxLength, actionLabel, composer(composer), changed, defaults);
     }
 
     /** EditorActionBar(titleResId, visible, onClear, value, onValueChanged, currentEditingAction, maxLength, onDone). */
-    public static void CheckableCard(int titleResId, boolean visible, G1.a_2 onClear, String value, G1.c_2 onValueChanged,
-            ChangeKind currentEditingAction, int maxLength, G1.c_2 onDone, Composer composer, int changed) {
+    public static void CheckableCard(int titleResId, boolean visible, ProjectFunction0 onClear, String value, ProjectFunction1 onValueChanged,
+            ChangeKind currentEditingAction, int maxLength, ProjectFunction1 onDone, Composer composer, int changed) {
         app.velridor.ui.IconCache.EditorActionBar(titleResId, visible, callback(onClear), value, valueCallback(onValueChanged), currentEditingAction,
                 maxLength, valueCallback(onDone), composer(composer), changed);
     }
 
     /** PercentInputField(modifier, maxValue, currentValue, onValueChanged, visible). */
-    public static void EditControl(Q.l_2 modifier, float maxValue, String currentValue, G1.c_2 onValueChanged, boolean visible, Composer composer,
+    public static void EditControl(ComposeModifier modifier, float maxValue, String currentValue, ProjectFunction1 onValueChanged, boolean visible, Composer composer,
             int changed) {
         app.velridor.ui.IconCache.PercentInputField(modifier(modifier), maxValue, currentValue, valueCallback(onValueChanged), visible,
                 composer(composer), changed);

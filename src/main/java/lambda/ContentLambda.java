@@ -1,5 +1,8 @@
 package lambda;
 
+import functions.ProjectFunction1;
+import functions.ProjectFunction2;
+
 /**
  * Three of the app's composable lambdas in the settings screen (R8 merged them; the id picks the
  * body): 0 is the top bar's navigation slot (a back button running the back action); 7 is a
@@ -7,7 +10,7 @@ package lambda;
  * with its switch (ToggleLambda's dark mode body), which reports SetDarkMode through
  * onPreferencesChanged.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int id;
     public final int flags;
     public final Object first;
@@ -60,7 +63,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             default: {
                 app.settings.SettingsUiState state = (app.settings.SettingsUiState) this.first;
                 composablelambda.ComposableLambda toggle = composablelambda.ComposableLambdas.create(composer, 1352457702,
-                        new app.settings.ToggleLambda(state, (G1.c_2) this.second, this.flags, 0));
+                        new app.settings.ToggleLambda(state, (ProjectFunction1) this.second, this.flags, 0));
                 app.settings.screen.SettingsUtilsKt.SettingsListItem(null, "Dark mode", null, toggle, null, composer, 0, 32);
                 break;
             }

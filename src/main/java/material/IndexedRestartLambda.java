@@ -1,13 +1,14 @@
 package material;
 
 import app.settings.screen.SettingsUtilsKt;
+import functions.ProjectFunction2;
 
 /**
  * The app's restart blocks for two SettingsUtilsKt composables (an R8-merged lambda class; the id
  * picks the body): 13 re-runs drawIcon(modifier, onDraw), 17 re-runs SettingsRowContainer(modifier,
  * content), each with the captured arguments and the changed flags forced to recompose.
  */
-public final class IndexedRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class IndexedRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final int id;
     public final Object first;

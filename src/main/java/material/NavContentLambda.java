@@ -1,11 +1,13 @@
 package material;
 
+import functions.ProjectFunction2;
+
 /**
  * The content of SettingsUtilsKt.SettingsNavHost's theme (the app's composable lambda; 7 is R8's
  * id): the navigation graph over the controller, with the settings state and view model it hands
  * to the settings screens (AppNavGraph.NavGraph).
  */
-public final class NavContentLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class NavContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final navigation.NavHostController navController;
     public final app.lambda.StateValue uiState;
     public final Object viewModel;

@@ -6,6 +6,8 @@ import androidx.navigation.NavHostController;
 import app.settings.SettingsEvent;
 import app.settings.SettingsUiState;
 import app.settings.TipViewModel;
+import functions.ProjectFunction0;
+import runtime.ComposerImpl;
 
 /**
  * The destinations of the app's navigation graph (AppNavGraph.NavGraph) and the screens each one
@@ -23,7 +25,7 @@ public final class NavRoutes {
     public static final String DEFAULT_TAX = "default_tax";
 
     public static void calculator(NavHostController navController, Object uiState, Composer realComposer) {
-        E.p_2 composer = (E.p_2) Adapters.wrap(realComposer);
+        ComposerImpl composer = (ComposerImpl) Adapters.wrap(realComposer);
         SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
         androidx.lifecycle.ViewModelStoreOwner owner = viewmodellocal.LocalViewModelStoreOwner.current(composer);
         if (owner == null) {
@@ -38,14 +40,14 @@ public final class NavRoutes {
     }
 
     public static void settings(NavHostController navController, Object uiState, Object viewModel, Composer realComposer) {
-        E.p_2 composer = (E.p_2) Adapters.wrap(realComposer);
+        ComposerImpl composer = (ComposerImpl) Adapters.wrap(realComposer);
         SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
         app.settings.screen.SettingsUtilsKt.SettingsScreen(new SendEvent((TipViewModel) viewModel), state, new Back(navController),
                 new Navigate(navController, DEFAULT_TIP), new Navigate(navController, DEFAULT_TAX), composer, 0, 0);
     }
 
     public static void defaultTip(NavHostController navController, Object uiState, Object viewModel, Composer realComposer) {
-        E.p_2 composer = (E.p_2) Adapters.wrap(realComposer);
+        ComposerImpl composer = (ComposerImpl) Adapters.wrap(realComposer);
         SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
         String title = app.ui.compose.ResourceComposables.stringResource(app.bill.R.string.default_tip_percentage, composer);
         app.velridor.ui.IconCache.SalesTaxField(modifier.EmptyModifier.INSTANCE, new SendEvent((TipViewModel) viewModel), new Back(navController),
@@ -55,7 +57,7 @@ public final class NavRoutes {
     }
 
     public static void defaultTax(NavHostController navController, Object uiState, Object viewModel, Composer realComposer) {
-        E.p_2 composer = (E.p_2) Adapters.wrap(realComposer);
+        ComposerImpl composer = (ComposerImpl) Adapters.wrap(realComposer);
         SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
         String title = app.ui.compose.ResourceComposables.stringResource(app.bill.R.string.default_sales_tax, composer);
         app.velridor.ui.IconCache.SalesTaxField(modifier.EmptyModifier.INSTANCE, new SendEvent((TipViewModel) viewModel), new Back(navController),
@@ -65,7 +67,7 @@ public final class NavRoutes {
     }
 
     /** Opens a destination. */
-    static final class Navigate extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
+    static final class Navigate extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
         final NavHostController navController;
         final String route;
 
@@ -83,7 +85,7 @@ public final class NavRoutes {
     }
 
     /** Returns to the previous destination. */
-    static final class Back extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
+    static final class Back extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
         final NavHostController navController;
 
         Back(NavHostController navController) {

@@ -2,9 +2,10 @@ package material;
 
 import app.settings.SettingsUiState;
 import app.settings.screen.SettingsUtilsKt;
+import functions.ProjectFunction2;
 
 /** The restart block of SettingsUtilsKt.SettingsScreen: re-runs it with the captured arguments. */
-public final class SettingsScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class SettingsScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final functions.Function1 onPreferencesChanged;
     public final SettingsUiState settingsState;
     public final functions.Function0 onClickNavigationButton;

@@ -1,7 +1,9 @@
 package navhost;
 
+import functions.ProjectFunction2;
+
 /** The restart block of IconCache.PreloadFonts (the app's root, case 1): recomposes it. */
-public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final int id;
 

@@ -1,13 +1,14 @@
 package preferences;
 
-import Y0.r;
+import continuation.Continuation;
+import continuation.SuspendFunctionContinuation;
 
-public final class FlowCollectContinuation extends A1.c_2 {
-    public final r collector;
+public final class FlowCollectContinuation extends SuspendFunctionContinuation {
+    public final UserPreferencesCollector collector;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation(r collector, y1.d_2 continuation) {
+    public FlowCollectContinuation(UserPreferencesCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

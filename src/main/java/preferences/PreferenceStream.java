@@ -1,18 +1,18 @@
 package preferences;
 
-import A0.l_2;
-
-import B.t_2;
-
-import Y0.r;
-
 import android.os.Build;
+import continuation.Continuation;
+import continuation.CoroutineSingletons;
+import datastore.SdkTaggedHelper;
+import flow.CatchFlow;
+import flow.Flow;
+import flow.FlowCollector;
 
 /**
  * One class serving several flow variants chosen by classId; the wrapped object's type depends on
  * that id.
  */
-public final class PreferenceStream implements T1.e_2<UserPreferences> {
+public final class PreferenceStream implements Flow<UserPreferences> {
     public final int $r8$classId;
     public final Object $this_unsafeFlow;
 
@@ -22,18 +22,18 @@ public final class PreferenceStream implements T1.e_2<UserPreferences> {
     }
 
     @Override
-    public Object f(T1.f_2 collector, y1.d_2 continuation) {
+    public Object f(FlowCollector collector, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
-                // Variant 0 wraps a t_2 flow; any other id here treats the wrapped object as
+                // Variant 0 wraps a CatchFlow flow; any other id here treats the wrapped object as
                 // another PreferenceStream.
-                Object result = ((t_2) this.$this_unsafeFlow).f(new r(collector, 1), continuation);
+                Object result = ((CatchFlow) this.$this_unsafeFlow).f(new UserPreferencesCollector(collector, 1), continuation);
                 // A suspension marker is passed up unchanged; otherwise collection finished and
                 // unit is returned.
-                return result == z1.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             default:
-                Object nestedResult = ((PreferenceStream) this.$this_unsafeFlow).f(new r(collector, 2), continuation);
-                return nestedResult == z1.a_2.COROUTINE_SUSPENDED ? nestedResult : kotlin.Unit.INSTANCE;
+                Object nestedResult = ((PreferenceStream) this.$this_unsafeFlow).f(new UserPreferencesCollector(collector, 2), continuation);
+                return nestedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? nestedResult : kotlin.Unit.INSTANCE;
         }
     }
 
@@ -43,6 +43,6 @@ public final class PreferenceStream implements T1.e_2<UserPreferences> {
     // Variant 4 holds an SDK-dependent helper instead of a flow.
     public PreferenceStream() {
         this.$r8$classId = 4;
-        this.$this_unsafeFlow = Build.VERSION.SDK_INT >= 28 ? new l_2(25, false) : new l_2(26, false);
+        this.$this_unsafeFlow = Build.VERSION.SDK_INT >= 28 ? new SdkTaggedHelper(25, false) : new SdkTaggedHelper(26, false);
     }
 }

@@ -1,5 +1,9 @@
 package preferences;
 
+import app.settings.SettingsComposables;
+import continuation.Continuation;
+import continuation.SuspendLambda;
+import functions.ProjectFunction3;
 import java.io.IOException;
 
 /**
@@ -7,17 +11,17 @@ import java.io.IOException;
  * and the error): a read error (an unreadable or damaged preferences file) gives empty
  * preferences, so every setting falls back to its default; any other error is rethrown.
  */
-public final class PreferencesFlowHandler extends A1.i_2 implements G1.f_2 {
+public final class PreferencesFlowHandler extends SuspendLambda implements ProjectFunction3 {
     public Object L$0;
     public Object L$1;
 
-    public PreferencesFlowHandler(int arity, y1.d_2 completion) {
+    public PreferencesFlowHandler(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object g(Object collector, Object exception, Object completion) {
-        PreferencesFlowHandler handler = new PreferencesFlowHandler(3, (y1.d_2) completion);
+        PreferencesFlowHandler handler = new PreferencesFlowHandler(3, (Continuation) completion);
         handler.L$0 = collector;
         handler.L$1 = exception;
         return handler.o(kotlin.Unit.INSTANCE);
@@ -25,7 +29,7 @@ public final class PreferencesFlowHandler extends A1.i_2 implements G1.f_2 {
 
     @Override
     public final Object o(Object result) {
-        w1.w_2.K(result);
+        SettingsComposables.K(result);
         Throwable exception = (Throwable) this.L$1;
         if (!(exception instanceof IOException)) {
             throw PreferencesFlowHandler.<RuntimeException>rethrow(exception);

@@ -1,21 +1,25 @@
 package preferences;
 
-import w1.w_2;
+import app.settings.SettingsComposables;
+import continuation.Continuation;
+import continuation.SuspendLambda;
+import datastore.MutablePreferences;
+import functions.ProjectFunction2;
 
 /**
  * Edit block that stores the tip-on-tax flag under TIP_ON_TAX_KEY.
  */
-public final class SetTipOnTaxAction extends A1.i_2 implements G1.e_2 {
+public final class SetTipOnTaxAction extends SuspendLambda implements ProjectFunction2 {
     public final boolean $tipOnTax;
     public Object L$0;
 
-    public SetTipOnTaxAction(boolean tipOnTax, y1.d_2 continuation) {
+    public SetTipOnTaxAction(boolean tipOnTax, Continuation continuation) {
         super(2, continuation);
         this.$tipOnTax = tipOnTax;
     }
 
     @Override
-    public final y1.d_2 b(Object obj, y1.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         // Each invocation gets its own copy bound to the given preferences object.
         SetTipOnTaxAction setTipOnTaxAction = new SetTipOnTaxAction(this.$tipOnTax, continuation);
         setTipOnTaxAction.L$0 = obj;
@@ -24,7 +28,7 @@ public final class SetTipOnTaxAction extends A1.i_2 implements G1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SetTipOnTaxAction setTipOnTaxAction = (SetTipOnTaxAction) b((b1.b_2) obj, (y1.d_2) obj2);
+        SetTipOnTaxAction setTipOnTaxAction = (SetTipOnTaxAction) b((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setTipOnTaxAction.o(unit);
         return unit;
@@ -33,8 +37,8 @@ public final class SetTipOnTaxAction extends A1.i_2 implements G1.e_2 {
     @Override
     public final Object o(Object obj) {
         // A failed resume result is rethrown before the value is written.
-        w_2.K(obj);
-        b1.b_2 mutablePreferences = (b1.b_2) this.L$0;
+        SettingsComposables.K(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.b(PreferencesRepository.TIP_ON_TAX_KEY, this.$tipOnTax);
         return kotlin.Unit.INSTANCE;
     }

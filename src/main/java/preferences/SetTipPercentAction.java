@@ -1,21 +1,25 @@
 package preferences;
 
-import w1.w_2;
+import app.settings.SettingsComposables;
+import continuation.Continuation;
+import continuation.SuspendLambda;
+import datastore.MutablePreferences;
+import functions.ProjectFunction2;
 
 /**
  * Edit block that stores the tip percentage as a boxed Double under TIP_PERCENT_KEY.
  */
-public final class SetTipPercentAction extends A1.i_2 implements G1.e_2 {
+public final class SetTipPercentAction extends SuspendLambda implements ProjectFunction2 {
     public final double $tipPercent;
     public Object L$0;
 
-    public SetTipPercentAction(double tipPercent, y1.d_2 continuation) {
+    public SetTipPercentAction(double tipPercent, Continuation continuation) {
         super(2, continuation);
         this.$tipPercent = tipPercent;
     }
 
     @Override
-    public final y1.d_2 b(Object obj, y1.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         // Each invocation gets its own copy bound to the given preferences object.
         SetTipPercentAction setTipPercentAction = new SetTipPercentAction(this.$tipPercent, continuation);
         setTipPercentAction.L$0 = obj;
@@ -24,7 +28,7 @@ public final class SetTipPercentAction extends A1.i_2 implements G1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SetTipPercentAction setTipPercentAction = (SetTipPercentAction) b((b1.b_2) obj, (y1.d_2) obj2);
+        SetTipPercentAction setTipPercentAction = (SetTipPercentAction) b((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setTipPercentAction.o(unit);
         return unit;
@@ -33,8 +37,8 @@ public final class SetTipPercentAction extends A1.i_2 implements G1.e_2 {
     @Override
     public final Object o(Object obj) {
         // A failed resume result is rethrown before the value is written.
-        w_2.K(obj);
-        b1.b_2 mutablePreferences = (b1.b_2) this.L$0;
+        SettingsComposables.K(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.b(PreferencesRepository.TIP_PERCENT_KEY, new Double(this.$tipPercent));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package settings;
 
 import app.settings.screen.SettingsUtilsKt;
+import functions.ProjectFunction2;
 
 /** The restart block of SettingsUtilsKt.SettingsListItem: re-runs it with the captured arguments. */
-public final class ListItemRestart extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class ListItemRestart extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final modifier.ModifierCompanion modifier;
     public final String text;
     public final vector.ImageVector icon;

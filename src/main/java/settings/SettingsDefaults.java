@@ -1,5 +1,7 @@
 package settings;
 
+import functions.ProjectFunction0;
+
 /**
  * The default click actions of the settings composables (used when the caller omits them): each
  * does nothing, as an omitted callback does.
@@ -13,7 +15,7 @@ public final class SettingsDefaults {
     public static final functions.Function0 DEFAULT_TIP_CLICK = new NoClick();
     public static final functions.Function0 DEFAULT_TAX_CLICK = new NoClick();
 
-    static final class NoClick extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
+    static final class NoClick extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
         NoClick() {
             super(0);
         }

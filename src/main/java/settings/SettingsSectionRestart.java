@@ -1,9 +1,10 @@
 package settings;
 
 import app.settings.screen.SettingsUtilsKt;
+import functions.ProjectFunction2;
 
 /** The restart block of SettingsUtilsKt.SettingsSection: re-runs it with the captured arguments. */
-public final class SettingsSectionRestart extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class SettingsSectionRestart extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final boolean darkTheme;
     public final modifier.Modifier modifier;
     public final String title;

@@ -1,16 +1,17 @@
 package ui;
 
-import E.p_2;
-
-import C.i2;
-
-import p.S_2;
+import foundationlayout.ColumnScope;
+import foundationlayout.RowScope;
+import functions.ProjectFunction3;
+import material.TextKt;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerImpl;
 
 /**
  * Three-argument composable body: classId 0 is button text, and any other id renders a card's
  * content lambda.
  */
-public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object> implements G1.f_2 {
+public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction3 {
     public final int $r8$classId;
     public final Object content;
     public final int flags;
@@ -26,8 +27,8 @@ public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                S_2 rowScope = (S_2) obj;
-                p_2 composer = (p_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 with result 16 means no inputs changed, so rendering is skipped if
@@ -35,20 +36,20 @@ public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    // Shifts the caller's flags so the text's change bits reach i2.b's first mask
+                    // Shifts the caller's flags so the text's change bits reach TextKt.b's first mask
                     // slot.
-                    i2.b((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, this.flags >> 21 & 14, 0, 131070);
+                    TextKt.b((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, this.flags >> 21 & 14, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                p.u_2 cardScope = (p.u_2) obj;
-                p_2 cardComposer = (p_2) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                ComposerImpl cardComposer = (ComposerImpl) obj2;
                 int cardChanged = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 81) == 16 && cardComposer.x()) {
                     cardComposer.K();
                 } else {
-                    ((M.a_2) this.content).h(cardComposer, Integer.valueOf(this.flags >> 9 & 14));
+                    ((ComposableLambdaImpl) this.content).h(cardComposer, Integer.valueOf(this.flags >> 9 & 14));
                 }
                 return kotlin.Unit.INSTANCE;
         }

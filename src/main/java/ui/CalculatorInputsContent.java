@@ -1,9 +1,10 @@
 package ui;
 
 import app.bill.ChangeKind;
+import functions.ProjectFunction2;
 
 /** The restart block of IconCache.CalculatorInputs: recomposes it with the captured arguments. */
-public final class CalculatorInputsContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class CalculatorInputsContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final boolean enabled;
     public final modifier.ChainedModifier modifier;
     public final functions.ValueCallback onKeyPressed;

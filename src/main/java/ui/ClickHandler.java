@@ -1,7 +1,9 @@
 package ui;
 
+import functions.ProjectFunction0;
+
 /** The remembered click lambda of SettingsListItem's clickable row: { onClick() }. */
-public final class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
     public final kotlin.jvm.functions.Function0<?> onClick;
 
     public ClickHandler(kotlin.jvm.functions.Function0<?> onClick) {

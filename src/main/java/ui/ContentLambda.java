@@ -1,28 +1,28 @@
 package ui;
 
-import E.p_2;
-
-import E.r;
-
 import app.bill.ChangeKind;
-
 import components.IconCache;
+import functions.ProjectFunction0;
+import functions.ProjectFunction1;
+import functions.ProjectFunction2;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
 
 /**
  * Composable body that redraws CheckableCard with the captured arguments.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
-    public final G1.c_2 $R;
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+    public final ProjectFunction1 $R;
     public final boolean $checked;
     public final int $changed;
     public final int $r;
     public final int $titleRes;
-    public final G1.c_2 $value;
+    public final ProjectFunction1 $value;
     public final ChangeKind $values;
     public final String label;
-    public final G1.a_2 onClick;
+    public final ProjectFunction0 onClick;
 
-    public ContentLambda(int titleRes, boolean checked, G1.a_2 onClick, String label, G1.c_2 onValueChange, ChangeKind changeKind, int flags, G1.c_2 onDone, int changed) {
+    public ContentLambda(int titleRes, boolean checked, ProjectFunction0 onClick, String label, ProjectFunction1 onValueChange, ChangeKind changeKind, int flags, ProjectFunction1 onDone, int changed) {
         super(2);
         this.$titleRes = titleRes;
         this.$checked = checked;
@@ -39,7 +39,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes the card recompose in full.
-        IconCache.CheckableCard(this.$titleRes, this.$checked, this.onClick, this.label, this.$value, this.$values, this.$r, this.$R, (p_2) obj, r.O(this.$changed | 1));
+        IconCache.CheckableCard(this.$titleRes, this.$checked, this.onClick, this.label, this.$value, this.$values, this.$r, this.$R, (ComposerImpl) obj, RuntimeFunctions.O(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

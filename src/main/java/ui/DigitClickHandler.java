@@ -5,6 +5,7 @@ import app.events.ClearEvent;
 import app.events.DeleteEvent;
 import app.events.DigitEvent;
 import app.events.OptionEvent;
+import functions.ProjectFunction0;
 
 /**
  * The click handler of one keypad key (IconCache.CalculatorInputs): it sends the key's keypad event
@@ -12,7 +13,7 @@ import app.events.OptionEvent;
  * sales tax key, 8-10 digits 7-9, 11 the split key, 12 clear, 13 the digit 0, 14 "00" (two zeros),
  * 15 delete; 16 is the editor bar's clear action (the same clear).
  */
-public final class DigitClickHandler extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2, functions.Callback {
+public final class DigitClickHandler extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0, functions.Callback {
     public final functions.ValueCallback onKeyPressed;
     public final int index;
 

@@ -1,9 +1,10 @@
 package ui;
 
 import app.bill.ChangeKind;
+import functions.ProjectFunction2;
 
 /** The restart block of IconCache.EditorActionBar: recomposes it with the captured arguments. */
-public final class EditorActionBarContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class EditorActionBarContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int titleResId;
     public final boolean visible;
     public final functions.Callback onClear;

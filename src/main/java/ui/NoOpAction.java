@@ -1,9 +1,11 @@
 package ui;
 
+import functions.ProjectFunction0;
+
 /**
  * Shared zero-argument callback that does nothing and returns unit.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

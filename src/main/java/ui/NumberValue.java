@@ -1,6 +1,6 @@
 package ui;
 
-import E.l_2;
+import runtime.LayoutOutlines;
 
 /**
  * Display value wrapping an int; equal when the numbers match.
@@ -28,6 +28,6 @@ public final class NumberValue extends DisplayValue {
     @Override
     public final String toString() {
         // Renders, for example, 7 as "Number(number=7)".
-        return l_2.k(new StringBuilder("Number(number="), this.number, ')');
+        return LayoutOutlines.k(new StringBuilder("Number(number="), this.number, ')');
     }
 }

@@ -1,30 +1,30 @@
 package ui;
 
-import E.p_2;
-
-import E.r;
-
 import app.bill.ChangeKind;
-
 import components.IconCache;
+import functions.ProjectFunction1;
+import functions.ProjectFunction2;
+import modifier.ComposeModifier;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
 
 /**
  * Composable body that redraws EntryCard with all captured arguments, including subtitle and extra
  * defaults.
  */
-public final class SalesTaxCardContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class SalesTaxCardContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final int extra;
     public final int flags;
     public final ChangeKind modifier;
     public final String subtitle;
     public final int titleRes;
-    public final G1.c_2 onChange;
+    public final ProjectFunction1 onChange;
     public final String label;
-    public final G1.c_2 trailing;
-    public final Q.l_2 state;
+    public final ProjectFunction1 trailing;
+    public final ComposeModifier state;
 
-    public SalesTaxCardContent(Q.l_2 state, int titleRes, G1.c_2 onChange, String label, G1.c_2 trailing, ChangeKind changeKind, int flags, String subtitle, int changed, int extra) {
+    public SalesTaxCardContent(ComposeModifier state, int titleRes, ProjectFunction1 onChange, String label, ProjectFunction1 trailing, ChangeKind changeKind, int flags, String subtitle, int changed, int extra) {
         super(2);
         this.state = state;
         this.titleRes = titleRes;
@@ -42,7 +42,7 @@ public final class SalesTaxCardContent extends kotlin.jvm.internal.Lambda<Object
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes EntryCard recompose fully.
-        IconCache.EntryCard(this.state, this.titleRes, this.onChange, this.label, this.trailing, this.modifier, this.flags, this.subtitle, (p_2) obj, r.O(this.changed | 1), this.extra);
+        IconCache.EntryCard(this.state, this.titleRes, this.onChange, this.label, this.trailing, this.modifier, this.flags, this.subtitle, (ComposerImpl) obj, RuntimeFunctions.O(this.changed | 1), this.extra);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,21 @@
 package ui;
 
 import app.bill.ChangeKind;
-
-import C.G0_2;
-
-import E.k_2;
-
-import E.p_2;
-
-import E.r;
-
+import app.ui.BoundArgumentFunction1;
 import components.IconCache;
-
-import t.K_2;
+import foundationtext.KeyboardOptions;
+import functions.ProjectFunction1;
+import functions.ProjectFunction2;
+import modifier.ComposeModifier;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
 
 /**
  * Two composable bodies in one class: classId 0 draws NumberField, and 1 draws EntryCard with a
  * remembered callback.
  */
-public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int $r8$classId;
     public final int $R;
     public final int $changed;
@@ -26,9 +23,9 @@ public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> im
     public final Object $value;
     public final Object $values;
     public final String label;
-    public final G1.c_2 onAction;
+    public final ProjectFunction1 onAction;
 
-    public TaxFieldContent(int titleRes, G1.c_2 onAction, String label, int flags, G1.c_2 onValueChange, ChangeKind changeKind, int changed) {
+    public TaxFieldContent(int titleRes, ProjectFunction1 onAction, String label, int flags, ProjectFunction1 onValueChange, ChangeKind changeKind, int changed) {
         super(2);
         // For this variant $value holds the change callback and $values the ChangeKind.
         this.$r8$classId = 1;
@@ -41,7 +38,7 @@ public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> im
         this.$changed = changed;
     }
 
-    public TaxFieldContent(Q.l_2 modifier, int titleRes, String label, G1.c_2 onAction, K_2 keyboardOptions, int flags, int changed) {
+    public TaxFieldContent(ComposeModifier modifier, int titleRes, String label, ProjectFunction1 onAction, KeyboardOptions keyboardOptions, int flags, int changed) {
         super(2);
         // For this variant $value holds the modifier and $values the keyboard options.
         this.$r8$classId = 0;
@@ -58,14 +55,14 @@ public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> im
     public final Object h(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Forcing bit 0 on the changed mask makes the callee recompose fully instead of
                 // skipping.
-                IconCache.NumberField((Q.l_2) this.$value, this.$titleRes, this.label, this.onAction, (K_2) this.$values, this.$R, composer, r.O(this.$changed | 1));
+                IconCache.NumberField((ComposeModifier) this.$value, this.$titleRes, this.label, this.onAction, (KeyboardOptions) this.$values, this.$R, composer, RuntimeFunctions.O(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                p_2 cardComposer = (p_2) obj;
+                ComposerImpl cardComposer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.x()) {
                     cardComposer.K();
                 } else {
@@ -74,14 +71,14 @@ public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> im
                     // composition.
                     boolean inputsChanged = cardComposer.f(this.onAction) | cardComposer.f(this.label);
                     Object callback = cardComposer.F();
-                    if (inputsChanged || callback == k_2.a) {
-                        callback = new G0_2(this.onAction, 28, this.label);
+                    if (inputsChanged || callback == ComposerCompanion.a) {
+                        callback = new BoundArgumentFunction1(this.onAction, 28, this.label);
                         cardComposer.b0(callback);
                     }
                     cardComposer.q(false);
                     // Shifts and masks the caller's flags into the parameter slots EntryCard
                     // expects.
-                    IconCache.EntryCard(null, this.$titleRes, (G1.c_2) callback, this.label, (G1.c_2) this.$value, (ChangeKind) this.$values, this.$changed, null, cardComposer, this.$R << 3 & 112 | this.$R & 7168 | this.$R & 57344 | this.$R & 458752 | this.$R & 3670016, 129);
+                    IconCache.EntryCard(null, this.$titleRes, (ProjectFunction1) callback, this.label, (ProjectFunction1) this.$value, (ChangeKind) this.$values, this.$changed, null, cardComposer, this.$R << 3 & 112 | this.$R & 7168 | this.$R & 57344 | this.$R & 458752 | this.$R & 3670016, 129);
                 }
                 return kotlin.Unit.INSTANCE;
         }

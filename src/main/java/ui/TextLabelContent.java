@@ -1,14 +1,15 @@
 package ui;
 
-import C.i2;
-
-import E.p_2;
+import app.bill.BillResultsComposables;
+import functions.ProjectFunction2;
+import material.TextKt;
+import runtime.ComposerImpl;
 
 /**
  * Composable body that shows the string resource contentId as text; the variant argument is
  * ignored.
  */
-public final class TextLabelContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class TextLabelContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int contentId;
 
     public TextLabelContent(int contentId, int variant) {
@@ -18,13 +19,13 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // Skips recomposition when the changed bits mark the inputs unchanged and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.K();
         } else {
-            i2.b(k1.h_2.E(this.contentId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(BillResultsComposables.E(this.contentId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,25 +1,25 @@
 package ui;
 
-import E.p_2;
-
-import E.r;
-
-import s0.y;
-
-import w1.w_2;
+import app.settings.SettingsComposables;
+import functions.ProjectFunction0;
+import functions.ProjectFunction2;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+import text.TextStyleHolder;
 
 /**
- * Composable body that forwards the title, value, style and content to w_2.b.
+ * Composable body that forwards the title, value, style and content to SettingsComposables.b.
  */
-public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final kotlin.jvm.internal.Lambda<?> content;
     public final int flags;
-    public final M.a_2 modifier;
+    public final ComposableLambdaImpl modifier;
     public final long style;
     public final String title;
-    public final y value;
+    public final TextStyleHolder value;
 
-    public TitleContent(String title, y value, long style, G1.a_2 content, M.a_2 modifier, int flags) {
+    public TitleContent(String title, TextStyleHolder value, long style, ProjectFunction0 content, ComposableLambdaImpl modifier, int flags) {
         super(2);
         this.title = title;
         this.value = value;
@@ -34,7 +34,7 @@ public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the flags makes the callee recompose fully.
-        w_2.b(this.title, this.value, this.style, (G1.a_2) this.content, this.modifier, (p_2) obj, r.O(this.flags | 1));
+        SettingsComposables.b(this.title, this.value, this.style, (ProjectFunction0) this.content, this.modifier, (ComposerImpl) obj, RuntimeFunctions.O(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,8 @@ import app.settings.SettingsEvent
 import app.settings.SettingsUiState
 import app.settings.TipViewModel
 import com.dtzonline.tipcalculator.MainActivity
+import datastore.PreferenceDataStore
+import datastore.PreferencesKey
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.CoroutineScope
@@ -105,7 +107,7 @@ class SettingsTest {
         PreferenceDataStoreFactory.create(scope = scope) { File(dir, "$name.preferences_pb") }
 
     private fun preferences(store: DataStore<Preferences>) =
-        runBlocking { PreferencesRepository(A0.g_2(store)).preferencesFlow.first() }
+        runBlocking { PreferencesRepository(PreferenceDataStore(store)).preferencesFlow.first() }
 
     @Test
     fun storedPreferencesAreReadWithDefaultsForMissingKeys() {
@@ -137,9 +139,9 @@ class SettingsTest {
     @Test
     fun eachSettingsEventStoresItsOwnKey() {
         val store = store("actions", CoroutineScope(Dispatchers.IO + Job()))
-        val viewModel = TipViewModel(PreferencesRepository(A0.g_2(store)))
+        val viewModel = TipViewModel(PreferencesRepository(PreferenceDataStore(store)))
         val expected = mutableMapOf<Preferences.Key<*>, Any>()
-        for ((event, key, value) in listOf<Triple<SettingsEvent, b1.d_2, Any>>(Triple(SetDefaultTipPercentage(18.0), TIP_PERCENT_KEY, 18.0),
+        for ((event, key, value) in listOf<Triple<SettingsEvent, PreferencesKey, Any>>(Triple(SetDefaultTipPercentage(18.0), TIP_PERCENT_KEY, 18.0),
                 Triple(SetDefaultSalesTax(7.5), SALES_TAX_KEY, 7.5), Triple(SetDarkMode(true), SCREEN_MODE_KEY, true), Triple(SetTipOnTax(true), TIP_ON_TAX_KEY, true))) {
             viewModel.onAction(event)
             expected[key.real] = value

@@ -1,14 +1,16 @@
 package app.bill;
 
-import C.p1;
-
-import E.d0_2;
+import app.ui.BoundArgumentFunction0;
+import functions.ProjectFunction0;
+import functions.ProjectFunction2;
+import runtime.ComposerImpl;
+import runtime.MutableState;
 
 /**
  * One lambda class for two bars: mode 0 is a button with its colors, mode 1 is the amount row with
  * its view model and state.
  */
-public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int mode;
     public final boolean enabled;
     public final int flags;
@@ -19,7 +21,7 @@ public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implemen
     public final Object content;
     public final Object colors;
 
-    public ActionBar(boolean enabled, G1.a_2 onClick, p1 buttonColors, int flags) {
+    public ActionBar(boolean enabled, ProjectFunction0 onClick, BoundArgumentFunction0 buttonColors, int flags) {
         super(2);
         this.mode = 0;
         this.enabled = enabled;
@@ -28,7 +30,7 @@ public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implemen
         this.colors = buttonColors;
     }
 
-    public ActionBar(boolean enabled, int flags, CalculatorViewModel viewModel, d0_2 uiState) {
+    public ActionBar(boolean enabled, int flags, CalculatorViewModel viewModel, MutableState uiState) {
         super(2);
         this.mode = 1;
         this.enabled = enabled;
@@ -41,23 +43,23 @@ public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implemen
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                E.p_2 composer = (E.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.K();
                 } else {
                     // Only bits 7 to 12 of the flags are passed on, covering the enabled, handler
                     // and color arguments.
-                    k1.ResourceComposables.d(null, k1.ResourceComposables.E(R.string.custom_tip, composer), this.enabled, (G1.a_2) this.content, (p1) this.colors, composer, this.flags & 8064, 1);
+                    ResourceComposables.d(null, ResourceComposables.E(R.string.custom_tip, composer), this.enabled, (ProjectFunction0) this.content, (BoundArgumentFunction0) this.colors, composer, this.flags & 8064, 1);
                 }
                 break;
             default:
-                E.p_2 composer2 = (E.p_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
                     // Each row handler wraps the same view model with its own index; the state is
                     // read now, so the row recomposes when it changes.
-                    k1.ResourceComposables.l(this.enabled, new AmountActions((CalculatorViewModel) this.content, 0), new AmountActions((CalculatorViewModel) this.content, 1), new AmountActions((CalculatorViewModel) this.content, 2), (BillUiState) ((d0_2) this.colors).getValue(), composer2, ((this.flags >> 6) & 14) | 32768, 0);
+                    ResourceComposables.l(this.enabled, new AmountActions((CalculatorViewModel) this.content, 0), new AmountActions((CalculatorViewModel) this.content, 1), new AmountActions((CalculatorViewModel) this.content, 2), (BillUiState) ((MutableState) this.colors).getValue(), composer2, ((this.flags >> 6) & 14) | 32768, 0);
                 }
                 break;
         }

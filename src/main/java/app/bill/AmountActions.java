@@ -1,23 +1,26 @@
 package app.bill;
 
-import T1.L_2;
-
 import android.text.TextUtils;
-
 import app.events.ClearEvent;
 import app.events.DeleteEvent;
 import app.events.DigitEvent;
-import ui.InputEvent;
 import app.events.KeypadEvent;
 import app.events.OptionEvent;
-import ui.DoneEvent;
+import app.settings.SettingsEditorComposables;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowImpl;
+import functions.ProjectFunction1;
+import strings.StringNumberConversionsJVMKt;
+import strings.StringsKt;
 import ui.ChangedEvent;
+import ui.DoneEvent;
+import ui.InputEvent;
 
 /**
  * One callback class serving three handlers: index 0 takes keypad events, index 1 takes input
  * events, and any other index takes bill events.
  */
-public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
+public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
     public final int index;
     public final CalculatorViewModel viewModel;
 
@@ -34,20 +37,20 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                 KeypadEvent event = (KeypadEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
-                T1.w_2 uiState = calculatorViewModel.uiState;
+                ReadonlyStateFlow uiState = calculatorViewModel.uiState;
                 if (event instanceof DigitEvent) {
                     String digit = String.valueOf(((DigitEvent) event).number);
                     // Digits are ignored once the display reaches 10 characters, decimal point
                     // included, so the amount can't keep growing.
-                    if (((BillUiState) ((L_2) uiState.e).getValue()).display.length() < 10) {
-                        L_2 uiStateFlow = (L_2) uiState.e;
+                    if (((BillUiState) ((StateFlowImpl) uiState.e).getValue()).display.length() < 10) {
+                        StateFlowImpl uiStateFlow = (StateFlowImpl) uiState.e;
                         // Appending a digit shifts the amount one decimal place to the left
                         String amountText;
                         // From "0.00" the first digit becomes its own cents, so 7 gives 0.07;
                         // after that the digit is appended and the value multiplied by ten, so
                         // "0.07"+"5" parses as 0.075 and becomes 0.75.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(((BillUiState) uiStateFlow.getValue()).display, "0.00")) {
-                            Double parsed = P1.i_2.S(digit);
+                            Double parsed = StringNumberConversionsJVMKt.S(digit);
                             // A digit that fails to parse leaves the state untouched and ends the
                             // handler.
                             if (parsed == null) {
@@ -55,7 +58,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                             }
                             amountText = Double.valueOf(parsed.doubleValue() / 100).toString();
                         } else {
-                            Double parsed = P1.i_2.S(((BillUiState) uiStateFlow.getValue()).display + digit);
+                            Double parsed = StringNumberConversionsJVMKt.S(((BillUiState) uiStateFlow.getValue()).display + digit);
                             if (parsed == null) {
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -74,7 +77,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                         String dotText = dots.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dotText, "filterTo(StringBuilder(), predicate).toString()");
                         if (dotText.length() == 1 || TextUtils.isDigitsOnly(amountText)) {
-                            Number amount = P1.i_2.S(amountText);
+                            Number amount = StringNumberConversionsJVMKt.S(amountText);
                             if (amount != null) {
                                 // Only the amount is passed; the mask 62 leaves the other
                                 // arguments at their defaults.
@@ -84,10 +87,10 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                 } else {
                     boolean isDelete = event instanceof DeleteEvent;
-                    L_2 inputState = calculatorViewModel.inputState;
+                    StateFlowImpl inputState = calculatorViewModel.inputState;
                     String newDisplay = "0.00";
                     if (isDelete) {
-                        String display = ((BillUiState) ((L_2) uiState.e).getValue()).display;
+                        String display = ((BillUiState) ((StateFlowImpl) uiState.e).getValue()).display;
                         // Deleting at "0.00" does nothing, so there is no recalculation either.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(display, "0.00")) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display, "<this>");
@@ -108,10 +111,10 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                             String trimmed = display.substring(0, keepCount);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             // Drop the decimal point and put it back before the last two digits
-                            String digits = P1.k_2.d0(trimmed, ".", "");
+                            String digits = StringsKt.d0(trimmed, ".", "");
                             int splitIndex = digits.length() - 2;
                             // If no digits remain, the display falls back to "0.00".
-                            if (!P1.k_2.Y(digits)) {
+                            if (!StringsKt.Y(digits)) {
                                 // One or two digits are padded into cents, so "5" becomes "0.05"
                                 // and "45" becomes "0.45".
                                 if (digits.length() == 1) {
@@ -164,7 +167,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                     // Both kinds of input go to `onInput`; only a selected input also toggles
                     // `expanded`.
                     calculatorViewModel.onInput(((DoneEvent) event).value, event);
-                    L_2 inputState = calculatorViewModel.inputState;
+                    StateFlowImpl inputState = calculatorViewModel.inputState;
                     while (true) {
                         Object value4 = inputState.getValue();
                         BillUiState billUiState = (BillUiState) value4;
@@ -181,12 +184,12 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                 BillEvent billEvent = (BillEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billEvent, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
-                // Rounding changes are applied only when the display passes `k.B_2.t`; otherwise
+                // Rounding changes are applied only when the display passes `SettingsEditorComposables.t`; otherwise
                 // the event is dropped.
-                if (k.B_2.t(((BillUiState) ((L_2) calculatorViewModel.uiState.e).getValue()).display)) {
+                if (SettingsEditorComposables.t(((BillUiState) ((StateFlowImpl) calculatorViewModel.uiState.e).getValue()).display)) {
                     CalculatorViewModel.recalculate$default(calculatorViewModel, 0.0d, 0.0d, 0, 0.0d, billEvent, 31);
                     while (true) {
-                        L_2 inputState = calculatorViewModel.inputState;
+                        StateFlowImpl inputState = calculatorViewModel.inputState;
                         Object value5 = inputState.getValue();
                         BillUiState billUiState = (BillUiState) value5;
                         // RoundUpTotal and RoundUpTax both give ROUND_UP, RoundDownTotal and

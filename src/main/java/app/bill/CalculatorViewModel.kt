@@ -5,7 +5,11 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.AP
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.velridor.ui.IconCache
 import com.dtzonline.tipcalculator.TipCalculatorApplication
+import flow.ReadonlyStateFlow
+import flow.StateFlowImpl
+import java.util.Locale
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,11 +20,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.util.Locale
 import preferences.PreferencesRepository
 import ui.CalculatorEvent
 import ui.DoneEvent
-import app.velridor.ui.IconCache
 
 class CalculatorViewModel(
     private val repository: PreferencesRepository
@@ -30,8 +32,8 @@ class CalculatorViewModel(
      * Numeric fields are held as strings so partial input such as an empty or half-typed number
      * stays visible while editing.
      */
-    @JvmField internal val inputState = T1.L_2(BillUiState())
-    @JvmField val uiState = T1.w_2(inputState)
+    @JvmField internal val inputState = StateFlowImpl(BillUiState())
+    @JvmField val uiState = ReadonlyStateFlow(inputState)
 
     init {
         viewModelScope.launch {

@@ -1,14 +1,17 @@
 package app.bill;
 
+import functions.ProjectFunction0;
+import functions.ProjectFunction1;
+
 /**
  * Click handler that hands a stored event to a callback; both modes do the same thing.
  */
-public final class ChangeCallback extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
+public final class ChangeCallback extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
     public final int mode;
-    public final G1.c_2 onEvent;
+    public final ProjectFunction1 onEvent;
     public final BillEvent event;
 
-    public ChangeCallback(G1.c_2 onEvent, BillEvent event, int mode) {
+    public ChangeCallback(ProjectFunction1 onEvent, BillEvent event, int mode) {
         super(0);
         this.mode = mode;
         this.onEvent = onEvent;

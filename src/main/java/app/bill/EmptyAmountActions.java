@@ -1,10 +1,12 @@
 package app.bill;
 
+import functions.ProjectFunction1;
+
 /**
  * Three handlers that ignore their event, standing in for AmountActions' keypad, input and bill
  * handlers where no view model exists (the action-row preview in ToolbarActions).
  */
-public final class EmptyAmountActions extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
+public final class EmptyAmountActions extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
     public static final EmptyAmountActions first = new EmptyAmountActions(0);
     public static final EmptyAmountActions second = new EmptyAmountActions(1);
     public static final EmptyAmountActions third = new EmptyAmountActions(2);

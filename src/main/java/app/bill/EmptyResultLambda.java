@@ -1,10 +1,12 @@
 package app.bill;
 
+import functions.ProjectFunction0;
+
 /**
  * Two instances whose body does nothing; both indices return the unit value, so either serves as
  * an empty click handler.
  */
-public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
+public final class EmptyResultLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
     public static final EmptyResultLambda first = new EmptyResultLambda(0, 0);
     public static final EmptyResultLambda second = new EmptyResultLambda(0, 1);
     public final int index;

@@ -1,10 +1,17 @@
 package app.bill;
 
+import functions.ProjectFunction0;
+import functions.ProjectFunction1;
+import functions.ProjectFunction2;
+import modifier.CompanionModifier;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+
 /**
  * Recomposition callback: it calls the field composable again with the same captured arguments.
  * `kind` decides which set of arguments is used.
  */
-public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final int defaults;
     public final Object modifier;
@@ -14,7 +21,7 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
     public final kotlin.jvm.internal.Lambda<?> onChange;
     public final kotlin.jvm.internal.Lambda<?> onAction;
 
-    public FieldContent(Q.i_2 modifier, String text, boolean enabled, G1.a_2 onChange, G1.a_2 onAction, int changed, int defaults) {
+    public FieldContent(CompanionModifier modifier, String text, boolean enabled, ProjectFunction0 onChange, ProjectFunction0 onAction, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -32,28 +39,28 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
         Object content = this.content;
         switch (kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is forced into the changed flags for the call made during recomposition;
                 // the incoming int is not used.
-                int updatedChanged = E.r.O(this.changed | 1);
+                int updatedChanged = RuntimeFunctions.O(this.changed | 1);
                 kotlin.jvm.internal.Lambda<?> onChange = this.onChange;
                 kotlin.jvm.internal.Lambda<?> onAction = this.onAction;
                 boolean enabled = this.enabled;
                 int defaults = this.defaults;
-                k1.h_2.d((Q.i_2) this.modifier, (String) content, enabled, (G1.a_2) onChange, (G1.a_2) onAction, composer, updatedChanged, defaults);
+                BillResultsComposables.d((CompanionModifier) this.modifier, (String) content, enabled, (ProjectFunction0) onChange, (ProjectFunction0) onAction, composer, updatedChanged, defaults);
                 break;
             }
             default: {
-                E.p_2 composer = (E.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = E.r.O(this.changed | 1);
+                int updatedChanged = RuntimeFunctions.O(this.changed | 1);
                 // For kind 1, `modifier` holds the select callback, not a modifier.
                 kotlin.jvm.internal.Lambda<?> onSelect = (kotlin.jvm.internal.Lambda<?>) this.modifier;
                 kotlin.jvm.internal.Lambda<?> onChange = this.onChange;
                 kotlin.jvm.internal.Lambda<?> onAction = this.onAction;
                 int defaults = this.defaults;
-                k1.h_2.l(this.enabled, (G1.c_2) onChange, (G1.c_2) onAction, (G1.c_2) onSelect, (BillUiState) content, composer, updatedChanged, defaults);
+                BillResultsComposables.l(this.enabled, (ProjectFunction1) onChange, (ProjectFunction1) onAction, (ProjectFunction1) onSelect, (BillUiState) content, composer, updatedChanged, defaults);
                 break;
             }
         }
@@ -64,7 +71,7 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
      * The `content` and `modifier` fields are reused here for the state and the select handler, so
      * the field names don't match their contents for this kind.
      */
-    public FieldContent(boolean enabled, G1.c_2 onChange, G1.c_2 onAction, G1.c_2 onSelect, BillUiState billUiState, int changed, int defaults) {
+    public FieldContent(boolean enabled, ProjectFunction1 onChange, ProjectFunction1 onAction, ProjectFunction1 onSelect, BillUiState billUiState, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;

@@ -1,19 +1,28 @@
 package app.bill;
 
+import font.FontWeightValue;
+import functions.ProjectFunction1;
+import functions.ProjectFunction2;
+import modifier.BiasAlignment;
+import modifier.ComposeModifier;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+import vector.ImageVectorValue;
+
 /**
  * Restart lambda that calls the result-card composable again with the arguments it first got.
  */
-public final class ResultCard extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class ResultCard extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final boolean enabled;
-    public final Q.l_2 modifier;
+    public final ComposeModifier modifier;
     public final int labelRes;
     public final String label;
-    public final x0.k_2 textStyle;
-    public final Q.d_2 labelAlignment;
-    public final Q.d_2 valueAlignment;
-    public final a0.e_2 leadingIcon;
-    public final a0.e_2 trailingIcon;
-    public final G1.c_2 onEvent;
+    public final FontWeightValue textStyle;
+    public final BiasAlignment labelAlignment;
+    public final BiasAlignment valueAlignment;
+    public final ImageVectorValue leadingIcon;
+    public final ImageVectorValue trailingIcon;
+    public final ProjectFunction1 onEvent;
     public final BillEvent event;
     public final BillEvent trailingEvent;
     public final long labelColor;
@@ -24,7 +33,7 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda<Object> impleme
     public final int flags2;
     public final int flags3;
 
-    public ResultCard(boolean enabled, Q.l_2 modifier, int labelRes, String label, x0.k_2 textStyle, Q.d_2 labelAlignment, Q.d_2 valueAlignment, a0.e_2 leadingIcon, a0.e_2 trailingIcon, G1.c_2 onEvent, BillEvent event, BillEvent trailingEvent, long labelColor, long valueColor, Integer leadingIconRes, Integer trailingIconRes, int flags1, int flags2, int flags3) {
+    public ResultCard(boolean enabled, ComposeModifier modifier, int labelRes, String label, FontWeightValue textStyle, BiasAlignment labelAlignment, BiasAlignment valueAlignment, ImageVectorValue leadingIcon, ImageVectorValue trailingIcon, ProjectFunction1 onEvent, BillEvent event, BillEvent trailingEvent, long labelColor, long valueColor, Integer leadingIconRes, Integer trailingIconRes, int flags1, int flags2, int flags3) {
         super(2);
         this.enabled = enabled;
         this.modifier = modifier;
@@ -47,18 +56,18 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda<Object> impleme
         this.flags3 = flags3;
     }
 
-    @Override // G1.e_2
+    @Override // ProjectFunction2
     public final Object h(Object composerArg, Object changedArg) {
         // Bit 1 is forced on so the restarted call treats its inputs as changed from the start;
         // the O call turns the stored flags into changed flags.
-        int changedFlags = E.r.O(this.flags1 | 1);
-        int changedFlags1 = E.r.O(this.flags2);
+        int changedFlags = RuntimeFunctions.O(this.flags1 | 1);
+        int changedFlags1 = RuntimeFunctions.O(this.flags2);
         long valueColor = this.valueColor;
         int defaultFlags = this.flags3;
-        E.p_2 composer = (E.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
 
-        k1.ResourceComposables.a(this.enabled, this.modifier, this.labelRes, this.label, this.textStyle, this.labelAlignment, this.valueAlignment, this.leadingIcon, this.trailingIcon, this.onEvent, this.event, this.trailingEvent, this.labelColor, valueColor, this.leadingIconRes, this.trailingIconRes, composer, changedFlags, changedFlags1, defaultFlags);
+        ResourceComposables.a(this.enabled, this.modifier, this.labelRes, this.label, this.textStyle, this.labelAlignment, this.valueAlignment, this.leadingIcon, this.trailingIcon, this.onEvent, this.event, this.trailingEvent, this.labelColor, valueColor, this.leadingIconRes, this.trailingIconRes, composer, changedFlags, changedFlags1, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.bill;
 
+import functions.ProjectFunction1;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsPropertiesKt;
+
 /**
  * Sets the accessibility description. `kind` 0 describes the total and any other kind describes
  * the tip; `mode` 1 means the whole bill and any other mode means per person.
  */
-public final class SemanticsDescription extends kotlin.jvm.internal.Lambda<Object> implements G1.c_2 {
+public final class SemanticsDescription extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
     public final int kind;
     public final int mode;
 
@@ -18,15 +22,15 @@ public final class SemanticsDescription extends kotlin.jvm.internal.Lambda<Objec
     public final Object m(Object obj) {
         int kind = this.kind;
         int mode = this.mode;
-        q0.i_2 semantics = (q0.i_2) obj;
+        SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                q0.q_2.d(semantics, mode == 1 ? "Total Amount Including tip and tax" : "Total Amount Per Person");
+                SemanticsPropertiesKt.d(semantics, mode == 1 ? "Total Amount Including tip and tax" : "Total Amount Per Person");
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                q0.q_2.d(semantics, mode == 1 ? "Tip Amount" : "Tip Amount Per Person");
+                SemanticsPropertiesKt.d(semantics, mode == 1 ? "Tip Amount" : "Tip Amount Per Person");
                 break;
         }
         return kotlin.Unit.INSTANCE;

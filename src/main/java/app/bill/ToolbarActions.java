@@ -1,17 +1,21 @@
 package app.bill;
 
-import C.W_2;
-
-import E.p0_2;
-
-import W.J_2;
+import functions.ProjectFunction2;
+import graphics.ColorValue;
+import graphics.SolidColor;
+import material.IconKt;
+import runtime.ComposerImpl;
+import vector.ImageVectorValue;
+import vector.MaterialIconBuilder;
+import vector.PathBuilder;
+import vector.VectorKt;
 
 /**
  * One composable lambda class shared by four singletons; mode picks the body (0 share icon, 1
  * settings icon, 2 custom-tip button, else the amount action row) and arity 2 matches (composer,
  * changed).
  */
-public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public static final ToolbarActions shareAction = new ToolbarActions(2, 0);
     public static final ToolbarActions settingsAction = new ToolbarActions(2, 1);
     public static final ToolbarActions saveAction = new ToolbarActions(2, 2);
@@ -23,10 +27,10 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        E.p_2 composer;
+        ComposerImpl composer;
         switch (this.mode) {
             case 0:
-                composer = (E.p_2) composerArg;
+                composer = (ComposerImpl) composerArg;
                 // Bits 1 and 3 of the changed mask equal to 2 means no argument changed, so when
                 // the composer allows skipping the whole body is skipped and nothing is redrawn.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
@@ -34,15 +38,15 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     // The vector is built once and kept in a static; later calls reuse it, so
                     // drawing the path again each frame costs nothing.
-                    a0.e_2 shareIcon = k.IconCache.shareIcon;
+                    ImageVectorValue shareIcon = IconCache.shareIcon;
                     if (shareIcon == null) {
-                        a0.d_2 builder = new a0.d_2("Filled.Share", false);
-                        int fillType = a0.z.a;
-                        J_2 fill = new J_2(W.r.b);
+                        MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Share", false);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(ColorValue.b);
                         // Path coordinates are on a 24 by 24 viewport; lowercase-style relative
                         // steps follow the first absolute move, so reordering any call shifts
                         // every later point.
-                        p0_2 path = new p0_2(3);
+                        PathBuilder path = new PathBuilder(3);
                         path.i(18.0f, 16.08f);
                         path.e(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         path.g(8.91f, 12.7f);
@@ -67,29 +71,29 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                         // Closes the outline before it is handed to the builder; without it the
                         // fill would stop at the last point.
                         path.c();
-                        a0.d_2.a(builder, path.e, fill);
+                        MaterialIconBuilder.a(builder, path.e, fill);
                         shareIcon = builder.b();
                         // Written only after the build completes, so a reader never sees a
                         // half-built icon, though two first calls may each build one.
-                        k.IconCache.shareIcon = shareIcon;
+                        IconCache.shareIcon = shareIcon;
                     }
                     // The trailing 12 marks the two default parameters after the description as
                     // unset, so the icon takes its default modifier and tint.
-                    W_2.a(shareIcon, k1.ResourceComposables.E(2131296362, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(shareIcon, ResourceComposables.E(2131296362, composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 1:
-                composer = (E.p_2) composerArg;
+                composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.K();
                 } else {
                     // Same build-once cache as the share icon, kept in a different holder.
-                    a0.e_2 settingsIcon = k1.ResourceComposables.settingsIcon;
+                    ImageVectorValue settingsIcon = ResourceComposables.settingsIcon;
                     if (settingsIcon == null) {
-                        a0.d_2 builder = new a0.d_2("Filled.Settings", false);
-                        int fillType = a0.z.a;
-                        J_2 fill = new J_2(W.r.b);
-                        p0_2 path = new p0_2(3);
+                        MaterialIconBuilder builder = new MaterialIconBuilder("Filled.Settings", false);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(ColorValue.b);
+                        PathBuilder path = new PathBuilder(3);
                         path.i(19.14f, 12.94f);
                         path.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                         path.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -138,32 +142,32 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                         path.k(3.6f, 1.62f, 3.6f, 3.6f);
                         path.j(13.98f, 15.6f, 12.0f, 15.6f);
                         path.c();
-                        a0.d_2.a(builder, path.e, fill);
+                        MaterialIconBuilder.a(builder, path.e, fill);
                         settingsIcon = builder.b();
-                        k1.ResourceComposables.settingsIcon = settingsIcon;
+                        ResourceComposables.settingsIcon = settingsIcon;
                     }
-                    W_2.a(settingsIcon, k1.ResourceComposables.E(R.string.desc_settings, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(settingsIcon, ResourceComposables.E(R.string.desc_settings, composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 2:
-                composer = (E.p_2) composerArg;
+                composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    String tipLabel = k1.ResourceComposables.E(R.string.custom_tip, composer);
+                    String tipLabel = ResourceComposables.E(R.string.custom_tip, composer);
                     // 24576 and 9 are changed and default masks for the call; the first and fourth
                     // arguments are null because their defaults apply.
-                    k1.ResourceComposables.d(null, tipLabel, k1.ResourceComposables.C(composer), null, EmptyResultLambda.first, composer, 24576, 9);
+                    ResourceComposables.d(null, tipLabel, ResourceComposables.C(composer), null, EmptyResultLambda.first, composer, 24576, 9);
                 }
                 break;
             default:
-                composer = (E.p_2) composerArg;
+                composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.K();
                 } else {
                     // The three fixed handlers and the null state give an action row that does
                     // nothing; 3504 marks the three handlers and the flag as stable.
-                    k1.ResourceComposables.l(k1.ResourceComposables.C(composer), EmptyAmountActions.first, EmptyAmountActions.second, EmptyAmountActions.third, null, composer, 3504, 16);
+                    ResourceComposables.l(ResourceComposables.C(composer), EmptyAmountActions.first, EmptyAmountActions.second, EmptyAmountActions.third, null, composer, 3504, 16);
                 }
                 break;
         }

@@ -1,11 +1,13 @@
 package app.lambda;
 
+import functions.ProjectFunction2;
+
 /**
- * An R8-merged class of the app's own composable lambdas and restart blocks (G1.e_2, composer and
+ * An R8-merged class of the app's own composable lambdas and restart blocks (ProjectFunction2, composer and
  * changed): case 11 is the restart block of SettingsUtilsKt.SettingsNavHost; case 17 is the
  * snackbarHost slot of IconCache.SalesTaxField's Scaffold, SnackbarHost(hostState).
  */
-public final class SettingsNavCallback extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class SettingsNavCallback extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int id;
     public final int changed;
     public final Object captured;

@@ -1,11 +1,13 @@
 package app.lambda;
 
+import functions.ProjectFunction2;
+
 /**
  * The top bar of IconCache.SalesTaxField (a Scaffold topBar slot): the settings top bar
  * (SettingsUtilsKt.SettingsTopBar) with the editor's title and a back button running
  * onNavigateBack. The title's change bits are taken from the caller's dirty mask.
  */
-public final class TitleLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class TitleLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final String title;
     public final functions.Callback onNavigateBack;
     public final int dirty;

@@ -22,6 +22,9 @@ import app.bill.CalculatorViewModel
 import app.bill.ComposableSingletons
 import app.bill.ScaffoldContent
 import app.ui.ActionTask
+import functions.ProjectFunction0
+import modifier.ComposeModifier
+import runtime.MutableState
 
 /**
  * The calculator screen: a top app bar with the app's name and two actions (share the tip summary
@@ -31,9 +34,9 @@ import app.ui.ActionTask
  * call it as CalculatorScreen(modifier, viewModel, darkTheme, onSettingsClick, composer, changed).
  */
 @Composable
-fun CalculatorScreen(modifier: Q.l_2?, viewModel: CalculatorViewModel, darkTheme: Boolean, onSettingsClick: G1.a_2?) {
+fun CalculatorScreen(modifier: ComposeModifier?, viewModel: CalculatorViewModel, darkTheme: Boolean, onSettingsClick: ProjectFunction0?) {
     val state = viewModel.uiState.collectAsState()
-    val uiState: E.d0_2<Any?> = remember(state) { StateAdapter.of(state) as E.d0_2<Any?> }
+    val uiState: MutableState<Any?> = remember(state) { StateAdapter.of(state) as MutableState<Any?> }
     val context = LocalContext.current
     val share = remember(context, uiState) { ActionTask(context, 13, uiState) as () -> Any? }
     val content = remember(darkTheme, viewModel, uiState) {
@@ -63,6 +66,6 @@ fun CalculatorScreen(modifier: Q.l_2?, viewModel: CalculatorViewModel, darkTheme
  * Java form: CalculatorRoute(darkTheme, onSettingsClick, composer, changed).
  */
 @Composable
-fun CalculatorRoute(darkTheme: Boolean, onSettingsClick: G1.a_2?) {
+fun CalculatorRoute(darkTheme: Boolean, onSettingsClick: ProjectFunction0?) {
     CalculatorScreen(null, viewModel<CalculatorViewModel>(factory = CalculatorViewModel.VIEW_MODEL_FACTORY), darkTheme, onSettingsClick)
 }

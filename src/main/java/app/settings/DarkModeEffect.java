@@ -1,19 +1,24 @@
 package app.settings;
 
-import C.z1_2;
-
-import E.d0_2;
+import continuation.Continuation;
+import continuation.SuspendLambda;
+import coroutines.ContextScope;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functions.ProjectFunction2;
+import material.SnackbarHostState;
+import runtime.MutableState;
 
 /**
  * Coroutine body that, when the submitted flag is true, launches ClearHistoryEffect in scope and
  * clears the flag.
  */
-public final class DarkModeEffect extends A1.i_2 implements G1.e_2 {
-    public final V1.d_2 $scope;
-    public final d0_2 $darkModeState;
-    public final z1_2 $repository;
+public final class DarkModeEffect extends SuspendLambda implements ProjectFunction2 {
+    public final ContextScope $scope;
+    public final MutableState $darkModeState;
+    public final SnackbarHostState $repository;
 
-    public DarkModeEffect(V1.d_2 scope, d0_2 darkModeState, z1_2 repository, y1.d_2 completion) {
+    public DarkModeEffect(ContextScope scope, MutableState darkModeState, SnackbarHostState repository, Continuation completion) {
         super(2, completion);
         this.$scope = scope;
         this.$darkModeState = darkModeState;
@@ -22,7 +27,7 @@ public final class DarkModeEffect extends A1.i_2 implements G1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        DarkModeEffect effect = (DarkModeEffect) b((Q1.x) obj, (y1.d_2) obj2);
+        DarkModeEffect effect = (DarkModeEffect) b((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
@@ -30,19 +35,19 @@ public final class DarkModeEffect extends A1.i_2 implements G1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        w1.w_2.K(result);
-        d0_2 darkModeState = this.$darkModeState;
+        SettingsComposables.K(result);
+        MutableState darkModeState = this.$darkModeState;
         // Acts only once per submission: it launches the clear job and then resets the flag to
         // false, so a later run of the same key does nothing.
         if ((Boolean) darkModeState.getValue()) {
-            Q1.z.o(this.$scope, null, new ClearHistoryEffect(this.$repository), 3);
+            CoroutineBuilders.o(this.$scope, null, new ClearHistoryEffect(this.$repository), 3);
             darkModeState.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final y1.d_2 b(Object obj, y1.d_2 completion) {
+    public final Continuation b(Object obj, Continuation completion) {
         return new DarkModeEffect(this.$scope, this.$darkModeState, this.$repository, completion);
     }
 }

@@ -1,15 +1,19 @@
 package app.settings;
 
+import continuation.Continuation;
+import continuation.SuspendFunctionContinuation;
+import preferences.UserPreferencesCollector;
+
 /**
  * Holds the resumed result and label for a suspended call to function, and re-enters that function
  * when resumed.
  */
-public final class ResultContinuation extends A1.c_2 {
+public final class ResultContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
-    public final Y0.r function;
+    public final UserPreferencesCollector function;
 
-    public ResultContinuation(Y0.r function, y1.d_2 completion) {
+    public ResultContinuation(UserPreferencesCollector function, Continuation completion) {
         super(completion);
         this.function = function;
     }

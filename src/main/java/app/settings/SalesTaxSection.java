@@ -1,37 +1,48 @@
 package app.settings;
 
-import C.z1_2;
-
-import E.H0;
-import E.Y_2;
-import E.d0_2;
-import E.o0_2;
-
-import i0.G_2;
-import i0.V_2;
-
-import l0.O_2;
-
-import p.K_2;
-
+import app.bill.BillResultsComposables;
 import app.bill.ChangeKind;
+import coroutines.ContextScope;
+import foundationlayout.Arrangement;
+import foundationlayout.ColumnKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.PaddingValues;
+import foundationlayout.SizeKt;
+import functions.ProjectFunction1;
+import functions.ProjectFunction3;
+import layout.LayoutKt;
+import layout.MeasurePolicyValue;
+import material.SnackbarHostState;
+import modifier.ComposeModifier;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructorFunction;
+import node.NodeSetterFunction;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmptyType;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.LayoutOutlines;
+import runtime.MutableState;
+import runtime.RuntimeFunctions;
+import runtime.SkippableUpdater;
 
 /**
  * Lays out a padded column holding one editable settings field for the given change kind, plus the
  * effect that runs after submission.
  */
-public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> implements G1.f_2 {
+public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction3 {
     public final ChangeKind changeKind;
     public final int title;
     public final kotlin.jvm.internal.Lambda<?> onConfirm;
-    public final d0_2 submittedState;
+    public final MutableState submittedState;
     public final int changedFlags;
-    public final d0_2 textState;
-    public final V1.d_2 scope;
-    public final z1_2 repository;
+    public final MutableState textState;
+    public final ContextScope scope;
+    public final SnackbarHostState repository;
 
-    public SalesTaxSection(ChangeKind changeKind, int title, G1.c_2 onConfirm, d0_2 submittedState, int changedFlags,
-            d0_2 textState, V1.d_2 scope, z1_2 repository) {
+    public SalesTaxSection(ChangeKind changeKind, int title, ProjectFunction1 onConfirm, MutableState submittedState, int changedFlags,
+            MutableState textState, ContextScope scope, SnackbarHostState repository) {
         super(3);
         this.changeKind = changeKind;
         this.title = title;
@@ -45,8 +56,8 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object g(Object column, Object parentComposition, Object changed) {
-        K_2 columnScope = (K_2) column;
-        E.p_2 composer = (E.p_2) parentComposition;
+        PaddingValues columnScope = (PaddingValues) column;
+        ComposerImpl composer = (ComposerImpl) parentComposition;
         int flags = ((Number) changed).intValue();
         // Bits 14 carry the column scope's own change state; if unset it is filled from composer.f
         // (4 when the scope changed, 2 when not). Only when every masked flag says unchanged (18)
@@ -54,32 +65,32 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
         if ((((flags & 14) == 0 ? flags | (composer.f(columnScope) ? 4 : 2) : flags) & 91) == 18 && composer.x()) {
             composer.K();
         } else {
-            Q.l_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b,
+            ComposeModifier modifier = PaddingKt.f(PaddingKt.d(SizeKt.b,
                     columnScope), 20, 0.0F, 2);
             composer.P(-483455358);
-            G_2 measurePolicy = p.t_2.a(p.j_2.c, composer);
+            MeasurePolicyValue measurePolicy = ColumnKt.a(Arrangement.c, composer);
             composer.P(-1323940314);
             int compositeKeyHash = composer.P_3;
-            o0_2 localMap = composer.n();
-            k0.i_2 nodeFactory = k0.j_2.b;
-            M.a_2 skippableUpdate = V_2.h(modifier);
+            CompositionLocalMap localMap = composer.n();
+            NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.b;
+            ComposableLambdaImpl skippableUpdate = LayoutKt.h(modifier);
             composer.S();
             if (composer.O_3) {
                 composer.m(nodeFactory);
             } else {
                 composer.e0();
             }
-            E.r.N(composer, k0.j_2.f, measurePolicy);
-            E.r.N(composer, k0.j_2.e, localMap);
-            k0.h_2 setCompositeKeyHash = k0.j_2.g;
+            RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, localMap);
+            NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.g;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs, so an unchanged node is not re-set on each recomposition.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), compositeKeyHash)) {
-                E.l_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            E.l_2.r(0, skippableUpdate, new H0(composer), composer, 2058660585);
-            String label = k1.h_2.E(2131296358, composer);
-            d0_2 textState = this.textState;
+            LayoutOutlines.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            String label = BillResultsComposables.E(2131296358, composer);
+            MutableState textState = this.textState;
             String value = (String) textState.getValue();
             ChangeKind salesTaxChange = ChangeKind.SALES_TAX_CHANGE;
             ChangeKind kind = this.changeKind;
@@ -89,36 +100,36 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
             composer.P(1618982084);
             kotlin.jvm.internal.Lambda<?> onConfirm = this.onConfirm;
             boolean confirmChanged = composer.f(onConfirm) | composer.f(kind);
-            d0_2 submittedState = this.submittedState;
+            MutableState submittedState = this.submittedState;
             boolean confirmInvalid = confirmChanged | composer.f(submittedState);
             Object confirmLambda = composer.F();
-            Y_2 empty = E.k_2.a;
+            ComposerEmptyType empty = ComposerCompanion.a;
             // The confirm lambda is rebuilt only when onConfirm, kind or submittedState changed,
             // or nothing is remembered yet. Otherwise the cached one is reused so the field sees a
             // stable callback.
             if (confirmInvalid || confirmLambda == empty) {
-                confirmLambda = new N.h_2((G1.c_2) onConfirm, kind, submittedState);
+                confirmLambda = new DefaultValueConfirmHandler((ProjectFunction1) onConfirm, kind, submittedState);
                 composer.b0(confirmLambda);
             }
             composer.q(false);
-            G1.c_2 onDone = (G1.c_2) confirmLambda;
+            ProjectFunction1 onDone = (ProjectFunction1) confirmLambda;
             composer.P(1157296644);
             boolean textChanged = composer.f(textState);
             Object valueLambda = composer.F();
             if (textChanged || valueLambda == empty) {
-                valueLambda = new O_2(textState, 3);
+                valueLambda = new SalesTaxTextSetter(textState, 3);
                 composer.b0(valueLambda);
             }
             composer.q(false);
-            G1.c_2 onValueChange = (G1.c_2) valueLambda;
+            ProjectFunction1 onValueChange = (ProjectFunction1) valueLambda;
             int parentFlags = this.changedFlags;
-            k.B_2.i(null, this.title, onDone, value, onValueChange, kind, imeAction, label, composer,
+            SettingsEditorComposables.i(null, this.title, onDone, value, onValueChange, kind, imeAction, label, composer,
                     parentFlags >> 15 & 0x70 | parentFlags << 3 & 0x70000, 1);
-            E.l_2.t(composer, false, true, false, false);
+            LayoutOutlines.t(composer, false, true, false, false);
             Boolean submitted = (Boolean) submittedState.getValue();
             // This effect is keyed on the submitted flag, so it restarts whenever submission
             // toggles and does nothing while the flag is false.
-            E.r.d(composer, new DarkModeEffect(this.scope, submittedState, this.repository, null), submitted);
+            RuntimeFunctions.d(composer, new DarkModeEffect(this.scope, submittedState, this.repository, null), submitted);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package app.settings;
 
+import runtime.ComposableLambdaImpl;
+
 public abstract class SettingsDefaults {
     /**
      * Group key pairs with the tax page body; the key must stay unique among composable lambdas.
      */
-    public static final M.a_2 settingsLambda = new M.a_2(-316025938, SettingsLambda.taxPage, false);
+    public static final ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(-316025938, SettingsLambda.taxPage, false);
 }

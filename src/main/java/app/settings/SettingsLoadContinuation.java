@@ -1,20 +1,20 @@
 package app.settings;
 
-import A1.c_2;
-import B.g_2;
-import y1.d_2;
+import continuation.Continuation;
+import continuation.SuspendFunctionContinuation;
+import flow.MergedFlowCollector;
 
 /**
  * Continuation for the flow collector's suspend call; it holds the resumed result and the state
  * label between suspensions.
  */
-public final class SettingsLoadContinuation extends c_2 {
+public final class SettingsLoadContinuation extends SuspendFunctionContinuation {
     public Object result;
     public int label;
-    public final g_2 flow;
+    public final MergedFlowCollector flow;
 
-    public SettingsLoadContinuation(g_2 flow, d_2 completion) {
-        super((d_2)completion);
+    public SettingsLoadContinuation(MergedFlowCollector flow, Continuation completion) {
+        super((Continuation)completion);
         this.flow = flow;
     }
 

@@ -1,18 +1,26 @@
 package app.settings;
 
+import functions.ProjectFunction0;
+import functions.ProjectFunction2;
+import modifier.CompanionModifier;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+import vector.ImageVectorValue;
+
 /**
  * Restart lambda that re-invokes the row with the captured arguments.
  */
-public final class SettingsRow extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
-    public final Q.i_2 $icon;
+public final class SettingsRow extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+    public final CompanionModifier $icon;
     public final String $subtitle;
-    public final a0.e_2 $content;
-    public final M.a_2 $action;
+    public final ImageVectorValue $content;
+    public final ComposableLambdaImpl $action;
     public final kotlin.jvm.internal.Lambda<?> $title;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsRow(Q.i_2 icon, String subtitle, a0.e_2 content, M.a_2 action, G1.a_2 title, int changed, int defaults) {
+    public SettingsRow(CompanionModifier icon, String subtitle, ImageVectorValue content, ComposableLambdaImpl action, ProjectFunction0 title, int changed, int defaults) {
         super(2);
         this.$icon = icon;
         this.$subtitle = subtitle;
@@ -25,11 +33,11 @@ public final class SettingsRow extends kotlin.jvm.internal.Lambda<Object> implem
 
     @Override
     public final Object h(Object p0, Object p1) {
-        E.p_2 composer = (E.p_2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         ((Number) p1).intValue();
         // The low bit is forced on so the restarted call recomposes instead of skipping.
-        int changed = E.r.O(this.$$changed | 1);
-        w1.w_2.d(this.$icon, this.$subtitle, this.$content, this.$action, (G1.a_2) this.$title, composer, changed, this.$$default);
+        int changed = RuntimeFunctions.O(this.$$changed | 1);
+        SettingsComposables.d(this.$icon, this.$subtitle, this.$content, this.$action, (ProjectFunction0) this.$title, composer, changed, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

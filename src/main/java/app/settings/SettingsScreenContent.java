@@ -1,27 +1,33 @@
 package app.settings;
 
-import C.N0_2;
-import C.j0_2;
-import C.k2;
-import C.z;
-import E.p0_2;
-import E.p_2;
-import G1.a_2;
-import G1.c_2;
-import G1.e_2;
-import kotlin.jvm.internal.Lambda;
-import M.f_2;
-import W.J_2;
-import a0.d_2;
-import a0.t_2;
+import app.bill.BillResultsComposables;
+import functions.ProjectFunction0;
+import functions.ProjectFunction1;
+import functions.ProjectFunction2;
+import graphics.ColorValue;
+import graphics.SolidColor;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
+import material.ColorScheme;
+import material.MaterialComposables;
+import material.Shapes;
+import material.Typography;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposableLambdaKt;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
 import ui.SettingsScreenKt;
+import vector.ImageVectorValue;
+import vector.MaterialIconBuilder;
+import vector.PathBuilder;
+import vector.RelativeVerticalToNode;
+import vector.VectorKt;
 
 /**
  * One class serves four composable lambdas; classId picks the body and decides how the four Object
  * fields must be cast.
  */
-public final class SettingsScreenContent extends Lambda<Object> implements e_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements ProjectFunction2 {
     // Selects which of the merged lambda bodies h() runs.
     public final int classId;
     public final int $$changed;
@@ -33,7 +39,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements e_2 {
     /**
      * Builds the body lambda (classId 0), which lays out the three settings rows.
      */
-    public SettingsScreenContent(int $$changed, a_2 $topContent, a_2 $bottomContent, c_2 $bodyContent, SettingsUiState $uiState) {
+    public SettingsScreenContent(int $$changed, ProjectFunction0 $topContent, ProjectFunction0 $bottomContent, ProjectFunction1 $bodyContent, SettingsUiState $uiState) {
         super(2);
         this.classId = 0;
         this.$topContent = $topContent;
@@ -47,7 +53,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements e_2 {
      * Holds another component's arguments in the shared fields for classId 3; scope, state, style
      * and content land in top, bottom, body and uiState.
      */
-    public SettingsScreenContent(z scope, N0_2 state, k2 style, M.a_2 content, int changed) {
+    public SettingsScreenContent(ColorScheme scope, Shapes state, Typography style, ComposableLambdaImpl content, int changed) {
         super(2);
         this.classId = 3;
         this.$topContent = scope;
@@ -61,7 +67,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements e_2 {
      * Takes the classId explicitly; 1 is a recomposition restart of SettingsContent and 2 is the
      * content wrapper built by SettingsCardContent.
      */
-    public SettingsScreenContent(a_2 $topContent, a_2 $bottomContent, SettingsUiState $uiState, c_2 $bodyContent, int $$changed, int classId) {
+    public SettingsScreenContent(ProjectFunction0 $topContent, ProjectFunction0 $bottomContent, SettingsUiState $uiState, ProjectFunction1 $bodyContent, int $$changed, int classId) {
         super(2);
         this.classId = classId;
         this.$topContent = $topContent;
@@ -75,7 +81,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                p_2 composer = (p_2)composerArg;
+                ComposerImpl composer = (ComposerImpl)composerArg;
                 // Masking with 11 and getting 2 means the parent marked nothing as changed; if the
                 // composer also allows skipping, the whole body is skipped.
                 if ((((Number)changedArg).intValue() & 11) == 2 && composer.x()) {
@@ -84,31 +90,31 @@ public final class SettingsScreenContent extends Lambda<Object> implements e_2 {
                     SettingsUiState settingsUiState = (SettingsUiState)this.$uiState;
                     // Shifting $$changed left by 15 and masking with 458752 moves the top
                     // callback's change bits into the slot SettingsItem reads for that argument.
-                    SettingsScreenKt.SettingsItem(null, k1.h_2.E(2131296282, composer), a.a_2.N(), f_2.b(composer, 207972164, new UiStateContent(settingsUiState, 1)), (a_2)this.$topContent, composer, this.$$changed << 15 & 458752 | 24576, 5);
-                    j0_2.f(null, 0.0f, 0L, composer, 0);
+                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.E(2131296282, composer), InfoIconCache.N(), ComposableLambdaKt.b(composer, 207972164, new UiStateContent(settingsUiState, 1)), (ProjectFunction0)this.$topContent, composer, this.$$changed << 15 & 458752 | 24576, 5);
+                    MaterialComposables.f(null, 0.0f, 0L, composer, 0);
                     // Same as the row above, but a shift of 12 picks the bottom callback's bits,
                     // which sit three bits higher in $$changed.
-                    SettingsScreenKt.SettingsItem(null, k1.h_2.E(2131296281, composer), a.a_2.N(), f_2.b(composer, -2052576531, new UiStateContent(settingsUiState, 3)), (a_2)this.$bottomContent, composer, 458752 & this.$$changed << 12 | 24576, 5);
-                    j0_2.f(null, 0.0f, 0L, composer, 0);
-                    String label = k1.h_2.E(2131296372, composer);
-                    a0.e_2 icon = monetizationOnIcon();
+                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.E(2131296281, composer), InfoIconCache.N(), ComposableLambdaKt.b(composer, -2052576531, new UiStateContent(settingsUiState, 3)), (ProjectFunction0)this.$bottomContent, composer, 458752 & this.$$changed << 12 | 24576, 5);
+                    MaterialComposables.f(null, 0.0f, 0L, composer, 0);
+                    String label = BillResultsComposables.E(2131296372, composer);
+                    ImageVectorValue icon = monetizationOnIcon();
                     // The third row gets no click callback, so only the fixed 24576 flag is
                     // passed, along with a different defaults mask of 37.
-                    SettingsScreenKt.SettingsItem(null, label, icon, f_2.b(composer, 862605452, new UiStateCallbackContent(settingsUiState, (c_2)this.$bodyContent, this.$$changed, 0)), null, composer, 24576, 37);
+                    SettingsScreenKt.SettingsItem(null, label, icon, ComposableLambdaKt.b(composer, 862605452, new UiStateCallbackContent(settingsUiState, (ProjectFunction1)this.$bodyContent, this.$$changed, 0)), null, composer, 24576, 37);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2)composerArg;
+                ComposerImpl composer = (ComposerImpl)composerArg;
                 ((Number)changedArg).intValue();
                 // Setting bit 1 forces the restarted call to recompose instead of reusing the
                 // caller's skip decision.
-                int changed = E.r.O(this.$$changed | 1);
-                SettingsScreenKt.SettingsContent((a_2)this.$topContent, (a_2)this.$bottomContent, (SettingsUiState)this.$uiState, (c_2)this.$bodyContent, composer, changed);
+                int changed = RuntimeFunctions.O(this.$$changed | 1);
+                SettingsScreenKt.SettingsContent((ProjectFunction0)this.$topContent, (ProjectFunction0)this.$bottomContent, (SettingsUiState)this.$uiState, (ProjectFunction1)this.$bodyContent, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2)composerArg;
+                ComposerImpl composer = (ComposerImpl)composerArg;
                 if ((((Number)changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -117,30 +123,30 @@ public final class SettingsScreenContent extends Lambda<Object> implements e_2 {
                     // example, bits 10-16 shift down by 9 into mask 126, and bits 0-6 shift up by
                     // 9 into mask 7168.
                     changed = (changed >> 9 & 126) | (changed << 3 & 896) | (changed << 9 & 7168);
-                    SettingsScreenKt.SettingsContent((a_2)this.$topContent, (a_2)this.$bottomContent, (SettingsUiState)this.$uiState, (c_2)this.$bodyContent, composer, changed);
+                    SettingsScreenKt.SettingsContent((ProjectFunction0)this.$topContent, (ProjectFunction0)this.$bottomContent, (SettingsUiState)this.$uiState, (ProjectFunction1)this.$bodyContent, composer, changed);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2)composerArg;
+                ComposerImpl composer = (ComposerImpl)composerArg;
                 ((Number)changedArg).intValue();
                 // Forces recomposition on restart, as in case 1.
-                int changed = E.r.O(this.$$changed | 1);
-                M.a_2 content = (M.a_2)this.$uiState;
-                j0_2.h((z)this.$topContent, (N0_2)this.$bottomContent, (k2)this.$bodyContent, content, composer, changed);
+                int changed = RuntimeFunctions.O(this.$$changed | 1);
+                ComposableLambdaImpl content = (ComposableLambdaImpl)this.$uiState;
+                MaterialComposables.h((ColorScheme)this.$topContent, (Shapes)this.$bottomContent, (Typography)this.$bodyContent, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     // Builds the Outlined.MonetizationOn vector on first use and caches it in the shared icon holder.
-    private static a0.e_2 monetizationOnIcon() {
-        a0.e_2 icon = d0.c_2.a_3;
+    private static ImageVectorValue monetizationOnIcon() {
+        ImageVectorValue icon = MonetizationIconCache.a_3;
         if (icon == null) {
-            d_2 builder = new d_2("Outlined.MonetizationOn", false);
-            int fillType = a0.z.a;
-            J_2 brush = new J_2(W.r.b);
-            p0_2 path = new p0_2(3);
+            MaterialIconBuilder builder = new MaterialIconBuilder("Outlined.MonetizationOn", false);
+            int fillType = VectorKt.a;
+            SolidColor brush = new SolidColor(ColorValue.b);
+            PathBuilder path = new PathBuilder(3);
             path.i(12.0f, 2.0f);
             path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             path.k(4.48f, 10.0f, 10.0f, 10.0f);
@@ -161,10 +167,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements e_2 {
             path.e(-0.05f, -1.34f, -0.87f, -2.57f, -2.49f, -2.97f);
             path.g(13.23f, 5.0f);
             path.g(10.9f, 5.0f);
-            // The builder's raw node list takes a t_2 node directly for the segments that p0_2
+            // The builder's raw node list takes a RelativeVerticalToNode node directly for the segments that PathBuilder
             // offers no method for here.
             ArrayList list = path.e;
-            list.add(new t_2(1.69f));
+            list.add(new RelativeVerticalToNode(1.69f));
             path.e(-1.51f, 0.32f, -2.72f, 1.3f, -2.72f, 2.81f);
             path.e(0.0f, 1.79f, 1.49f, 2.69f, 3.66f, 3.21f);
             path.e(1.95f, 0.46f, 2.34f, 1.15f, 2.34f, 1.87f);
@@ -174,15 +180,15 @@ public final class SettingsScreenContent extends Lambda<Object> implements e_2 {
             path.e(0.1f, 1.7f, 1.36f, 2.66f, 2.86f, 2.97f);
             path.g(10.9f, 19.0f);
             path.f(2.34f);
-            list.add(new t_2(-1.67f));
+            list.add(new RelativeVerticalToNode(-1.67f));
             path.e(1.52f, -0.29f, 2.72f, -1.16f, 2.73f, -2.77f);
             path.e(-0.01f, -2.2f, -1.9f, -2.96f, -3.66f, -3.42f);
             path.c();
             // The path nodes are added only after the path is complete, so the vector holds a
             // single filled path.
-            d_2.a(builder, list, brush);
+            MaterialIconBuilder.a(builder, list, brush);
             icon = builder.b();
-            d0.c_2.a_3 = icon;
+            MonetizationIconCache.a_3 = icon;
         }
         return icon;
     }

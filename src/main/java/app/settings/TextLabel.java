@@ -1,11 +1,13 @@
 package app.settings;
 
-import C.i2;
+import functions.ProjectFunction2;
+import material.TextKt;
+import runtime.ComposerImpl;
 
 /**
  * Draws a single text with the given colour, skipping when nothing changed.
  */
-public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final String $text;
     public final long $color;
     public final int $$changed;
@@ -19,7 +21,7 @@ public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implemen
 
     @Override
     public final Object h(Object p0, Object p1) {
-        E.p_2 composer = (E.p_2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         if ((((Number) p1).intValue() & 11) == 2 && composer.x()) {
             composer.K();
         } else {
@@ -28,7 +30,7 @@ public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implemen
             int changed = this.$$changed;
             // (changed >> 3) & 14 moves the caller's text change bits into the slot that the text
             // call reads first.
-            i2.b(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed >> 3) & 14, 0, 131062);
+            TextKt.b(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed >> 3) & 14, 0, 131062);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,17 +1,20 @@
 package app.settings;
 
+import functions.ProjectFunction1;
+import functions.ProjectFunction2;
+
 /**
  * The trailing content of the tip on tax row of the settings screen (SettingsScreenContent, id 0):
  * the switch bound to tipOnTax, which sends SetTipOnTax through onPreferencesChanged
  * (ToggleLambda's tip on tax body).
  */
-public final class UiStateCallbackContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class UiStateCallbackContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final SettingsUiState $state;
-    public final G1.c_2 $onPreferencesChanged;
+    public final ProjectFunction1 $onPreferencesChanged;
     public final int $changed;
     public final int $id;
 
-    public UiStateCallbackContent(SettingsUiState state, G1.c_2 onPreferencesChanged, int changed, int id) {
+    public UiStateCallbackContent(SettingsUiState state, ProjectFunction1 onPreferencesChanged, int changed, int id) {
         super(2);
         this.$state = state;
         this.$onPreferencesChanged = onPreferencesChanged;
@@ -21,7 +24,7 @@ public final class UiStateCallbackContent extends kotlin.jvm.internal.Lambda<Obj
 
     @Override
     public final Object h(Object composer, Object changed) {
-        G1.c_2 onToggle = this.$onPreferencesChanged;
+        ProjectFunction1 onToggle = this.$onPreferencesChanged;
         if (!(onToggle instanceof kotlin.jvm.internal.Lambda<?>)) {
             // ToggleLambda keeps it as the project's Lambda class.
             onToggle = adapters.ProjectFunctions.function1(onToggle);

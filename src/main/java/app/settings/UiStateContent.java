@@ -1,12 +1,14 @@
 package app.settings;
 
+import functions.ProjectFunction2;
+
 /**
  * The trailing content of the two default-value rows of the settings screen (SettingsScreenContent):
  * the stored value with its edit icon in a row. Id 1 is the default tip row, id 3 the default sales
  * tax row; the row itself is TaxSettingsLambda's wrapper (its id 3 shows the tip percentage, its id 1
  * the sales tax).
  */
-public final class UiStateContent extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class UiStateContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final SettingsUiState $state;
     public final int $id;
 

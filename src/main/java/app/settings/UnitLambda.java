@@ -1,9 +1,11 @@
 package app.settings;
 
+import functions.ProjectFunction0;
+
 /**
  * No-argument callbacks that do nothing, shared as static instances.
  */
-public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
     public static final UnitLambda first = new UnitLambda(0, 0);
     public static final UnitLambda fourth = new UnitLambda(0, 3);
     public static final UnitLambda second = new UnitLambda(0, 1);

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarVisuals
+import material.SnackbarHostState
 
 /**
  * The settings editor's "saved" snackbar, shown on the screen's snackbar host (HistoryClearer) by
@@ -14,5 +15,5 @@ class ClearHistoryRequest : SnackbarVisuals {
     override val duration: SnackbarDuration = SnackbarDuration.Short
 }
 
-/** The screen's snackbar host (C.z1_2, the material3 SnackbarHostState), as ClearHistoryEffect names it. */
-typealias HistoryClearer = C.z1_2
+/** The screen's snackbar host (SnackbarHostState, the material3 SnackbarHostState), as ClearHistoryEffect names it. */
+typealias HistoryClearer = SnackbarHostState

@@ -1,13 +1,15 @@
 package app.ui;
 
+import runtime.ComposableLambdaImpl;
+
 // static ComposableLambda instances
 public abstract class ComposableConstants {
     static {
         // created but not kept
-        new M.a_2(1519764251, app.ui.C_2.l, false);
+        new ComposableLambdaImpl(1519764251, EmptyComposableLambda.l, false);
     }
 
-    public static final M.a_2 secondComposable = new M.a_2(836907051, app.ui.C_2.m, false);
-    public static final M.a_2 thirdComposable = new M.a_2(-297736342, app.ui.C_2.n, false);
-    public static final M.a_2 fourthComposable = new M.a_2(1545895435, app.ui.C_2.o, false);
+    public static final ComposableLambdaImpl secondComposable = new ComposableLambdaImpl(836907051, EmptyComposableLambda.m, false);
+    public static final ComposableLambdaImpl thirdComposable = new ComposableLambdaImpl(-297736342, EmptyComposableLambda.n, false);
+    public static final ComposableLambdaImpl fourthComposable = new ComposableLambdaImpl(1545895435, EmptyComposableLambda.o, false);
 }

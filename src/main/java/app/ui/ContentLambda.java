@@ -1,10 +1,18 @@
 package app.ui;
 
+import functions.ProjectFunction2;
+import graphics.Shape;
+import material.SnackbarData;
+import material.SnackbarKt;
+import modifier.ComposeModifier;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
+
 // Restart lambda that re-invokes the composable with updated change flags
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
-    public final w1_2 owner;
-    public final Q.l_2 state;
-    public final W.H_2 modifier;
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+    public final SnackbarData owner;
+    public final ComposeModifier state;
+    public final Shape modifier;
     public final long offsetX;
     public final long offsetY;
     public final long width;
@@ -12,7 +20,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final long padding;
     public final int flags;
 
-    public ContentLambda(w1_2 owner, Q.l_2 state, W.H_2 modifier, long offsetX, long offsetY,
+    public ContentLambda(SnackbarData owner, ComposeModifier state, Shape modifier, long offsetX, long offsetY,
                   long width, long height, long padding, int flags) {
         super(2);
         this.owner = owner;
@@ -28,11 +36,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object h(Object composer, Object changed) {
-        E.p_2 composer2 = (E.p_2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         ((Number) changed).intValue();
         // Bit 1 is ORed in so the re-invoked call is forced to recompose rather than skip.
-        int flags = E.r.O(this.flags | 1);
-        H1_2.b(this.owner, this.state, this.modifier, this.offsetX, this.offsetY,
+        int flags = RuntimeFunctions.O(this.flags | 1);
+        SnackbarKt.b(this.owner, this.state, this.modifier, this.offsetX, this.offsetY,
                 this.width, this.height, this.padding, composer2, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,16 +1,21 @@
 package app.ui;
 
-import kotlin.jvm.internal.Lambda;
-import G1.e_2;
-import C.X1_2;
-import C.p0_2;
 import app.bill.CalculatorViewModel;
 import app.screen.CalculatorScreenKt;
+import functions.ProjectFunction0;
+import functions.ProjectFunction2;
+import graphics.Shape;
+import interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Lambda;
+import material.OutlinedTextFieldDefaults;
+import modifier.ComposeModifier;
+import runtime.ComposerImpl;
+import runtime.RuntimeFunctions;
 
 /**
  * Two-argument composable lambda; {@link #caseIndex} selects the body.
  */
-public final class ContentLambda2 extends Lambda<Object> implements e_2 {
+public final class ContentLambda2 extends Lambda<Object> implements ProjectFunction2 {
     public final int caseIndex;
     public final Object owner;
     public final Object state;
@@ -20,7 +25,7 @@ public final class ContentLambda2 extends Lambda<Object> implements e_2 {
     /**
      * Sets case 1, which draws CalculatorScreen.
      */
-    public ContentLambda2(Q.l_2 owner, CalculatorViewModel state, boolean flag, G1.a_2 content, int defaults) {
+    public ContentLambda2(ComposeModifier owner, CalculatorViewModel state, boolean flag, ProjectFunction0 content, int defaults) {
         super(2);
         this.caseIndex = 1;
         this.owner = owner;
@@ -32,7 +37,7 @@ public final class ContentLambda2 extends Lambda<Object> implements e_2 {
     /**
      * Sets case 0, which draws the container from the defaults object.
      */
-    public ContentLambda2(boolean flag, o.l_2 owner, X1_2 state, W.H_2 content) {
+    public ContentLambda2(boolean flag, MutableInteractionSource owner, material.TextFieldColors state, Shape content) {
         super(2);
         this.caseIndex = 0;
         this.flag = flag;
@@ -46,27 +51,27 @@ public final class ContentLambda2 extends Lambda<Object> implements e_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // Changed bits 0 and 1 equal to 2 mean the arguments did not change; when the
                     // composer can skip, the body is skipped.
                     if ((intValue & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        p0_2 defaults = p0_2.a;
-                        X1_2 colors = (X1_2) this.state;
-                        defaults.a(this.flag, (o.l_2) this.owner, colors, (W.H_2) this.content, 0.0f, 0.0f, composer, 12582912, 96);
+                        OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.a;
+                        material.TextFieldColors colors = (material.TextFieldColors) this.state;
+                        defaults.a(this.flag, (MutableInteractionSource) this.owner, colors, (Shape) this.content, 0.0f, 0.0f, composer, 12582912, 96);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     // Forces bit 0 so the screen is always recomposed from here.
-                    int updatedFlags = E.r.O(1);
+                    int updatedFlags = RuntimeFunctions.O(1);
                     Lambda<?> lambda = (Lambda<?>) this.content;
-                    CalculatorScreenKt.CalculatorScreen((Q.l_2) this.owner, (CalculatorViewModel) this.state, this.flag, (G1.a_2) lambda, composer, updatedFlags);
+                    CalculatorScreenKt.CalculatorScreen((ComposeModifier) this.owner, (CalculatorViewModel) this.state, this.flag, (ProjectFunction0) lambda, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,11 +1,14 @@
 package app.ui;
 
+import functions.ProjectFunction2;
+import runtime.ComposableLambdaImpl;
+
 /**
  * Two of the app's composable lambdas (R8 merged them; the id picks the body): 0 is the settings
  * screen's top bar slot, SettingsTopBar with the "Settings" title and the back action; 2 is a
  * settings row's trailing slot, which shows the row's trailing content when there is one.
  */
-public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final int id;
     public final int flags;
     public final Object captured;
@@ -38,7 +41,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> i
             String title = app.ui.compose.ResourceComposables.stringResource(app.bill.R.string.desc_settings, composer);
             app.settings.screen.SettingsUtilsKt.SettingsTopBar(title, null, 0L, (functions.Function0) this.captured, null, composer, 0);
         } else if (this.captured != null) {
-            ((M.a_2) this.captured).h(composer, Integer.valueOf(0));
+            ((ComposableLambdaImpl) this.captured).h(composer, Integer.valueOf(0));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,23 +1,25 @@
 package app.ui;
 
+import functions.ProjectFunction2;
 import kotlin.jvm.internal.Lambda;
-import G1.e_2;
-import C.H_2;
-import C.i2;
-import C.w1_2;
+import material.ComposableSingletonsSnackbarHostKt;
+import material.SnackbarDataImpl;
+import material.TextKt;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposerImpl;
 
 /**
  * Snackbar slot content; {@link #caseIndex} selects the body.
  */
-public final class SnackbarContent extends Lambda<Object> implements e_2 {
+public final class SnackbarContent extends Lambda<Object> implements ProjectFunction2 {
     public final int caseIndex;
-    public final w1_2 viewModel;
+    public final SnackbarDataImpl viewModel;
 
-    public SnackbarContent(w1_2 snackbarData, int index) {
+    public SnackbarContent(SnackbarDataImpl snackbarData, int index) {
         super(2);
         this.caseIndex = index;
 
-        // Both branches store the same data; only case 0 draws it through the shared H_2.a
+        // Both branches store the same data; only case 0 draws it through the shared ComposableSingletonsSnackbarHostKt.a
         // content.
         switch (index) {
             case 1:
@@ -25,7 +27,7 @@ public final class SnackbarContent extends Lambda<Object> implements e_2 {
                 break;
 
             default: {
-                M.a_2 singleton = H_2.a;
+                ComposableLambdaImpl singleton = ComposableSingletonsSnackbarHostKt.a;
                 this.viewModel = snackbarData;
                 break;
             }
@@ -37,22 +39,22 @@ public final class SnackbarContent extends Lambda<Object> implements e_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if ((intValue & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        w1_2 data = this.viewModel;
+                        SnackbarDataImpl data = this.viewModel;
                         // Fails fast when the data is null, before it is passed on.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(data);
                         Integer changedFlags = 0;
-                        H_2.a.g(data, composer, changedFlags);
+                        ComposableSingletonsSnackbarHostKt.a.g(data, composer, changedFlags);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    E.p_2 composer = (E.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     if ((intValue & 3) == 2 && composer.x()) {
                         composer.K();
@@ -60,7 +62,7 @@ public final class SnackbarContent extends Lambda<Object> implements e_2 {
                         this.viewModel.a.getClass();
                         // The message text is fixed; the data is only read so that it is checked
                         // for null.
-                        i2.b("Data saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.b("Data saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,12 +1,17 @@
 package app.ui;
 
+import functions.ProjectFunction1;
 import kotlin.jvm.internal.Lambda;
-import G1.c_2;
+import reflect.KProperty;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyKey;
 
 /**
  * One-argument semantics block; {@link #caseIndex} selects the body.
  */
-public final class StateUpdater extends Lambda<Object> implements c_2 {
+public final class StateUpdater extends Lambda<Object> implements ProjectFunction1 {
     /**
      * Shared stateless instances, one for each case, so call sites do not allocate a new block.
      */
@@ -37,26 +42,26 @@ public final class StateUpdater extends Lambda<Object> implements c_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                q0.q_2.e((q0.i_2) value, 0);
+                SemanticsPropertiesKt.e((SemanticsConfiguration) value, 0);
                 return unit;
             case 1:
                 {
                     // Cases 1 and 2 leave the configuration unchanged.
-                    q0.i_2 config = (q0.i_2) value;
+                    SemanticsConfiguration config = (SemanticsConfiguration) value;
                     return unit;
                 }
             case 2:
                 {
-                    q0.i_2 config = (q0.i_2) value;
+                    SemanticsConfiguration config = (SemanticsConfiguration) value;
                     return unit;
                 }
             default:
                 {
-                    q0.i_2 config = (q0.i_2) value;
-                    N1.d_2[] properties = q0.q_2.a;
-                    q0.r key = q0.o_2.l;
-                    N1.d_2 property = q0.q_2.a[5];
-                    // Marks the configuration with a Boolean true under the key from q0.o_2.l.
+                    SemanticsConfiguration config = (SemanticsConfiguration) value;
+                    KProperty[] properties = SemanticsPropertiesKt.a;
+                    SemanticsPropertyKey key = SemanticsProperties.l;
+                    KProperty property = SemanticsPropertiesKt.a[5];
+                    // Marks the configuration with a Boolean true under the key from SemanticsProperties.l.
                     key.a(config, Boolean.TRUE);
                     return unit;
                 }

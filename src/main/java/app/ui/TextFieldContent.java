@@ -1,24 +1,30 @@
 package app.ui;
 
+import functions.ProjectFunction2;
+import functions.ProjectFunction3;
+import graphics.Shape;
+import interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
-import G1.f_2;
-import C.X1_2;
-import C.p0_2;
+import material.OutlinedTextFieldDefaults;
+import runtime.ComposableLambdaImpl;
+import runtime.ComposableLambdaKt;
+import runtime.ComposerImpl;
+import textinput.VisualTransformation;
 
 /**
  * Decoration box content of the text field.
  */
-public final class TextFieldContent extends Lambda<Object> implements f_2 {
+public final class TextFieldContent extends Lambda<Object> implements ProjectFunction3 {
     public final String text;
     public final boolean enabled;
     public final boolean singleLine;
-    public final X.d_2 colors;
-    public final o.l_2 shape;
-    public final M.a_2 trailingIcon;
-    public final X1_2 textStyle;
-    public final W.H_2 keyboardOptions;
+    public final VisualTransformation colors;
+    public final MutableInteractionSource shape;
+    public final ComposableLambdaImpl trailingIcon;
+    public final material.TextFieldColors textStyle;
+    public final Shape keyboardOptions;
 
-    public TextFieldContent(String text, boolean enabled, boolean singleLine, X.d_2 colors, o.l_2 shape, M.a_2 trailingIcon, X1_2 textStyle, W.H_2 keyboardOptions) {
+    public TextFieldContent(String text, boolean enabled, boolean singleLine, VisualTransformation colors, MutableInteractionSource shape, ComposableLambdaImpl trailingIcon, material.TextFieldColors textStyle, Shape keyboardOptions) {
         super(3);
         this.text = text;
         this.enabled = enabled;
@@ -32,8 +38,8 @@ public final class TextFieldContent extends Lambda<Object> implements f_2 {
 
     @Override
     public final Object g(Object innerArg, Object composerArg, Object changedArg) {
-        G1.e_2 innerTextField = (G1.e_2) innerArg;
-        E.p_2 composer = (E.p_2) composerArg;
+        ProjectFunction2 innerTextField = (ProjectFunction2) innerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The inner field's changed bits are filled in only when the caller left them unset: 4
         // when it differs, 2 otherwise.
@@ -45,17 +51,17 @@ public final class TextFieldContent extends Lambda<Object> implements f_2 {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.K();
         } else {
-            p0_2 defaults = p0_2.a;
-            X1_2 style = this.textStyle;
-            W.H_2 options = this.keyboardOptions;
+            OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.a;
+            material.TextFieldColors style = this.textStyle;
+            Shape options = this.keyboardOptions;
             boolean isEnabled = this.enabled;
-            o.l_2 shapeValue = this.shape;
+            MutableInteractionSource shapeValue = this.shape;
             // Fixed key 2108828640 keeps the remembered container lambda stable across
             // recompositions.
-            M.a_2 container = M.f_2.b(composer, 2108828640, new ContentLambda2(isEnabled, shapeValue, style, options));
+            ComposableLambdaImpl container = ComposableLambdaKt.b(composer, 2108828640, new ContentLambda2(isEnabled, shapeValue, style, options));
             String value = this.text;
-            X.d_2 colorsValue = this.colors;
-            M.a_2 icon = this.trailingIcon;
+            VisualTransformation colorsValue = this.colors;
+            ComposableLambdaImpl icon = this.trailingIcon;
             // Shifting left by 3 moves the inner field's changed bits to the position of that
             // argument in the callee.
             defaults.b(value, innerTextField, isEnabled, this.singleLine, colorsValue, shapeValue, icon, style, null, container, composer, (intValue << 3) & 112);

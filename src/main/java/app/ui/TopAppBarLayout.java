@@ -1,7 +1,9 @@
 package app.ui;
 
+import functions.ProjectFunction2;
+
 /** The settings top bar's title slot: Text(title, fontSize, style). */
-public final class TopAppBarLayout extends kotlin.jvm.internal.Lambda<Object> implements G1.e_2 {
+public final class TopAppBarLayout extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final String title;
     public final long fontSize;
     public final text.TextStyle style;

@@ -3,10 +3,38 @@ package app.settings.screen;
 import accessibility.AccessibilityConfig;
 import accessibility.AccessibilityKey;
 import accessibility.TouchSample;
+import android.graphics.Paint;
+import android.text.Layout;
+import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.lambda.BooleanState;
+import app.lambda.ComposerLayoutScope;
+import app.lambda.CompositionContext;
+import app.lambda.MutableStateHolder;
+import app.lambda.ScopeUpdate;
+import app.lambda.SettingsNavCallback;
+import app.lambda.StateValue;
+import app.profile.MultiTypeWrapper;
+import app.settings.SettingsCardContent;
+import app.settings.SettingsScreenContent;
+import app.settings.SettingsUiState;
+import app.settings.TextLabel;
+import app.settings.TipViewModel;
+import app.ui.LocalTextStyleKey;
+import app.ui.LocalTextStyleProvider;
+import app.ui.NavigationLambda;
+import app.ui.Scaffold;
+import app.ui.SettingsColors;
+import app.ui.SpacingDefaults;
+import app.ui.ThemeColors;
+import app.ui.TopAppBarLayout;
 import app.ui.compose.ResourceComposables;
 import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdas;
@@ -23,7 +51,6 @@ import coroutinecontext.InterceptorKey;
 import coroutinecontext.Key;
 import coroutines.CoroutineDispatcher;
 import coroutines.UnexpectedCaseException;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 import dispatch.DispatchedContinuation;
 import drawstyle.DrawStyle;
@@ -32,9 +59,11 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
+import foundation.BackgroundClickModifiers;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import functions.ProjectFunction0;
 import geometry.Offset;
 import geometry.Rect;
 import graphics.Color;
@@ -47,23 +76,23 @@ import interaction.InteractionCollector;
 import interaction.InteractionSource;
 import intrinsicscontinuation.UninterceptedContextContinuation;
 import intrinsicscontinuation.UninterceptedContinuation;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
 import jvminternal.Intrinsics;
 import kotlinbase.Lazy;
 import kotlinbase.Pair;
 import kotlinbase.ResultFailure;
 import kotlinbase.SynchronizedLazy;
-import app.lambda.BooleanState;
 import lambda.Composer;
 import lambda.ComposerHelpers;
 import lambda.ComposerKeys;
-import app.lambda.ComposerLayoutScope;
-import app.lambda.CompositionContext;
 import lambda.ContentLambda;
-import app.lambda.MutableStateHolder;
 import lambda.RuntimeHelpers;
-import app.lambda.ScopeUpdate;
-import app.lambda.SettingsNavCallback;
-import app.lambda.StateValue;
 import layout.IntrinsicMeasurable;
 import layout.LayoutCoordinates;
 import layout.MeasurePolicy;
@@ -76,16 +105,8 @@ import material.AppBarComposables;
 import material.CardComposables;
 import material.IndexedRestartLambda;
 import material.ListItemLayout;
-import app.ui.LocalTextStyleKey;
-import app.ui.LocalTextStyleProvider;
 import material.NavContentLambda;
-import app.ui.NavigationLambda;
-import app.ui.Scaffold;
-import app.ui.SettingsColors;
 import material.SettingsScreenRestart;
-import app.ui.SpacingDefaults;
-import app.ui.ThemeColors;
-import app.ui.TopAppBarLayout;
 import mathutil.MathHelpers;
 import modifier.Alignment;
 import modifier.Modifier;
@@ -97,7 +118,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import platform.LocalDensity;
-import app.profile.MultiTypeWrapper;
 import rowcolumn.Arrangements;
 import rowcolumn.ColumnHelpers;
 import rowcolumn.IntRect;
@@ -116,13 +136,8 @@ import selectionmodel.SelectionAdjustment;
 import selectionstate.SelectableInfo;
 import settings.ListItemRestart;
 import settings.PreferenceDefaults;
-import app.settings.SettingsCardContent;
 import settings.SettingsDefaults;
-import app.settings.SettingsScreenContent;
 import settings.SettingsSectionRestart;
-import app.settings.SettingsUiState;
-import app.settings.TextLabel;
-import app.settings.TipViewModel;
 import strings.StringSearch;
 import text.MultiParagraphLayout;
 import text.ParagraphInfo;
@@ -164,22 +179,6 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 import viewmodellocal.LocalViewModelStoreOwner;
-
-import android.graphics.Paint;
-import android.text.Layout;
-import android.view.inputmethod.ExtractedText;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
 
 public abstract class SettingsUtilsKt {
     public static ImageVector cachedArrowRightIcon;
@@ -571,7 +570,7 @@ public abstract class SettingsUtilsKt {
         }
         // The restart captures the resolved style and size, so a recomposition of this scope sees
         // the same values the last pass used.
-        scope.updateBlock = new TitleContent(title, titleStyle, fontSize, (G1.a_2) onClickNavigationButton, actions, changed);
+        scope.updateBlock = new TitleContent(title, titleStyle, fontSize, (ProjectFunction0) onClickNavigationButton, actions, changed);
     }
 
     public static final void SettingsNavHost(NavHostController navController, Composer composer, int changed) {
@@ -658,7 +657,7 @@ public abstract class SettingsUtilsKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             composer.endGroup(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(itemModifier, (Function0) rememberedClick);
+            Modifier clickableModifier = BackgroundClickModifiers.d(itemModifier, (Function0) rememberedClick);
             float elevation = SpacingDefaults.DEFAULT_ELEVATION;
             long containerColor = Color.TRANSPARENT;
             composer.startReplaceableGroup(-352515689);
@@ -804,13 +803,13 @@ public abstract class SettingsUtilsKt {
             }
             ComposerHelpers.startContent(0, materializer, new ComposerLayoutScope(composer), composer, 2058660585);
             float spacing = 8;
-            ResourceComposables.ContentRow(composer, androidx.compose.foundation.layout.b_2.e(companion, spacing));
+            ResourceComposables.ContentRow(composer, foundationlayout.PaddingKt.e(companion, spacing));
             String sectionTitle = ResourceComposables.stringResource(2131296275, composer);
             ComposableLambda cardContent = ComposableLambdas.create(composer, -314000821,
-                    new SettingsScreenContent(dirty, (G1.a_2) onClickDefaultTip, (G1.a_2) onClickDefaultTax, onPreferencesChanged, settingsState));
+                    new SettingsScreenContent(dirty, (ProjectFunction0) onClickDefaultTip, (ProjectFunction0) onClickDefaultTax, onPreferencesChanged, settingsState));
             // The first section holds the default tip and tax entries under a localized title.
             SettingsSection(settingsState.darkMode, null, sectionTitle, cardContent, composer, 3072);
-            ResourceComposables.ContentRow(composer, androidx.compose.foundation.layout.b_2.e(companion, spacing));
+            ResourceComposables.ContentRow(composer, foundationlayout.PaddingKt.e(companion, spacing));
             ComposableLambda preferencesContent = ComposableLambdas.create(composer, 94304322, new ContentLambda(settingsState, onPreferencesChanged, dirty));
             // The second section is given an empty title.
             SettingsSection(settingsState.darkMode, null, "", preferencesContent, composer, 3456);
@@ -820,7 +819,7 @@ public abstract class SettingsUtilsKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new SettingsScreenContent((G1.a_2) onClickDefaultTip, (G1.a_2) onClickDefaultTax, settingsState, onPreferencesChanged, changed, 1);
+        scope.updateBlock = new SettingsScreenContent((ProjectFunction0) onClickDefaultTip, (ProjectFunction0) onClickDefaultTax, settingsState, onPreferencesChanged, changed, 1);
     }
 
     public static final void SettingsScreen(Function1 onPreferencesChanged, SettingsUiState settingsState, Function0 onClickNavigationButton, Function0 onClickDefaultTip, Function0 onClickDefaultTax, Composer composer, int changed, int defaults) {
@@ -914,7 +913,7 @@ public abstract class SettingsUtilsKt {
             }
             composer.endDefaults();
             Scaffold.render(null, ComposableLambdas.create(composer, -1195104937, new NavigationLambda(navigationClick, dirtyFlags)), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(composer, 2067748332, new SettingsCardContent(dirtyFlags, (G1.a_2) tipClick, (G1.a_2) taxClick, preferencesCallback, state)), composer, 805306416, 509);
+                    ComposableLambdas.create(composer, 2067748332, new SettingsCardContent(dirtyFlags, (ProjectFunction0) tipClick, (ProjectFunction0) taxClick, preferencesCallback, state)), composer, 805306416, 509);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
@@ -936,7 +935,7 @@ public abstract class SettingsUtilsKt {
             sectionModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 10, 0.0F, 2);
+            Modifier rowModifier = foundationlayout.PaddingKt.f(foundationlayout.SizeKt.a, 10, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = ModifierFactory.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);

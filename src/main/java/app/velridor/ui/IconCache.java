@@ -3,7 +3,6 @@ package app.velridor.ui;
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
-
 import app.bill.ChangeKind;
 import app.lambda.BooleanState;
 import app.lambda.Composer;
@@ -35,7 +34,6 @@ import app.ui.ThemeColorSet;
 import app.ui.ThemeColors;
 import app.ui.ValueHolder;
 import app.ui.compose.ResourceComposables;
-
 import arrangement.Arrangements;
 import arrangement.HorizontalArrangement;
 import arrangement.ModifierFactory;
@@ -44,109 +42,89 @@ import arrangement.SizeModifiers;
 import arrangement.SpacedBy;
 import arrangement.VerticalArrangement;
 import arrangement.WeightFactory;
-
 import builders.ContextLambda;
 import builders.NavHostBuilder;
-
 import callbacks.IndexedCallback;
 import callbacks.IndexedCallbackAdapter;
 import callbacks.MaxLengthFilter;
-
 import composable.ComposableLambdaFactory;
 import composable.MeasureContent;
-
+import coroutines.ContextScope;
 import coroutines.LaunchScope;
-
 import direction.Placement;
-
 import editing.DragState;
 import editing.TextFieldLabel;
 import editing.TextLayoutHolder;
-
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
 import font.FontWeightAdjustment;
-
+import foundation.BackgroundClickModifiers;
 import foundation.EdgeEffectApi31;
 import foundation.GlowEdgeEffect;
 import foundation.LabelStyle;
-
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
+import foundationtext.KeyboardOptions;
 import functions.Callback;
+import functions.ProjectFunction0;
+import functions.ProjectFunction1;
 import functions.SuspendCallback;
 import functions.ValueCallback;
-
 import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
-
 import graphics.BrushStyle;
 import graphics.ColorPalette;
 import graphics.ColorUtils;
 import graphics.ShapeBrush;
-
 import input.PointerInputs;
-
 import interaction.ScrollEffect;
 import interaction.ScrollState;
-
 import intrinsics.Intrinsics;
 import intrinsics.KotlinLambda;
-
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import layout.LayoutCoordinates;
 import layout.MeasurePolicy;
 import layout.ModifierUtils;
-
 import lazy.Lazy;
 import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
 import lazy.UnsafeLazy;
-
 import locals.CompositionLocals;
-
 import modifier.AlignmentFactory;
 import modifier.ChainedModifier;
 import modifier.EmptyModifier;
 import modifier.VerticalAlignment;
-
 import navhost.NavHostContent;
-
 import navigation.NavHostController;
 import navigation.NavigatorEntry;
-
 import navstate.NavigationState;
-
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
 import node.ValueSetter;
-
 import numbers.NumberParsing;
 import numbers.NumberPattern;
 import numbers.NumberPatterns;
-
 import resources.SharedResource;
-
 import saver.SaverDefaults;
-
 import selection.DragContent;
 import selection.DragStartLambda;
 import selection.DragSuspend;
 import selection.DragTracker;
 import selection.TextFieldState;
-
 import shapes.CornerShape;
 import shapes.KeyboardOptionsFactory;
-
 import text.AnnotatedString;
 import text.TextLayoutInput;
 import text.TextLayoutProvider;
 import text.TextRange;
 import text.TextStyle;
-
 import textfield.TextFieldValue;
-
 import textlayout.TextLayoutCache;
-
 import ui.CalculatorInputsContent;
 import ui.DigitClickHandler;
 import ui.EditFieldContent;
@@ -155,13 +133,10 @@ import ui.SalesTaxCardContent;
 import ui.TaxFieldContent;
 import ui.TextLabelContent;
 import ui.TipCardContent;
-
 import unit.Constraints;
 import unit.Density;
 import unit.RectAccess;
-
 import util.PackedFactory;
-
 import vector.ClosePath;
 import vector.IconDimens;
 import vector.ImageVector;
@@ -170,11 +145,6 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * Static helpers for the tip calculator UI: composables for the keypad, the tax and percent
@@ -341,7 +311,7 @@ public abstract class IconCache {
             // recompositions.
             Scaffold.show(null, ComposableLambdaFactory.composableLambda(composer, 1433438757, new TitleLambda(title, onNavigateBack, dirty)), null,
                     ComposableLambdaFactory.composableLambda(composer, 561028195, new SettingsNavCallback(17, holderVar2)), null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, maxLength, (G1.c_2) onValueChanged, flagState, dirty, textState, V1.d_2.of(coroutineScope.real), holderVar2.host)), composer, 805309488, 501);
+                    ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, maxLength, (ProjectFunction1) onValueChanged, flagState, dirty, textState, ContextScope.of(coroutineScope.real), holderVar2.host)), composer, 805309488, 501);
         }
         // A null scope means there is nothing to restart. Otherwise the block re-runs this
         // function with the same arguments.
@@ -349,7 +319,7 @@ public abstract class IconCache {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ComposableWrapper(usedModifier, (G1.c_2) onValueChanged, (G1.a_2) onNavigateBack, currentValue, changeKind, title, maxLength, changed);
+        scopeUpdateEndRestartGroup.block = new ComposableWrapper(usedModifier, (ProjectFunction1) onValueChanged, (ProjectFunction0) onNavigateBack, currentValue, changeKind, title, maxLength, changed);
     }
 
     /**
@@ -413,7 +383,7 @@ public abstract class IconCache {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new TaxFieldContent(chainedModifier, labelResId, value, (G1.c_2) onValueChanged, (t.K_2) textFieldLabel, maxLength, changed);
+        scopeUpdateEndRestartGroup.block = new TaxFieldContent(chainedModifier, labelResId, value, (ProjectFunction1) onValueChanged, (KeyboardOptions) textFieldLabel, maxLength, changed);
     }
 
     /**
@@ -451,8 +421,8 @@ public abstract class IconCache {
         if ((0x16db45b & dirtyAll) == 4793362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            TextDefaults.surface(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, ColorPalette.keypadBackground, ColorUtils.rectangle), null,
-                    ComposableLambdaFactory.composableLambda(composer, 724183561, new TaxFieldContent(titleResId, (G1.c_2) onDone, value, dirtyAll, (G1.c_2) onValueChanged, currentEditingAction, maxLength)), composer, 3126);
+            TextDefaults.surface(BackgroundClickModifiers.a(SizeKt.a, ColorPalette.keypadBackground, ColorUtils.rectangle), null,
+                    ComposableLambdaFactory.composableLambda(composer, 724183561, new TaxFieldContent(titleResId, (ProjectFunction1) onDone, value, dirtyAll, (ProjectFunction1) onValueChanged, currentEditingAction, maxLength)), composer, 3126);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup == null) {
@@ -501,9 +471,9 @@ public abstract class IconCache {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The same spacing of 6 is used between rows and between the keys in a row.
             float padding = 6;
-            ChainedModifier fillElement = androidx.compose.foundation.layout.c_2.b;
+            ChainedModifier fillElement = SizeKt.b;
             float padding2;
-            ChainedModifier columnModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0F, padding2 = 10, 0.0F, padding2, 5);
+            ChainedModifier columnModifier = PaddingKt.h(fillElement, 0.0F, padding2 = 10, 0.0F, padding2, 5);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedBy spacedBy = new SpacedBy(padding);
             composer.startReplaceableGroup(-483455358);
@@ -945,7 +915,7 @@ public abstract class IconCache {
             // For example, "15" gives 0.15 and "abc" gives 0. Values above 100 give a fraction
             // above 1, which is not clamped here.
             float fraction = (parsedValue != null ? parsedValue.floatValue() : 0.0F) / 100.0F;
-            ChainedModifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 10,
+            ChainedModifier columnModifier = PaddingKt.f(modifier.then(SizeKt.a), 10,
                     0.0F, 2);
             VerticalArrangement topArrangement = Arrangements.top;
             composer.startReplaceableGroup(-483455358);
@@ -988,7 +958,7 @@ public abstract class IconCache {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new EditFieldContent(modifier, maxValue, currentValue, (G1.c_2) onValueChanged, visible, changed);
+            scopeUpdateEndRestartGroup.block = new EditFieldContent(modifier, maxValue, currentValue, (ProjectFunction1) onValueChanged, visible, changed);
         }
     }
 
@@ -1112,7 +1082,7 @@ public abstract class IconCache {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             String resolvedLabel = labelDefault != 0 ? "Done" : label;
-            ChainedModifier cardModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 220);
+            ChainedModifier cardModifier = SizeKt.b(emptyModifier, 220);
             CompositionLocalKey compositionLocalKey = ThemeColors.localColorSet;
             TextFieldColors colors = TextDefaults.cardColors(((ThemeColorSet) composer.consume(compositionLocalKey)).accent, ((ThemeColorSet) composer.consume(compositionLocalKey)).primary, composer, 0);
             CardElevation elevation = TextDefaults.cardElevation(2, composer, 62);
@@ -1120,7 +1090,7 @@ public abstract class IconCache {
             long borderColor = ColorPalette.cardBorder;
             TextDefaults.card(cardModifier, shape, colors, elevation, new LabelStyle(1, new ShapeBrush(borderColor)),
                     ComposableLambdaFactory.composableLambda(composer, 459489048,
-                    new TipCardContent(emptyModifier, titleResId, value, (G1.c_2) onValueChanged, maxLength, dirty, currentEditingAction, (G1.c_2) onAction, resolvedLabel)), composer,
+                    new TipCardContent(emptyModifier, titleResId, value, (ProjectFunction1) onValueChanged, maxLength, dirty, currentEditingAction, (ProjectFunction1) onAction, resolvedLabel)), composer,
                     221184, 0);
             usedModifier = emptyModifier;
             label = resolvedLabel;
@@ -1131,7 +1101,7 @@ public abstract class IconCache {
         }
         // After a full composition the restart block receives the resolved label, so a default
         // "Done" is passed on as a concrete value.
-        scopeUpdateEndRestartGroup.block = new SalesTaxCardContent(usedModifier, titleResId, (G1.c_2) onAction, value, (G1.c_2) onValueChanged, currentEditingAction, maxLength, label, changed, defaults);
+        scopeUpdateEndRestartGroup.block = new SalesTaxCardContent(usedModifier, titleResId, (ProjectFunction1) onAction, value, (ProjectFunction1) onValueChanged, currentEditingAction, maxLength, label, changed, defaults);
     }
 
     /**

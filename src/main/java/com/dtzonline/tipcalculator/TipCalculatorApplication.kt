@@ -2,6 +2,8 @@ package com.dtzonline.tipcalculator
 
 import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import datastore.PreferenceDataStore
+import datastore.PreferenceDataStoreSingletonDelegate
 import preferences.PreferencesRepository
 
 /**
@@ -15,7 +17,7 @@ class TipCalculatorApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         userPreferencesRepository = PreferencesRepository(
-            A0.g_2(PreferenceDataStoreFactory.create(produceFile = app.ui.ActionTask(this, 3, a1.b_2(PREFERENCES_NAME)) as () -> java.io.File))
+            PreferenceDataStore(PreferenceDataStoreFactory.create(produceFile = app.ui.ActionTask(this, 3, PreferenceDataStoreSingletonDelegate(PREFERENCES_NAME)) as () -> java.io.File))
         )
     }
 

@@ -1,0 +1,30 @@
+package app.settings;
+
+import functions.ProjectFunction1;
+import runtime.MutableState;
+
+/**
+ * R8-merged one-argument lambda class over a MutableState, the case id picking the body.
+ * Case 3 (the program's own code, SalesTaxSection): the sales-tax field's onValueChange, which
+ * stores the new text in the state. Case 2 (library code merged into t/PageCollector.kt, the tap
+ * detector's onTap): only that merged code reaches it, so it is a compile-only stand-in.
+ */
+public final class SalesTaxTextSetter extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
+    public final MutableState state;
+    public final int caseId;
+
+    public SalesTaxTextSetter(MutableState state, int caseId) {
+        super(1);
+        this.state = state;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        if (caseId == 3) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

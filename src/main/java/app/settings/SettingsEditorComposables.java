@@ -1,0 +1,64 @@
+package app.settings;
+
+import app.bill.ChangeKind;
+import app.velridor.ui.IconCache;
+import functions.ProjectFunction0;
+import functions.ProjectFunction1;
+import modifier.CompanionModifier;
+import modifier.ComposeModifier;
+import runtime.ComposerImpl;
+import vector.ImageVectorValue;
+
+/**
+ * An R8-merged class of the app's own code: a = IconCache.SalesTaxField (the settings editor
+ * screen), i = IconCache.TextInputWithAction (the editor's text field card), o = the back arrow
+ * icon (Icons.AutoMirrored.Filled.ArrowBack), t = IconCache.isNumeric. The project's function
+ * objects are handed on as the function types IconCache declares.
+ */
+public final class SettingsEditorComposables {
+    private static ImageVectorValue backIcon;
+
+    private SettingsEditorComposables() {
+    }
+
+    /** IconCache.SalesTaxField(modifier, onValueChanged, onNavigateBack, currentValue, changeKind, title, maxLength). */
+    public static void a(CompanionModifier modifier, ProjectFunction1 onValueChanged, ProjectFunction0 onNavigateBack, String currentValue, ChangeKind changeKind,
+            String title, int maxLength, ComposerImpl composer, int changed) {
+        IconCache.SalesTaxField((modifier.EmptyModifier) (Object) modifier, valueCallback(onValueChanged), callback(onNavigateBack),
+                currentValue, changeKind, title, maxLength, composer, changed);
+    }
+
+    /**
+     * IconCache.TextInputWithAction(modifier, titleResId, onAction, value, onValueChanged,
+     * currentEditingAction, maxLength, actionLabel) with its change and default masks.
+     */
+    public static void i(ComposeModifier modifier, int titleResId, ProjectFunction1 onAction, String value, ProjectFunction1 onValueChanged, ChangeKind kind,
+            int maxLength, String actionLabel, ComposerImpl composer, int changed, int defaults) {
+        IconCache.TextInputWithAction((modifier.ChainedModifier) (Object) modifier, titleResId, valueCallback(onAction), value,
+                valueCallback(onValueChanged), kind, maxLength, actionLabel, composer, changed, defaults);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
+    public static ImageVectorValue o() {
+        if (backIcon == null) {
+            backIcon = new ImageVectorValue(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        }
+        return backIcon;
+    }
+
+    /** IconCache.isNumeric. */
+    public static boolean t(String text) {
+        return IconCache.isNumeric(text);
+    }
+
+    private static functions.ValueCallback valueCallback(Object function) {
+        return function == null || function instanceof functions.ValueCallback ? (functions.ValueCallback) function
+                : adapters.ProjectFunctions.function1(function);
+    }
+
+    private static functions.Callback callback(Object function) {
+        return function == null || function instanceof functions.Callback ? (functions.Callback) function
+                : adapters.ProjectFunctions.function0(function);
+    }
+}

@@ -1,0 +1,9 @@
+package foundationtext
+
+import gestures.ForEachGestureKt
+import pointer.PointerInputScope
+
+suspend fun DetectPreDragGesturesWithObserver(pointerScope: PointerInputScope, owner: TextDragObserver) {
+    // Each run hands AwaitPreDragGesture for owner to ForEachGestureKt.e within pointerScope.
+    ForEachGestureKt.e(pointerScope) { AwaitPreDragGesture(owner) }
+}

@@ -1,0 +1,16 @@
+package foundationtext
+
+import coroutines.ContextScope
+import coroutines.CoroutineBuilders
+import geometry.OffsetValue
+import gestures.PointerGestureScope
+import interaction.MutableInteractionSource
+import interaction.PressInteractionPress
+import runtime.MutableState
+
+suspend fun PointerGestureScope.HandleTextFieldPress(time: OffsetValue, coroutine: ContextScope, state: MutableState<PressInteractionPress?>, stateListener: MutableInteractionSource?) {
+    CoroutineBuilders.o(coroutine) { EmitPressStart(state, time, stateListener) }
+    // Loading finishes before b() runs; its result picks the removal event.
+    val released = b()
+    CoroutineBuilders.o(coroutine) { EmitPressEnd(state, released, stateListener) }
+}

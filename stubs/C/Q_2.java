@@ -1,8 +1,0 @@
-package C;
-
-/** Compile-only stand-in for androidx.compose.material3 FadeInFadeOutState (a = current key, b = items, c = scope): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class Q_2 {
-    public Object a;
-    public final java.util.ArrayList b = new java.util.ArrayList();
-    public E.u0_2 c;
-}

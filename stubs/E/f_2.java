@@ -1,7 +1,0 @@
-package E;
-
-/** Compile-only stand-in for androidx.compose.runtime.BroadcastFrameClock (lock f, awaiters h): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class f_2 {
-    public final Object f = new Object();
-    public final java.util.List h = new java.util.ArrayList();
-}

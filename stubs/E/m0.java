@@ -1,6 +1,0 @@
-package E;
-
-/** Compile-only stand-in for androidx.compose.ui.platform.AndroidUiFrameClock (f = the Choreographer): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class m0 {
-    public Object f;
-}

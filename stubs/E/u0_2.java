@@ -1,8 +1,0 @@
-package E;
-
-/** Compile-only stand-in for androidx.compose.runtime.RecomposeScope (b = invalidate): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class u0_2 {
-    public void b() {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-}

@@ -1,6 +1,0 @@
-package E;
-
-/** Compile-only stand-in for androidx.compose.runtime.Recomposer.State: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public enum v0_2 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
-}

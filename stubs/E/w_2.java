@@ -1,8 +1,0 @@
-package E;
-
-/** Compile-only stand-in for androidx.compose.runtime.CompositionImpl (x = recordReadOf): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class w_2 {
-    public void x(Object value) {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-}

@@ -1,8 +1,0 @@
-package G;
-
-/** Compile-only stand-in for androidx.compose.runtime.collection.IdentityArraySet (add): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class d_2 {
-    public boolean add(Object value) {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-}

@@ -1,9 +1,0 @@
-package Q;
-
-/** Compile-only stand-in for androidx.compose.ui.Modifier.Node (i = child, j = sibling in a delegate list, g = kindSet, h = aggregateChildKindSet): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class k_2 {
-    public k_2 i;
-    public k_2 j;
-    public int g;
-    public int h;
-}

@@ -1,6 +1,0 @@
-package Q0;
-
-/** Compile-only stand-in for androidx.datastore.core.SimpleActor (h = its message queue): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class c_2 {
-    public Object h;
-}

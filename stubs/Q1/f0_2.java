@@ -1,8 +1,0 @@
-package Q1;
-
-/** Compile-only stand-in for kotlinx.coroutines.CompletableDeferredImpl (R = makeCompleting): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class f0_2 {
-    public Object R(Object state) {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-}

@@ -1,8 +1,0 @@
-package U;
-
-/** Compile-only stand-in for androidx.compose.ui.focus.FocusRequester-like handle (a = requestFocus): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class j_2 {
-    public void a() {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-}

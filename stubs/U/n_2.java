@@ -1,8 +1,0 @@
-package U;
-
-/** Compile-only stand-in for an androidx.compose.ui.focus node (x0 = fetch its value): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class n_2 {
-    public U.h_2 x0() {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-}

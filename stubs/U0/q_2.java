@@ -1,8 +1,0 @@
-package U0;
-
-/** Compile-only stand-in for androidx.core.view.ViewCompat outline (u = setOnApplyWindowInsetsListener): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public final class q_2 {
-    public static void u(android.view.View view, Object listener) {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-}

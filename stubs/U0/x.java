@@ -1,8 +1,0 @@
-package U0;
-
-/** Compile-only stand-in for androidx.core.view.ViewCompat outline (a = setWindowInsetsAnimationCallback): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public final class x {
-    public static void a(android.view.View view, Object callback) {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-}

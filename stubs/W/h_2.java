@@ -1,5 +1,0 @@
-package W;
-
-/** Compile-only stand-in for androidx.compose.ui.graphics.Path: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class h_2 {
-}

@@ -1,5 +1,0 @@
-package W;
-
-/** Compile-only stand-in for androidx.compose.ui.graphics.Canvas: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class p_2 {
-}

@@ -1,5 +1,0 @@
-package Y0;
-
-/** Compile-only stand-in for androidx.datastore.core.Message (DataStore actor message): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public abstract class m_2 {
-}

@@ -1,9 +1,0 @@
-package a0;
-
-/** Stands for androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType (0 NonZero, 1 EvenOdd). */
-public final class z {
-    private z() {
-    }
-
-    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-}

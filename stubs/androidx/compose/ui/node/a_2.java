@@ -1,6 +1,0 @@
-package androidx.compose.ui.node;
-
-/** Compile-only stand-in for androidx.compose.ui.node.LayoutNode (z_2 = nodes): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class a_2 {
-    public k0.T_2 z_2;
-}

@@ -1,6 +1,0 @@
-package androidx.lifecycle;
-
-/** Compile-only stand-in for androidx.lifecycle.Lifecycle.State: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public enum p_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
-}

@@ -1,6 +1,0 @@
-package androidx.lifecycle;
-
-/** Compile-only stand-in for androidx.lifecycle.LifecycleOwner (e = getLifecycle): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public interface u_2 {
-    w_2 e();
-}

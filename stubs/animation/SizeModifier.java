@@ -1,0 +1,8 @@
+package animation;
+
+import runtime.State;
+
+/** Compile-only stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl.SizeModifier (b = sizeTransform state): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class SizeModifier {
+    public State b;
+}

@@ -1,0 +1,18 @@
+package continuation;
+
+/**
+ * Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (a suspend function's state-machine
+ * continuation): o is its invokeSuspend.
+ */
+public abstract class SuspendFunctionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+    public SuspendFunctionContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object o(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

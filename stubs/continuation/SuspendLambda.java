@@ -1,0 +1,32 @@
+package continuation;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands for kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda): b is its create,
+ * o its invokeSuspend; the subclasses' h / g (Function2 / Function3 invoke) start it. The real
+ * coroutine machinery calls create and invokeSuspend, which reach b and o with wrapped arguments.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+    public SuspendLambda(int arity, continuation.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object o(Object result);
+
+    /** create(value, completion); only lambdas that the library starts with a receiver need it. */
+    public continuation.Continuation b(Object value, continuation.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) b(adapters.Adapters.wrap(value), adapters.ContinuationAdapter.of(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

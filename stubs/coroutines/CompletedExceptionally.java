@@ -1,0 +1,10 @@
+package coroutines;
+
+/** Compile-only stand-in for kotlinx.coroutines.CompletedExceptionally: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class CompletedExceptionally {
+    public final Throwable a;
+
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        this.a = cause;
+    }
+}

@@ -1,6 +1,0 @@
-package d0;
-
-/** Compile-only stand-in for androidx.compose.ui.input.key.KeyEvent (boxed; a = the android KeyEvent): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class b_2 {
-    public android.view.KeyEvent a;
-}

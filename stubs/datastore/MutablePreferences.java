@@ -1,0 +1,22 @@
+package datastore;
+
+/**
+ * Stands for androidx.datastore.preferences.core.MutablePreferences (what DataStore.edit hands its
+ * transform): b is its set(key, value).
+ */
+public final class MutablePreferences implements adapters.Wrapper {
+    private final androidx.datastore.preferences.core.MutablePreferences real;
+
+    public MutablePreferences(androidx.datastore.preferences.core.MutablePreferences real) {
+        this.real = real;
+    }
+
+    public void b(PreferencesKey key, Object value) {
+        real.set(key.real, value);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,8 @@
+package flow;
+
+/**
+ * Stands for kotlinx.coroutines.flow.FlowCollector under a second R8 name (a is its emit); only
+ * app.settings.SettingsLoadContinuation names it.
+ */
+public interface MergedFlowCollector extends FlowCollector {
+}

@@ -1,0 +1,11 @@
+package functions;
+
+/** Stands for kotlin.jvm.functions.Function1; m() is its invoke(), given wrapped arguments. Also a functions.ValueCallback (IconCache's name of the same type). */
+public interface ProjectFunction1 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ValueCallback {
+    Object m(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return m(adapters.Adapters.wrap(p1));
+    }
+}

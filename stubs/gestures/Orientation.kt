@@ -1,0 +1,6 @@
+package gestures
+
+/**
+ * Stands for androidx.compose.foundation.gestures.Orientation (the real enum).
+ */
+typealias Orientation = androidx.compose.foundation.gestures.Orientation

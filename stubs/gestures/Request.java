@@ -1,0 +1,5 @@
+package gestures;
+
+/** Compile-only stand-in for an androidx.compose.foundation.gestures request token: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class Request {
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+import functions.ProjectFunction1;
+
+/** Compile-only stand-in for an androidx.compose.ui.graphics layer holder (unknown; r = its layer block): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class BlockGraphicsLayerModifier {
+    public ProjectFunction1 r;
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Compile-only stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class ReusableGraphicsLayerScope {
+}

@@ -1,5 +1,0 @@
-package h1;
-
-/** Compile-only stand-in for androidx.navigation.NavGraph: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class x extends v_2 {
-}

@@ -1,5 +1,0 @@
-package i1;
-
-/** Compile-only stand-in for an androidx.navigation.compose transition target: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class i_2 {
-}

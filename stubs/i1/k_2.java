@@ -1,7 +1,0 @@
-package i1;
-
-/** Compile-only stand-in for the DisposableEffectResult lambdas of androidx.navigation.compose / compose ui (R8-merged): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class k_2 {
-    public k_2(Object owner, int kind, Object value) {
-    }
-}

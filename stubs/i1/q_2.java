@@ -1,5 +1,0 @@
-package i1;
-
-/** Compile-only stand-in for a DisposableEffectResult of androidx.navigation.compose.NavHost: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class q_2 {
-}

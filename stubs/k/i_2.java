@@ -1,6 +1,0 @@
-package k;
-
-/** Compile-only stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl.SizeModifier (b = sizeTransform state): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class i_2 {
-    public E.a1_2 b;
-}

@@ -1,6 +1,0 @@
-package k;
-
-/** Compile-only stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (e = targetSizeMap): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class j_2 {
-    public final java.util.LinkedHashMap e = new java.util.LinkedHashMap();
-}

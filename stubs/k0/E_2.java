@@ -1,8 +1,0 @@
-package k0;
-
-/** Compile-only stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (a = drawContent): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class E_2 {
-    public void a() {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-}

@@ -1,8 +1,0 @@
-package l;
-
-/** Compile-only stand-in for androidx.compose.animation.core.AnimationSpecKt outline (i = spring$default): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public final class d_2 {
-    public static l.y i(int mask, Object visibilityThreshold) {
-        throw new UnsupportedOperationException("compile-only stand-in");
-    }
-}

@@ -1,0 +1,8 @@
+package layout;
+
+import runtime.CompositionLocal;
+
+/** Compile-only stand-in for androidx.compose.ui.layout.PinnableContainerKt (a = LocalPinnableContainer): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public final class PinnableContainerKt {
+    public static CompositionLocal a;
+}

@@ -1,0 +1,13 @@
+package material;
+
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+
+/** Stands for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme (read through ComposerImpl.k, wrapped into ColorScheme). */
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
+    }
+
+    public static final CompositionLocal a = new CompositionLocal(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            value -> new ColorScheme((androidx.compose.material3.ColorScheme) value));
+}

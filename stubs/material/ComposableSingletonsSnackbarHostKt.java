@@ -1,0 +1,14 @@
+package material;
+
+import runtime.ComposableLambdaImpl;
+
+/**
+ * Stands for androidx.compose.material3.ComposableSingletons$SnackbarHostKt: a = lambda-1, the
+ * SnackbarHost default content `{ data -> Snackbar(data) }`.
+ */
+public final class ComposableSingletonsSnackbarHostKt {
+    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(adapters.C2Ui.getDefaultSnackbar());
+
+    private ComposableSingletonsSnackbarHostKt() {
+    }
+}

@@ -1,0 +1,43 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+import functions.ProjectFunction2;
+import graphics.Shape;
+import interaction.MutableInteractionSource;
+import runtime.ComposableLambdaImpl;
+import textinput.VisualTransformation;
+
+/**
+ * Stands for androidx.compose.material3.OutlinedTextFieldDefaults: a = INSTANCE, c = MinWidth and
+ * b = MinHeight (dp); a(..) = ContainerBox, b(..) = DecorationBox, in the argument forms the code
+ * uses (isError, which the app never sets, and the empty slots were dropped).
+ */
+public final class OutlinedTextFieldDefaults {
+    public static final OutlinedTextFieldDefaults a = new OutlinedTextFieldDefaults();
+    /** MinHeight in dp. */
+    public static final float b = adapters.C2Ui.outlinedMinHeight();
+    /** MinWidth in dp. */
+    public static final float c = adapters.C2Ui.outlinedMinWidth();
+
+    private OutlinedTextFieldDefaults() {
+    }
+
+    /**
+     * ContainerBox(enabled, isError = false, interactionSource, colors, shape); the two border
+     * thicknesses are passed as defaulted (0f, with bits 4 and 5 of the default mask).
+     */
+    public final void a(boolean enabled, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, float focusedBorderThickness,
+            float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
+        adapters.C2Ui.containerBox(enabled, interactionSource, colors, shape, composer, 0);
+    }
+
+    /**
+     * DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+     * interactionSource, label, colors, placeholder (always null here), container).
+     */
+    public final void b(String value, ProjectFunction2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
+            MutableInteractionSource interactionSource, ComposableLambdaImpl label, TextFieldColors colors, Object placeholder, ComposableLambdaImpl container, Composer composer, int changed) {
+        adapters.C2Ui.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label,
+                colors, container, composer, 0);
+    }
+}

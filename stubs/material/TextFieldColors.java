@@ -1,0 +1,18 @@
+package material;
+
+/** Stands for androidx.compose.material3.TextFieldColors; holds the real colours; i = cursorColor. */
+public class TextFieldColors implements adapters.Wrapper {
+    public final androidx.compose.material3.TextFieldColors real;
+    /** cursorColor (packed colour). */
+    public final long i;
+
+    public TextFieldColors(androidx.compose.material3.TextFieldColors real) {
+        this.real = real;
+        this.i = adapters.C2Ui.cursorColor(real);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

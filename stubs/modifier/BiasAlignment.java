@@ -1,0 +1,15 @@
+package modifier;
+
+/** Stands for androidx.compose.ui.BiasAlignment (and BiasAlignment.Vertical, as AlignmentCompanion.n): holds the real alignment. */
+public final class BiasAlignment implements adapters.Wrapper {
+    public final Object real;
+
+    public BiasAlignment(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

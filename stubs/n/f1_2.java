@@ -1,6 +1,0 @@
-package n;
-
-/** Compile-only stand-in for an androidx.compose.foundation.gestures accumulator (e = pending delta): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class f1_2 {
-    public float e;
-}

@@ -1,5 +1,0 @@
-package n;
-
-/** Compile-only stand-in for an androidx.compose.foundation.gestures request token: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class n_2 {
-}

@@ -1,0 +1,8 @@
+package navigation;
+
+/** Compile-only stand-in for androidx.navigation.compose.ComposeNavigator (e = onTransitionComplete/popBackStack): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class ComposeNavigator {
+    public void e(NavBackStackEntry entry, boolean flag) {
+        throw new UnsupportedOperationException("compile-only stand-in");
+    }
+}

@@ -1,5 +1,0 @@
-package p;
-
-/** Compile-only stand-in for androidx.compose.foundation.layout.WindowInsets value: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class X_2 {
-}

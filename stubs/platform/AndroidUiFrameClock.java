@@ -1,0 +1,6 @@
+package platform;
+
+/** Compile-only stand-in for androidx.compose.ui.platform.AndroidUiFrameClock (f = the Choreographer): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class AndroidUiFrameClock {
+    public Object f;
+}

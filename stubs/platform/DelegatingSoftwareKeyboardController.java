@@ -1,0 +1,8 @@
+package platform;
+
+import textinput.TextInputService;
+
+/** Compile-only stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (a = textInputService): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
+    public TextInputService a;
+}

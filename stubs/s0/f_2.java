@@ -1,6 +1,0 @@
-package s0;
-
-/** Compile-only stand-in for androidx.compose.ui.text.AnnotatedString (a = text): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class f_2 {
-    public String a;
-}

@@ -1,0 +1,11 @@
+package semantics;
+
+import functions.ProjectFunction2;
+
+/** Stands for androidx.compose.ui.semantics.SemanticsPropertyKey's default merge policy: r = { parent, child -> parent ?: child }. */
+public final class DefaultMergePolicy {
+    private DefaultMergePolicy() {
+    }
+
+    public static final ProjectFunction2 r = (parentValue, childValue) -> parentValue != null ? parentValue : childValue;
+}

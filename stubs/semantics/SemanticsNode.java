@@ -1,0 +1,8 @@
+package semantics;
+
+import node.LayoutNode;
+
+/** Compile-only stand-in for androidx.compose.ui.semantics.SemanticsNode (c = layoutNode): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class SemanticsNode {
+    public LayoutNode c;
+}

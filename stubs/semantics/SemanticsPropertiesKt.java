@@ -1,0 +1,42 @@
+package semantics;
+
+import reflect.KProperty;
+
+/**
+ * Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt: d = setContentDescription; e = setRole
+ * (the raw Role value, 0 = Button); a = $$delegatedProperties (read through reflection, as KProperty
+ * adapters: no public API reads that array, and it cannot be rebuilt from property references,
+ * since two of its entries, contentType and contentDataType, are internal to compose ui).
+ */
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
+    }
+
+    /** receiver.contentDescription = description. */
+    public static void d(SemanticsConfiguration receiver, String description) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver.real, description);
+    }
+
+    /** $$delegatedProperties of SemanticsPropertiesKt (a = the array the code indexes). */
+    public static final KProperty[] a = delegatedProperties();
+
+    /** receiver.role = Role(raw). */
+    public static void e(SemanticsConfiguration receiver, int role) {
+        adapters.C2Ui.setRole(receiver.real, role);
+    }
+
+    private static KProperty[] delegatedProperties() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.ui.semantics.SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            kotlin.reflect.KProperty<?>[] properties = (kotlin.reflect.KProperty<?>[]) field.get(null);
+            KProperty[] result = new KProperty[properties.length];
+            for (int index = 0; index < properties.length; index++) {
+                result[index] = new KProperty(properties[index]);
+            }
+            return result;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

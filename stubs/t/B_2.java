@@ -1,6 +1,0 @@
-package t;
-
-/** Compile-only stand-in for androidx.compose.foundation.text.Handle: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public enum B_2 {
-    Cursor, SelectionStart, SelectionEnd
-}

@@ -1,0 +1,9 @@
+package textinput;
+
+import text.BoxedTextRange;
+
+/** Compile-only stand-in for androidx.compose.ui.text.input.TextFieldValue (b = selection, c = composition): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class TextFieldValue {
+    public long b;
+    public BoxedTextRange c;
+}

@@ -1,0 +1,5 @@
+package textinput;
+
+/** Compile-only stand-in for androidx.compose.ui.text.input.TextInputSession: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+public class TextInputSession {
+}

@@ -1,5 +1,0 @@
-package y0;
-
-/** Compile-only stand-in for androidx.compose.ui.text.input.TextInputSession: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
-public class y {
-}
