@@ -29,18 +29,6 @@ public class Composer extends adapters.ComposerBase {
         }
     }
 
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
     /** endRestartGroup(), its scope as the code's ScopeUpdate adapter (null: nothing to restart). */
     @Override
     public app.lambda.ScopeUpdate endRestartGroup() {
@@ -50,11 +38,6 @@ public class Composer extends adapters.ComposerBase {
     /** getCurrentCompositionLocalMap(). */
     public final app.lambda.CompositionContext currentLocalMap() {
         return new app.lambda.CompositionContext(getCurrentCompositionLocalMap());
-    }
-
-    /** getDefaultsInvalid(). */
-    public final boolean isDefaultsInvalid() {
-        return getDefaultsInvalid();
     }
 
     /** consume(local) for a CompositionLocal the code names by an adapter key. */

@@ -11,11 +11,6 @@ public class Composer extends lambda.Composer {
         super(real);
     }
 
-    /** ComposerImpl.end(isNode). */
-    public final void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
     /** endRestartGroup(), its scope as the code's ScopeUpdate (null when there is nothing to restart). */
     @Override
     public ScopeUpdate endRestartGroup() {

@@ -25,9 +25,9 @@ public final class ComposerUtils {
     }
 
     public static void endNodeGroup(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.end(a);
-        composer.end(b);
-        composer.end(c);
-        composer.end(d);
+        composer.endGroup(a);
+        composer.endGroup(b);
+        composer.endGroup(c);
+        composer.endGroup(d);
     }
 }

@@ -24,7 +24,7 @@ public final class NavContentLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         lambda.Composer composer = (lambda.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppNavGraph.NavGraph(this.navController, this.uiState, this.viewModel, composer, 0);

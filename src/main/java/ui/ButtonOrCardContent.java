@@ -33,8 +33,8 @@ public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 with result 16 means no inputs changed, so rendering is skipped if
                 // allowed.
-                if ((changed & 81) == 16 && composer.x()) {
-                    composer.K();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shifts the caller's flags so the text's change bits reach TextKt.b's first mask
                     // slot.
@@ -46,8 +46,8 @@ public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object
                 ComposerImpl cardComposer = (ComposerImpl) obj2;
                 int cardChanged = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((cardChanged & 81) == 16 && cardComposer.x()) {
-                    cardComposer.K();
+                if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     ((ComposableLambdaImpl) this.content).h(cardComposer, Integer.valueOf(this.flags >> 9 & 14));
                 }

@@ -63,19 +63,19 @@ public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> im
                 return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl cardComposer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.x()) {
-                    cardComposer.K();
+                if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
-                    cardComposer.P(511388516);
+                    cardComposer.startReplaceableGroup(511388516);
                     // The callback is rebuilt only when onAction or label changes, or on the first
                     // composition.
-                    boolean inputsChanged = cardComposer.f(this.onAction) | cardComposer.f(this.label);
-                    Object callback = cardComposer.F();
+                    boolean inputsChanged = cardComposer.changed(this.onAction) | cardComposer.changed(this.label);
+                    Object callback = cardComposer.rememberedValueOrEmpty();
                     if (inputsChanged || callback == ComposerCompanion.a) {
                         callback = new BoundArgumentFunction1(this.onAction, 28, this.label);
-                        cardComposer.b0(callback);
+                        cardComposer.updateRememberedValue(callback);
                     }
-                    cardComposer.q(false);
+                    cardComposer.endGroup(false);
                     // Shifts and masks the caller's flags into the parameter slots EntryCard
                     // expects.
                     IconCache.EntryCard(null, this.$titleRes, (ProjectFunction1) callback, this.label, (ProjectFunction1) this.$value, (ChangeKind) this.$values, this.$changed, null, cardComposer, this.$R << 3 & 112 | this.$R & 7168 | this.$R & 57344 | this.$R & 458752 | this.$R & 3670016, 129);

@@ -22,8 +22,8 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda<Object> i
         ComposerImpl composer = (ComposerImpl) obj;
         // Skips recomposition when the changed bits mark the inputs unchanged and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b(BillResultsComposables.E(this.contentId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

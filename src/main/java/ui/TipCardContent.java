@@ -74,33 +74,33 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda<Object> imp
         int changedFlags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips when no inputs changed and the composer allows skipping.
-        if ((changedFlags & 81) == 16 && composer.x()) {
-            composer.K();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ComposeModifier boxModifier = BackgroundClickModifiers.a(this.$state.j(SizeKt.b), ((ColorScheme) composer.k(ColorSchemeKt.a)).p, RectangleShapeKt.a_3);
+            ComposeModifier boxModifier = BackgroundClickModifiers.a(this.$state.j(SizeKt.b), ((ColorScheme) composer.consume(ColorSchemeKt.a)).p, RectangleShapeKt.a_3);
             BiasAlignment alignment = AlignmentCompanion.i;
-            composer.P(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicyValue boxPolicy = BoxKt.c(alignment, false, composer);
-            composer.P(-1323940314);
-            int boxHash = composer.P_3;
-            CompositionLocalMap boxLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanionRef.c.getClass();
             NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.b;
             ComposableLambdaImpl boxContent = LayoutKt.h(boxModifier);
-            composer.S();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, boxPolicy);
             RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, boxLocals);
             NodeSetterFunction setHash = ComposeUiNodeCompanion.g;
             // The composite hash is written only on insert or when it differs from the remembered
             // value.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(boxHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(boxHash))) {
                 LayoutOutlines.p(boxHash, composer, boxHash, setHash);
             }
             LayoutOutlines.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -112,47 +112,47 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda<Object> imp
             IconCache.NumberField(boxScope.a(PaddingKt.e(fillWidth, 10), AlignmentCompanion.f), this.$titleRes, this.$changedEvent, this.label, new KeyboardOptions(0, true, 3, 7), this.onChange, composer, (this.$value & 112) | (fieldFlags & 896) | (fieldFlags & 7168) | (fieldFlags & 458752));
             // The edit control is disabled only for sales-tax changes.
             IconCache.EditControl(PaddingKt.f(boxScope.a(this.$state.j(fillWidth), alignment), 0.0f, 0.0f, 3), 0.0f, this.$changedEvent, this.label, this.$changed != ChangeKind.SALES_TAX_CHANGE, composer, fieldFlags & 8064);
-            composer.P(-2113375533);
+            composer.startReplaceableGroup(-2113375533);
             ProjectFunction1 taxAction = this.onTaxAction;
             // Without a tax action the row and button are not emitted, but the begin and end group
             // calls stay balanced.
             if (taxAction != null) {
                 ComposeModifier rowModifier = boxScope.a(fillWidth, AlignmentCompanion.l);
                 ArrangementValue arrangement = Arrangement.e;
-                composer.P(693286680);
+                composer.startReplaceableGroup(693286680);
                 MeasurePolicyValue rowPolicy = RowKt.a(arrangement, AlignmentCompanion.n, composer);
-                composer.P(-1323940314);
-                int rowHash = composer.P_3;
-                CompositionLocalMap rowLocals = composer.n();
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 ComposableLambdaImpl rowContent = LayoutKt.h(rowModifier);
-                composer.S();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, rowPolicy);
                 RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, rowLocals);
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(rowHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(rowHash))) {
                     LayoutOutlines.p(rowHash, composer, rowHash, setHash);
                 }
                 LayoutOutlines.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                composer.P(511388516);
+                composer.startReplaceableGroup(511388516);
                 // The click handler is remembered and rebuilt only when the action or text
                 // changes.
-                boolean inputsChanged = composer.f(taxAction) | composer.f(this.$changedEvent);
-                Object onClick = composer.F();
+                boolean inputsChanged = composer.changed(taxAction) | composer.changed(this.$changedEvent);
+                Object onClick = composer.rememberedValueOrEmpty();
                 if (inputsChanged || onClick == ComposerCompanion.a) {
                     onClick = new BoundArgumentFunction0(taxAction, 12, this.$changedEvent);
-                    composer.b0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.q(false);
+                composer.endGroup(false);
                 MaterialComposables.i((ProjectFunction0) onClick, PaddingKt.f(CompanionModifier.a, 0.0f, 10, 1), false, null, null, null, null, null, ComposableLambdaKt.b(composer, -1731587377, new ButtonOrCardContent(this.$value, 0, this.$subtitle)), composer, 805306416);
                 LayoutOutlines.t(composer, false, true, false, false);
             }
             // Closes the groups opened for the Box; these must pair with the P calls above.
             LayoutOutlines.t(composer, false, false, true, false);
-            composer.q(false);
+            composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
     }

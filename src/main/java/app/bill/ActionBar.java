@@ -44,8 +44,8 @@ public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implemen
         switch (this.mode) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only bits 7 to 12 of the flags are passed on, covering the enabled, handler
                     // and color arguments.
@@ -54,8 +54,8 @@ public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implemen
                 break;
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.x()) {
-                    composer2.K();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Each row handler wraps the same view model with its own index; the state is
                     // read now, so the row recomposes when it changes.

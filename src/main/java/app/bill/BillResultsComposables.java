@@ -64,7 +64,7 @@ public final class BillResultsComposables {
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg.startRestartGroup(1846023313);
         ComposeModifier base = (defaults & 1) != 0 || modifier == null ? CompanionModifier.a : modifier;
-        DensityHolder density = (DensityHolder) composer.k(CompositionLocalsKt.e);
+        DensityHolder density = (DensityHolder) composer.consume(CompositionLocalsKt.e);
         ComposeModifier cardModifier = SizeKt.b(
                 PaddingKt.f(base.j(SizeKt.a), 10, 4, 0), 64);
         ResourceComposables.a(enabled, cardModifier, R.string.bill, text, new FontWeightValue(FontWeight.Companion.getBold()), AlignmentCompanion.h, AlignmentCompanion.j, null, null,
@@ -84,7 +84,7 @@ public final class BillResultsComposables {
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg.startRestartGroup(-1207374962);
         BillUiState uiState = state == null ? new BillUiState() : state;
-        DensityHolder density = (DensityHolder) composer.k(CompositionLocalsKt.e);
+        DensityHolder density = (DensityHolder) composer.consume(CompositionLocalsKt.e);
         long labelSize = density.f0(14);
         long valueSize = density.f0(20);
         FontWeightValue bold = new FontWeightValue(FontWeight.Companion.getBold());
@@ -135,33 +135,33 @@ public final class BillResultsComposables {
     /** Opens Row(fillMaxWidth, padding horizontal 6) with Arrangement.Start and Alignment.Top: the layout node sequence of an inlined Row. */
     static void startRow(ComposerImpl composer) {
         ComposeModifier modifier = PaddingKt.f(SizeKt.a, 6, 0, 2);
-        composer.P(693286680);
+        composer.startReplaceableGroup(693286680);
         MeasurePolicyValue policy = RowKt.a(new ArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart()), AlignmentCompanion.n, composer);
         startNode(composer, modifier, policy);
     }
 
     /** Opens Column(modifier) with the given vertical arrangement and Alignment.Start. */
     static void startColumn(ComposerImpl composer, ComposeModifier modifier, ArrangementValue arrangement) {
-        composer.P(-483455358);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicyValue policy = ColumnKt.a(arrangement, composer);
         startNode(composer, modifier, policy);
     }
 
     /** The inlined Layout / ReusableComposeNode start: node created or reused, policy, locals, key hash, modifier, content group. */
     private static void startNode(ComposerImpl composer, ComposeModifier modifier, MeasurePolicyValue policy) {
-        composer.P(-1323940314);
-        int compositeKeyHash = composer.P_3;
-        CompositionLocalMap localMap = composer.n();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         ComposableLambdaImpl skippableUpdate = LayoutKt.h(modifier);
-        composer.S();
-        if (composer.O_3) {
-            composer.m(ComposeUiNodeCompanion.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeCompanion.b);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, policy);
         RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, localMap);
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
             LayoutOutlines.p(compositeKeyHash, composer, compositeKeyHash, ComposeUiNodeCompanion.g);
         }
         LayoutOutlines.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);

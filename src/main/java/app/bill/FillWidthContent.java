@@ -21,12 +21,12 @@ public final class FillWidthContent extends kotlin.jvm.internal.Lambda<Object> i
         // When the caller left the padding bits unset, the composer is asked whether padding
         // changed: 4 means changed, 2 means same.
         if ((changed & 14) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // Masking with 91 and comparing to 18 means padding and the other tracked bits are
         // unchanged, so the body may be skipped.
-        if ((changed & 91) == 18 && composer.x()) {
-            composer.K();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The fill modifier comes first and the scaffold padding is then applied inside it.
             ComposeModifier contentModifier = PaddingKt.d(SizeKt.b, padding);

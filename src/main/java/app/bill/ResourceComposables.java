@@ -71,12 +71,12 @@ public final class ResourceComposables {
     public static void d(ComposeModifier modifier, String label, boolean enabled, ProjectFunction0 onClick, ProjectFunction0 secondary, Composer composerArg, int changed,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.P(-1409545302);
+        composer.startReplaceableGroup(-1409545302);
         ComposeModifier buttonModifier = (defaults & 1) != 0 || modifier == null ? CompanionModifier.a : modifier;
         ProjectFunction0 click = (defaults & 8) != 0 || onClick == null ? EmptyResultLambda.first : onClick;
         MaterialComposables.i(click, buttonModifier, true, null, null, null, null, null,
                 ComposableLambdaKt.b(composer, -1731587377, new ui.ButtonOrCardContent(0, 0, label)), composer, 0);
-        composer.q(false);
+        composer.endGroup(false);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ResourceComposables {
     public static void l(boolean enabled, ProjectFunction1 onKeypad, ProjectFunction1 onInput, ProjectFunction1 onBill, BillUiState state, Composer composerArg, int changed,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        composer.P(-1176432713);
+        composer.startReplaceableGroup(-1176432713);
         BillUiState uiState = (defaults & 16) != 0 || state == null ? new BillUiState() : state;
         BillResultsComposables.startColumn(composer, SizeKt.b,
                 new ArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween()));
@@ -99,6 +99,6 @@ public final class ResourceComposables {
         app.velridor.ui.IconCache.CalculatorInputs(true, SizeKt.a, keyPressed, editorEvent, uiState.splitCount,
                 uiState.taxPercent, uiState.tipPercent, uiState.expanded, uiState.route, composer, 0);
         LayoutOutlines.t(composer, false, true, false, false);
-        composer.q(false);
+        composer.endGroup(false);
     }
 }

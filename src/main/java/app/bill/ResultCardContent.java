@@ -81,63 +81,63 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Bits 81 equal to 16 means the card scope is unchanged, so the body is skipped when
         // allowed.
-        if ((changed & 81) == 16 && composer.x()) {
-            composer.K();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Fills the card width first, then adds 10 of padding on every side.
             ComposeModifier paddedModifier = PaddingKt.g(this.modifier.j(SizeKt.b), 10, 10, 10, 10);
             // Each P call opens a group that a later q(false) or t call must close in the same
             // order; a mismatch corrupts the slot table.
-            composer.P(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicyValue measurePolicy = BoxKt.c(AlignmentCompanion.e, false, composer);
-            composer.P(-1323940314);
-            int compositeKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanionRef.c.getClass();
             NodeConstructorFunction factory = ComposeUiNodeCompanion.b;
             ComposableLambdaImpl skippableUpdate = LayoutKt.h(paddedModifier);
-            composer.S();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.O_3) {
-                composer.m(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, measurePolicy);
             RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, localMap);
             NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.g;
             // The key hash is written on insert or when the stored one differs, so unchanged nodes
             // are not rewritten.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
                 LayoutOutlines.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            composer.P(319206976);
+            composer.startReplaceableGroup(319206976);
             ComposerEmptyType emptyMarker = ComposerCompanion.a;
             CompanionModifier baseModifier = CompanionModifier.a;
             if (this.icon != null) {
-                composer.P(319207105);
+                composer.startReplaceableGroup(319207105);
                 Integer iconResValue = this.iconRes;
                 String iconDescription = iconResValue != null ? ResourceComposables.E(iconResValue.intValue(), composer) : null;
-                composer.q(false);
+                composer.endGroup(false);
                 ComposeModifier iconModifier = SizeKt.g(boxScope.a(baseModifier, AlignmentCompanion.g), 20);
-                composer.P(511388516);
+                composer.startReplaceableGroup(511388516);
                 // The handler is rebuilt only when the callback or event changes, or when the slot
                 // is still empty; otherwise the remembered one keeps click identity stable.
-                boolean inputsChanged = composer.f(this.onEvent) | composer.f(this.event);
-                Object callback = composer.F();
+                boolean inputsChanged = composer.changed(this.onEvent) | composer.changed(this.event);
+                Object callback = composer.rememberedValueOrEmpty();
                 if (inputsChanged || callback == emptyMarker) {
                     callback = new ChangeCallback(this.onEvent, this.event, 0);
-                    composer.b0(callback);
+                    composer.updateRememberedValue(callback);
                 }
-                composer.q(false);
+                composer.endGroup(false);
                 // Bits from the style flags are shifted into the changed-bit slot of the icon's
                 // first parameter.
                 IconKt.a(this.icon, iconDescription, BackgroundClickModifiers.d(iconModifier, (ProjectFunction0) callback), 0L, composer, (this.styleFlags >> 24) & 14, 8);
             }
-            composer.q(false);
+            composer.endGroup(false);
             String labelText = ResourceComposables.E(this.labelRes, composer);
             ComposeModifier labelModifier = boxScope.a(baseModifier, this.labelAlignment);
             // Shifting left by 3 and masking with 458752 moves the caller's text-style bits into
@@ -147,28 +147,28 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> 
             ComposeModifier valueModifier = boxScope.a(baseModifier, this.valueAlignment);
             // The value text adds its own shifted bits to the shared style bits.
             TextKt.b(this.valueText, valueModifier, 0L, this.valueColor, this.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, ((this.styleFlags >> 9) & 14) | textFlags, 0, 131028);
-            composer.P(-1376681881);
+            composer.startReplaceableGroup(-1376681881);
             if (this.trailingIcon != null) {
-                composer.P(319208079);
+                composer.startReplaceableGroup(319208079);
                 Integer trailingResValue = this.trailingIconRes;
                 String trailingDescription = trailingResValue != null ? ResourceComposables.E(trailingResValue.intValue(), composer) : null;
-                composer.q(false);
+                composer.endGroup(false);
                 ComposeModifier trailingModifier = SizeKt.g(boxScope.a(baseModifier, AlignmentCompanion.m), 20);
-                composer.P(511388516);
-                boolean trailingInputsChanged = composer.f(this.onEvent) | composer.f(this.trailingEvent);
-                Object trailingCallback = composer.F();
+                composer.startReplaceableGroup(511388516);
+                boolean trailingInputsChanged = composer.changed(this.onEvent) | composer.changed(this.trailingEvent);
+                Object trailingCallback = composer.rememberedValueOrEmpty();
                 if (trailingInputsChanged || trailingCallback == emptyMarker) {
                     trailingCallback = new ChangeCallback(this.onEvent, this.trailingEvent, 1);
-                    composer.b0(trailingCallback);
+                    composer.updateRememberedValue(trailingCallback);
                 }
-                composer.q(false);
+                composer.endGroup(false);
                 // Uses the trailing event, so the two icons send different events through one
                 // callback.
                 IconKt.a(this.trailingIcon, trailingDescription, BackgroundClickModifiers.d(trailingModifier, (ProjectFunction0) trailingCallback), 0L, composer, (this.styleFlags >> 21) & 14, 8);
             }
             // Closes the groups opened for the box, its content and the layout node in one call.
             LayoutOutlines.t(composer, false, false, true, false);
-            composer.q(false);
+            composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
     }

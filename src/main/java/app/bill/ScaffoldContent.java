@@ -34,8 +34,8 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> im
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Drawing is skipped only when the padding is unchanged and the composer allows skipping;
         // the padding's changed bits are filled in first if the caller left them unset.
-        if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {
-            composer.K();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The surface fills its space and is padded by the scaffold padding, so its content
             // stays clear of the bars.

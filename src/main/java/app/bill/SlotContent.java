@@ -56,7 +56,7 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Drawing is skipped only when nothing changed and the composer allows skipping.
-                if ((changedFlags & 81) != 16 || !composer.x()) {
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     int changed = this.changed;
                     // These bits move each click handler's changed flags from the caller's
                     // parameter slots into the slot the called function expects.
@@ -66,7 +66,7 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                     MaterialComposables.g((ProjectFunction0) this.image, PaddingKt.h(CompanionModifier.a, 0.0f, 0.0f, 10, 0.0f, 11), false, null, null, ComposableSingletons.settingsActionLambda, composer, ((changed >> 9) & 14) | 196656, 28);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -75,31 +75,31 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changedFlags & 81) != 16 || !composer.x()) {
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     BiasAlignment center = AlignmentCompanion.i;
                     // The box is sized 40 and its icon 25, so the icon sits centred inside it.
                     ComposeModifier boxModifier = SizeKt.g((CompanionModifier) this.modifier, 40);
-                    composer.P(733328855);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicyValue measurePolicy = BoxKt.c(center, false, composer);
-                    composer.P(-1323940314);
-                    int compositeKeyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.n();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.b;
                     ComposableLambdaImpl skippableUpdate = LayoutKt.h(boxModifier);
-                    composer.S();
+                    composer.startReusableNode();
                     // A new node is created on first insertion; after that the existing node is
                     // reused.
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, measurePolicy);
                     RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, localMap);
                     NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.g;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one.
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
                         LayoutOutlines.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutOutlines.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
@@ -109,7 +109,7 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                     LayoutOutlines.t(composer, false, true, false, false);
                     break;
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

@@ -56,8 +56,8 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
         int changedFlags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // The content is redrawn unless nothing changed and skipping is allowed.
-        if ((changedFlags & 81) == 16 && composer.x()) {
-            composer.K();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float horizontalPadding = 15;
             float verticalPadding = this.padding;
@@ -65,29 +65,29 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
             // caller; the box then fills its space.
             ComposeModifier boxModifier = PaddingKt.g(this.modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     .j(SizeKt.b);
-            composer.P(733328855);
+            composer.startReplaceableGroup(733328855);
             BiasAlignment topStart = AlignmentCompanion.e;
             MeasurePolicyValue measurePolicy = BoxKt.c(topStart, false, composer);
-            composer.P(-1323940314);
-            int compositeKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.b;
             ComposableLambdaImpl skippableUpdate = LayoutKt.h(boxModifier);
-            composer.S();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, measurePolicy);
             RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, localMap);
             NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
                 LayoutOutlines.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            DensityHolder density = (DensityHolder) composer.k(CompositionLocalsKt.e);
+            DensityHolder density = (DensityHolder) composer.consume(CompositionLocalsKt.e);
             // The label and value sizes are converted through the current density, so they follow
             // its scale.
             long labelSize = density.f0(14);
@@ -95,7 +95,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
             // Each row pairs a label resource with its value text
             Iterable rows = CollectionsKt.E(new PairValue[]{new PairValue(2131296375, this.firstText), new PairValue(2131296356, this.secondText),
                     new PairValue(2131296347, this.thirdText)});
-            composer.P(1228937171);
+            composer.startReplaceableGroup(1228937171);
             int rowIndex = 0;
             for (Object item : rows) {
                 int nextIndex = rowIndex + 1;
@@ -142,7 +142,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
             }
             // This closes the groups and the node opened before the box content.
             LayoutOutlines.t(composer, false, false, true, false);
-            composer.q(false);
+            composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,8 +33,8 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                 composer = (ComposerImpl) composerArg;
                 // Bits 1 and 3 of the changed mask equal to 2 means no argument changed, so when
                 // the composer allows skipping the whole body is skipped and nothing is redrawn.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The vector is built once and kept in a static; later calls reuse it, so
                     // drawing the path again each frame costs nothing.
@@ -84,8 +84,8 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                 break;
             case 1:
                 composer = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same build-once cache as the share icon, kept in a different holder.
                     ImageVectorValue settingsIcon = ResourceComposables.settingsIcon;
@@ -151,8 +151,8 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                 break;
             case 2:
                 composer = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String tipLabel = ResourceComposables.E(R.string.custom_tip, composer);
                     // 24576 and 9 are changed and default masks for the call; the first and fourth
@@ -162,8 +162,8 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                 break;
             default:
                 composer = (ComposerImpl) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The three fixed handlers and the null state give an action row that does
                     // nothing; 3504 marks the three handlers and the flag as stable.

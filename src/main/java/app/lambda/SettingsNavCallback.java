@@ -34,7 +34,7 @@ public final class SettingsNavCallback extends kotlin.jvm.internal.Lambda<Object
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 17:
-                if ((changedFlags & 11) == 2 && composer.isSkipping()) {
+                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     adapters.ic.ICUi.snackbarHost(this.captured, composer, 0);

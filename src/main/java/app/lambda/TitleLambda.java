@@ -22,7 +22,7 @@ public final class TitleLambda extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public final Object h(Object obj, Object changedArg) {
         lambda.Composer composer = (lambda.Composer) obj;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }

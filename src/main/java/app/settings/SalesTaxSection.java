@@ -62,30 +62,30 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
         // Bits 14 carry the column scope's own change state; if unset it is filled from composer.f
         // (4 when the scope changed, 2 when not). Only when every masked flag says unchanged (18)
         // and the composer can skip is the whole body skipped.
-        if ((((flags & 14) == 0 ? flags | (composer.f(columnScope) ? 4 : 2) : flags) & 91) == 18 && composer.x()) {
-            composer.K();
+        if ((((flags & 14) == 0 ? flags | (composer.changed(columnScope) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeModifier modifier = PaddingKt.f(PaddingKt.d(SizeKt.b,
                     columnScope), 20, 0.0F, 2);
-            composer.P(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicyValue measurePolicy = ColumnKt.a(Arrangement.c, composer);
-            composer.P(-1323940314);
-            int compositeKeyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.b;
             ComposableLambdaImpl skippableUpdate = LayoutKt.h(modifier);
-            composer.S();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, measurePolicy);
             RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, localMap);
             NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.g;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs, so an unchanged node is not re-set on each recomposition.
-            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.F(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), compositeKeyHash)) {
                 LayoutOutlines.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
@@ -97,30 +97,30 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
             // Only the sales tax field gets action 6, while other kinds get 3, so the keyboard
             // action depends on which value is being edited.
             int imeAction = kind != salesTaxChange ? 3 : 6;
-            composer.P(1618982084);
+            composer.startReplaceableGroup(1618982084);
             kotlin.jvm.internal.Lambda<?> onConfirm = this.onConfirm;
-            boolean confirmChanged = composer.f(onConfirm) | composer.f(kind);
+            boolean confirmChanged = composer.changed(onConfirm) | composer.changed(kind);
             MutableState submittedState = this.submittedState;
-            boolean confirmInvalid = confirmChanged | composer.f(submittedState);
-            Object confirmLambda = composer.F();
+            boolean confirmInvalid = confirmChanged | composer.changed(submittedState);
+            Object confirmLambda = composer.rememberedValueOrEmpty();
             ComposerEmptyType empty = ComposerCompanion.a;
             // The confirm lambda is rebuilt only when onConfirm, kind or submittedState changed,
             // or nothing is remembered yet. Otherwise the cached one is reused so the field sees a
             // stable callback.
             if (confirmInvalid || confirmLambda == empty) {
                 confirmLambda = new DefaultValueConfirmHandler((ProjectFunction1) onConfirm, kind, submittedState);
-                composer.b0(confirmLambda);
+                composer.updateRememberedValue(confirmLambda);
             }
-            composer.q(false);
+            composer.endGroup(false);
             ProjectFunction1 onDone = (ProjectFunction1) confirmLambda;
-            composer.P(1157296644);
-            boolean textChanged = composer.f(textState);
-            Object valueLambda = composer.F();
+            composer.startReplaceableGroup(1157296644);
+            boolean textChanged = composer.changed(textState);
+            Object valueLambda = composer.rememberedValueOrEmpty();
             if (textChanged || valueLambda == empty) {
                 valueLambda = new SalesTaxTextSetter(textState, 3);
-                composer.b0(valueLambda);
+                composer.updateRememberedValue(valueLambda);
             }
-            composer.q(false);
+            composer.endGroup(false);
             ProjectFunction1 onValueChange = (ProjectFunction1) valueLambda;
             int parentFlags = this.changedFlags;
             SettingsEditorComposables.i(null, this.title, onDone, value, onValueChange, kind, imeAction, label, composer,

@@ -39,11 +39,11 @@ public final class SettingsCardContent extends Lambda<Object> implements Project
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
         // Mark whether the padding argument changed unless the caller already did.
-        int dirty = (changed & 14) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
+        int dirty = (changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
         // Masking with 91 and getting 18 means neither the padding nor the parent changed, so the
         // body may be skipped.
-        if ((dirty & 91) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeModifier modifier = PaddingKt.d(SizeKt.b, padding);
             Lambda<?> subtitleContent = this.$subtitleContent;

@@ -33,8 +33,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 ComposerImpl composer = (ComposerImpl) p0;
                 // In each case, bits 11 equal to 2 mean nothing changed. If the composer can also
                 // skip, the body is skipped and earlier output is kept.
-                if ((((Number) p1).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconKt.a(SettingsEditorComposables.o(), BillResultsComposables.E(2131296258, composer), null, 0L, composer, 0, 12);
                 }
@@ -42,8 +42,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconKt.a(SettingsEditorComposables.o(), BillResultsComposables.E(2131296361, composer), null, 0L, composer, 0, 12);
                 }
@@ -52,15 +52,15 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
             // Case 2 emits nothing when it does run; it only honours the skip check.
             case 2: {
                 ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SettingsComposables.g(null, null, null, null, null, composer, 0, 31);
                 }
@@ -68,12 +68,12 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing 65534 marks every parameter but the text and style as
                     // defaulted.
-                    TextKt.b("Value", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 6, 0, 65534);
+                    TextKt.b("Value", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 6, 0, 65534);
                     CompanionModifier modifier = CompanionModifier.a;
                     BillResultsComposables.k(composer, SizeKt.j(modifier, 10));
                     IconKt.a(SettingsComposables.z(), "Change Default Tax Percentage", SizeKt.g(modifier, 35), 0L, composer, 432, 8);

@@ -84,8 +84,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                 ComposerImpl composer = (ComposerImpl)composerArg;
                 // Masking with 11 and getting 2 means the parent marked nothing as changed; if the
                 // composer also allows skipping, the whole body is skipped.
-                if ((((Number)changedArg).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SettingsUiState settingsUiState = (SettingsUiState)this.$uiState;
                     // Shifting $$changed left by 15 and masking with 458752 moves the top
@@ -115,8 +115,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl)composerArg;
-                if ((((Number)changedArg).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int changed = this.$$changed;
                     // Moves the caller's change bits into SettingsContent's own layout. For

@@ -29,10 +29,10 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
         switch (this.$id) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.$state.defaultSalesTax, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
+                    TextKt.b(this.$state.defaultSalesTax, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
                     CompanionModifier modifier = CompanionModifier.a;
                     BillResultsComposables.k(composer, SizeKt.j(modifier, 10));
                     IconKt.a(SettingsComposables.z(), "Change Default Tax Percentage", SizeKt.g(modifier, 35), 0L, composer, 432, 8);
@@ -41,8 +41,8 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Wraps case 0 in a remembered composable lambda; the key must stay stable
                     // across compositions.
@@ -52,10 +52,10 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.$state.defaultTipPercentage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
+                    TextKt.b(this.$state.defaultTipPercentage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
                     CompanionModifier modifier = CompanionModifier.a;
                     BillResultsComposables.k(composer, SizeKt.j(modifier, 10));
                     IconKt.a(SettingsComposables.z(), "Change Default Tip Percentage", SizeKt.g(modifier, 35), 0L, composer, 432, 8);
@@ -64,8 +64,8 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same wrapper as case 1, but it shows the tip percentage through case 2.
                     SettingsComposables.e(null, ComposableLambdaKt.b(composer, -1086028334, new TaxSettingsLambda(this.$state, 2)), composer, 48);

@@ -22,8 +22,8 @@ public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implemen
     @Override
     public final Object h(Object p0, Object p1) {
         ComposerImpl composer = (ComposerImpl) p0;
-        if ((((Number) p1).intValue() & 11) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = this.$text;
             long color = this.$color;

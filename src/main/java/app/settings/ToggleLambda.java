@@ -26,41 +26,41 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
         switch (this.$id) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean checked = this.$settings.darkMode;
-                    composer.P(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     kotlin.jvm.internal.Lambda<?> onToggle = this.$onToggle;
-                    boolean toggleChanged = composer.f(onToggle);
-                    Object onCheckedChange = composer.F();
+                    boolean toggleChanged = composer.changed(onToggle);
+                    Object onCheckedChange = composer.rememberedValueOrEmpty();
                     // The change handler is rebuilt only when onToggle changes, so the switch
                     // keeps a stable callback.
                     if (toggleChanged || onCheckedChange == ComposerCompanion.a) {
                         onCheckedChange = new SwitchChangeHandler((ProjectFunction1) onToggle, 11);
-                        composer.b0(onCheckedChange);
+                        composer.updateRememberedValue(onCheckedChange);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     SwitchKt.a(checked, (ProjectFunction1) onCheckedChange, null, false, null, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean checked = this.$settings.tipOnTax;
-                    composer.P(1157296644);
+                    composer.startReplaceableGroup(1157296644);
                     kotlin.jvm.internal.Lambda<?> onToggle = this.$onToggle;
-                    boolean toggleChanged = composer.f(onToggle);
-                    Object onCheckedChange = composer.F();
+                    boolean toggleChanged = composer.changed(onToggle);
+                    Object onCheckedChange = composer.rememberedValueOrEmpty();
                     if (toggleChanged || onCheckedChange == ComposerCompanion.a) {
                         // Tag 12 routes the toggle to tip on tax, while 11 routes it to dark mode.
                         onCheckedChange = new SwitchChangeHandler((ProjectFunction1) onToggle, 12);
-                        composer.b0(onCheckedChange);
+                        composer.updateRememberedValue(onCheckedChange);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     SwitchKt.a(checked, (ProjectFunction1) onCheckedChange, null, false, null, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -94,13 +94,13 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // When the low two bits equal 2 and the composer reports it can skip, the body is
                 // skipped via K(); otherwise it is invoked again.
-                if (((((Number) changedParam).intValue() & 3) != 2 || !composer2.x())) {
+                if (((((Number) changedParam).intValue() & 3) != 2 || !composer2.getSkipping())) {
                     ScaffoldKt.d(this.changed, (ComposableLambdaImpl) this.content, (ComposableLambdaImpl) this.slot1,
                             (ComposableLambdaImpl) this.slot2, (ComposableLambdaImpl) this.slot3, (MutableWindowInsets) this.slot5,
                             (ComposableLambdaImpl) this.slot4, composer2, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer2.K();
+                composer2.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

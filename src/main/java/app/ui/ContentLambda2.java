@@ -55,8 +55,8 @@ public final class ContentLambda2 extends Lambda<Object> implements ProjectFunct
                     int intValue = ((Number) changedArg).intValue();
                     // Changed bits 0 and 1 equal to 2 mean the arguments did not change; when the
                     // composer can skip, the body is skipped.
-                    if ((intValue & 3) == 2 && composer.x()) {
-                        composer.K();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.a;
                         material.TextFieldColors colors = (material.TextFieldColors) this.state;

@@ -23,8 +23,8 @@ public final class EmptyComposableLambda extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final Object h(Object composerArg, Object changedArg) {
         lambda.Composer composer = (lambda.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) == 2 && composer.isSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }

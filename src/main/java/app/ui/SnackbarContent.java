@@ -41,8 +41,8 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    if ((intValue & 3) == 2 && composer.x()) {
-                        composer.K();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SnackbarDataImpl data = this.viewModel;
                         // Fails fast when the data is null, before it is passed on.
@@ -56,8 +56,8 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    if ((intValue & 3) == 2 && composer.x()) {
-                        composer.K();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         this.viewModel.a.getClass();
                         // The message text is fixed; the data is only read so that it is checked

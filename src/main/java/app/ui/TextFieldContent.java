@@ -44,12 +44,12 @@ public final class TextFieldContent extends Lambda<Object> implements ProjectFun
         // The inner field's changed bits are filled in only when the caller left them unset: 4
         // when it differs, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.h(innerTextField) ? 4 : 2;
+            intValue |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
         // Mask 19 covers bit 0 and the inner field bits; 18 means nothing changed, so the content
         // may be skipped.
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.K();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.a;
             material.TextFieldColors style = this.textStyle;

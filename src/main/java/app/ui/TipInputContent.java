@@ -111,8 +111,8 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    if ((intValue & 3) == 2 && composer.x()) {
-                        composer.K();
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ComposableLambdaImpl icon = leadingIcon;
                         ComposeModifier base = state;
@@ -127,9 +127,9 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                         material.TextFieldColors holder = (material.TextFieldColors) holderValue;
                         // The group key and color state must be opened and closed in the same
                         // order on every composition.
-                        composer.P(-1885422187);
+                        composer.startReplaceableGroup(-1885422187);
                         State colorState = RuntimeFunctions.J(new ColorValue(holder.i), composer);
-                        composer.q(false);
+                        composer.endGroup(false);
                         long color = ((ColorValue) colorState.getValue()).a;
                         SolidColor brush = new SolidColor(color);
                         String text = this.label;

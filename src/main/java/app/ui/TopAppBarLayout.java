@@ -20,7 +20,7 @@ public final class TopAppBarLayout extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         lambda.Composer composer = (lambda.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             adapters.SettingsCalls.text(this.title, this.fontSize, this.style, composer, 0);

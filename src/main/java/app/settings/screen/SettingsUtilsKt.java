@@ -509,7 +509,7 @@ public abstract class SettingsUtilsKt {
         // Each parameter has its own 3-bit slot in changed, where 2 means unchanged and 4 means
         // changed; 18 is both slots reading unchanged, the only case in which the body may be
         // skipped.
-        if ((((composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16)) & 0x5b) == 18 && composer.isSkipping()) {
+        if ((((composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16)) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ResourceComposables.ContentRow(composer, DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
@@ -541,7 +541,7 @@ public abstract class SettingsUtilsKt {
         TextStyle titleStyle;
         // 9362 is all five parameter slots reading unchanged; any changed or uncertain slot makes
         // this run the body.
-        if ((0xb6db & dirtyFlags) == 9362 && composer.isSkipping()) {
+        if ((0xb6db & dirtyFlags) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             titleStyle = style;
         } else {
@@ -549,7 +549,7 @@ public abstract class SettingsUtilsKt {
             int resolvedFlags;
             // Bit 0 of changed set while defaults are still valid means the defaults were resolved
             // on an earlier pass; the values passed in are kept rather than recomputed.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedFlags = dirtyFlags & ~0x70;
                 titleStyle = style;
@@ -631,12 +631,12 @@ public abstract class SettingsUtilsKt {
         }
         ModifierCompanion itemModifier;
         // 74898 is six slots reading unchanged, the only state in which the item may be skipped.
-        if ((0x5b6db & dirtyFlags) == 74898 && composer.isSkipping()) {
+        if ((0x5b6db & dirtyFlags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             itemModifier = modifier;
         } else {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 itemModifier = modifier;
             } else {
@@ -694,7 +694,7 @@ public abstract class SettingsUtilsKt {
     public static final void SettingsRowContainer(ModifierCompanion modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(211229773);
         // Bits 6 mark the modifier slot as fixed, so only the content slot decides skipping.
-        if (((changed | 6) & 0x5b) == 18 && composer.isSkipping()) {
+        if (((changed | 6) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
@@ -757,7 +757,7 @@ public abstract class SettingsUtilsKt {
             dirty |= composer.changedInstance(onPreferencesChanged) ? 2048 : 1024;
         }
         // 1170 is all four slots reading unchanged, the only case that skips the column.
-        if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -767,7 +767,7 @@ public abstract class SettingsUtilsKt {
             composer.startReplaceableGroup(546516376);
             // The initializer is keyed on the constant 0, so it is created once and kept for the
             // life of this call site.
-            boolean initialChanged = composer.changedInt(0);
+            boolean initialChanged = composer.changed(0);
             Object rememberedInit = composer.rememberedValue();
             if (initialChanged || rememberedInit == ComposerKeys.EMPTY) {
                 rememberedInit = new RememberLambda(0, 3);
@@ -882,11 +882,11 @@ public abstract class SettingsUtilsKt {
             dirtyFlags = tipDirty | (composer.changedInstance(onClickDefaultTax) ? 16384 : 8192);
         }
         // 9362 is all five slots reading unchanged; only then may the scaffold be skipped.
-        if ((0xb6db & dirtyFlags) == 9362 && composer.isSkipping()) {
+        if ((0xb6db & dirtyFlags) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // When an omitted state is reused from an earlier pass, its slot is cleared again
                 // so the content lambdas do not treat it as compared.
@@ -926,11 +926,11 @@ public abstract class SettingsUtilsKt {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1975326155);
         // The modifier slot is always marked as a fixed value, whatever the caller passes.
-        int dirty = changed | (composer.changedBoolean(darkTheme) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changed(darkTheme) ? 4 : 2) | 0x30;
         Modifier sectionModifier;
         // Only the darkTheme, modifier and content slots take part in this skip check; 1042 is all
         // three reading unchanged.
-        if ((dirty & 0x145b) == 1042 && composer.isSkipping()) {
+        if ((dirty & 0x145b) == 1042 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             sectionModifier = modifier;
         } else {

@@ -274,7 +274,7 @@ public abstract class IconCache {
                 objRememberedValue = ComposerHelpers.mutableStateOf(currentValue, policy);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.end(false);
+            composer.endGroup(false);
             BooleanState textState = (BooleanState) objRememberedValue;
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -287,16 +287,16 @@ public abstract class IconCache {
                 composer.updateRememberedValue(holderVar);
                 objRememberedValue2 = holderVar;
             }
-            composer.end(false);
+            composer.endGroup(false);
             LaunchScope coroutineScope = ((ObservedHolder) objRememberedValue2).scope;
-            composer.end(false);
+            composer.endGroup(false);
             composer.startReplaceableGroup(-492369756);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new ValueHolder();
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ValueHolder holderVar2 = (ValueHolder) objRememberedValue3;
             composer.startReplaceableGroup(-492369756);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -305,7 +305,7 @@ public abstract class IconCache {
                 objRememberedValue4 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            composer.end(false);
+            composer.endGroup(false);
             BooleanState flagState = (BooleanState) objRememberedValue4;
             // The lambdas are wrapped with fixed keys, so their identity stays stable across
             // recompositions.
@@ -373,7 +373,7 @@ public abstract class IconCache {
                 objRememberedValue = new MaxLengthFilter(onValueChanged, maxLength);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The change bits for value and the modifier are shifted into the slots that
             // BasicTextField expects for its own parameters.
             TextFieldWrapper.BasicTextField(shownValue, (ValueCallback) objRememberedValue, chainedModifier, false, null, ComposableLambdaFactory.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
@@ -541,7 +541,7 @@ public abstract class IconCache {
                 objRememberedValue = new DigitClickHandler(onKeyPressed, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Callback function1 = (Callback) objRememberedValue;
             // Only the enabled bits are passed through. 0x180 marks the literal label argument as
             // constant.
@@ -556,7 +556,7 @@ public abstract class IconCache {
                 objRememberedValue2 = new DigitClickHandler(onKeyPressed, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "2", null, null, null, modifierThen2, 0L, 0L, 0L, null, (Callback) objRememberedValue2, composer, digitFlags, 1978);
             ChainedModifier modifierThen3 = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
@@ -566,7 +566,7 @@ public abstract class IconCache {
                 objRememberedValue3 = new DigitClickHandler(onKeyPressed, 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "3", null, null, null, modifierThen3, 0L, 0L, 0L, null, (Callback) objRememberedValue3, composer, digitFlags, 1978);
             String strE = ResourceComposables.stringResource(2131296373, composer);
             ChainedModifier modifierThen4 = WeightFactory.weight(1.3F).then(fillElement);
@@ -577,7 +577,7 @@ public abstract class IconCache {
                 objRememberedValue4 = new DigitClickHandler(onKeyPressed, 3);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Callback function14 = (Callback) objRememberedValue4;
             // For the text keys, 0x30 marks the literal 16 argument as constant instead of the
             // label, because that label comes from a resource.
@@ -616,7 +616,7 @@ public abstract class IconCache {
                 objRememberedValue5 = new DigitClickHandler(onKeyPressed, 4);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "4", null, null, null, modifierThen5, 0L, 0L, 0L, null, (Callback) objRememberedValue5, composer, digitFlags, 1978);
             ChainedModifier modifierThen6 = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
@@ -626,7 +626,7 @@ public abstract class IconCache {
                 objRememberedValue6 = new DigitClickHandler(onKeyPressed, 5);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "5", null, null, null, modifierThen6, 0L, 0L, 0L, null, (Callback) objRememberedValue6, composer, digitFlags, 1978);
             ChainedModifier modifierThen7 = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
@@ -636,7 +636,7 @@ public abstract class IconCache {
                 objRememberedValue7 = new DigitClickHandler(onKeyPressed, 6);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "6", null, null, null, modifierThen7, 0L, 0L, 0L, null, (Callback) objRememberedValue7, composer, digitFlags, 1978);
             String strE2 = ResourceComposables.stringResource(2131296364, composer);
             ChainedModifier modifierThen8 = WeightFactory.weight(1.3F).then(fillElement);
@@ -647,7 +647,7 @@ public abstract class IconCache {
                 objRememberedValue8 = new DigitClickHandler(onKeyPressed, 7);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 16, strE2, null, null, null, modifierThen8, 0L, 0L, 0L, null, (Callback) objRememberedValue8, composer, textKeyFlags, 1976);
             ComposerUtils.endNodeGroup(composer, false, true, false, false);
 
@@ -680,7 +680,7 @@ public abstract class IconCache {
                 objRememberedValue9 = new DigitClickHandler(onKeyPressed, 8);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "7", null, null, null, modifierThen9, 0L, 0L, 0L, null, (Callback) objRememberedValue9, composer, digitFlags, 1978);
             ChainedModifier modifierThen10 = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
@@ -690,7 +690,7 @@ public abstract class IconCache {
                 objRememberedValue10 = new DigitClickHandler(onKeyPressed, 9);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "8", null, null, null, modifierThen10, 0L, 0L, 0L, null, (Callback) objRememberedValue10, composer, digitFlags, 1978);
             ChainedModifier modifierThen11 = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
@@ -700,7 +700,7 @@ public abstract class IconCache {
                 objRememberedValue11 = new DigitClickHandler(onKeyPressed, 10);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "9", null, null, null, modifierThen11, 0L, 0L, 0L, null, (Callback) objRememberedValue11, composer, digitFlags, 1978);
             String strE3 = ResourceComposables.stringResource(2131296357, composer);
             ChainedModifier modifierThen12 = WeightFactory.weight(1.3F).then(fillElement);
@@ -711,7 +711,7 @@ public abstract class IconCache {
                 objRememberedValue12 = new DigitClickHandler(onKeyPressed, 11);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 16, strE3, null, null, null, modifierThen12, 0L, 0L, 0L, null, (Callback) objRememberedValue12, composer, textKeyFlags, 1976);
             ComposerUtils.endNodeGroup(composer, false, true, false, false);
 
@@ -748,7 +748,7 @@ public abstract class IconCache {
                 objRememberedValue13 = new DigitClickHandler(onKeyPressed, 12);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // This key takes both resource strings and the accent color, and passes only the
             // enabled bits.
             ResourceComposables.KeypadButton(enabled, 0, strE5, null, null, strE4, modifierThen13, accentColor, 0L, 0L, null, (Callback) objRememberedValue13, composer, enabledFlags, 1818);
@@ -760,7 +760,7 @@ public abstract class IconCache {
                 objRememberedValue14 = new DigitClickHandler(onKeyPressed, 13);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "0", null, null, null, modifierThen14, 0L, 0L, 0L, null, (Callback) objRememberedValue14, composer, digitFlags, 1978);
             ChainedModifier modifierThen15 = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
@@ -770,7 +770,7 @@ public abstract class IconCache {
                 objRememberedValue15 = new DigitClickHandler(onKeyPressed, 14);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "00", null, null, null, modifierThen15, 0L, 0L, 0L, null, (Callback) objRememberedValue15, composer, digitFlags, 1978);
             ImageVector imageVector = SettingsUtilsKt.cachedIcon;
             // The backspace icon is built on first use and stored, so later compositions reuse the
@@ -826,7 +826,7 @@ public abstract class IconCache {
                 objRememberedValue16 = new DigitClickHandler(onKeyPressed, 15);
                 composer.updateRememberedValue(objRememberedValue16);
             }
-            composer.end(false);
+            composer.endGroup(false);
             // The backspace key shares the wider 1.3 weight of the right-hand column and gets its
             // description from a resource.
             ResourceComposables.KeypadButton(enabled, 0, null, imageVector, descriptionResId, null, modifierThen16, accentColor2, 0L, 0L, null, (Callback) objRememberedValue16, composer, enabledFlags, 1830);
@@ -848,7 +848,7 @@ public abstract class IconCache {
                 objRememberedValue17 = new DigitClickHandler(onKeyPressed, 16);
                 composer.updateRememberedValue(objRememberedValue17);
             }
-            composer.end(false);
+            composer.endGroup(false);
             Callback clearCallback = (Callback) objRememberedValue17;
             // The two shifts move this function's own bits into EditorActionBar's slots. The
             // showEditor bits at 0x1c00000 shift right by 18 to land on visible at 0x70. The
@@ -863,7 +863,7 @@ public abstract class IconCache {
                 objRememberedValue18 = new IndexedCallbackAdapter(onEditorEvent, 7);
                 composer.updateRememberedValue(objRememberedValue18);
             }
-            composer.end(false);
+            composer.endGroup(false);
             ValueCallback valueChangedCallback = (ValueCallback) objRememberedValue18;
             composer.startReplaceableGroup(1157296644);
             boolean zChanged19 = composer.changed(onEditorEvent);
@@ -872,7 +872,7 @@ public abstract class IconCache {
                 objRememberedValue19 = new IndexedCallbackAdapter(onEditorEvent, 8);
                 composer.updateRememberedValue(objRememberedValue19);
             }
-            composer.end(false);
+            composer.endGroup(false);
             EditorActionBar(titleResId, showEditor, clearCallback, subtitle, valueChangedCallback, currentEditingAction, maxLength, (ValueCallback) objRememberedValue19, composer, dirtyAll >> 18 & 0x70 | shiftedFlags & 0x70000);
             ComposerUtils.endNodeGroup(composer, false, true, false, false);
             usedModifier = emptyModifier;
@@ -949,11 +949,11 @@ public abstract class IconCache {
                     objRememberedValue = new IndexedCallback(onValueChanged, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                composer.end(false);
+                composer.endGroup(false);
                 SliderWrapper.slider(fraction, (ValueCallback) objRememberedValue, null, false, null, null, null, composer, 0);
             }
             ComposerUtils.endNodeGroup(composer, false, false, true, false);
-            composer.end(false);
+            composer.endGroup(false);
             maxValue = 100.0F;
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -976,7 +976,7 @@ public abstract class IconCache {
             objRememberedValue = new DragTracker(state, isStartHandle);
             composer.updateRememberedValue(objRememberedValue);
         }
-        composer.end(false);
+        composer.endGroup(false);
         DragState dragState = (DragState) objRememberedValue;
         // The handle is told whether the current selection is reversed, so it can orient itself.
         ResourceComposables.SelectionHandle(new DragStartLambda(state, isStartHandle), isStartHandle, placement, TextRange.isReversed(state.getValue().selection), PointerInputs.pointerInput(EmptyModifier.INSTANCE, dragState, new DragSuspend(dragState, null)), composer, 48);
@@ -1023,7 +1023,7 @@ public abstract class IconCache {
             // The controller is created through a saver, so it is restored rather than rebuilt
             // when the saved state comes back.
             NavHostController navHostController = (NavHostController) PackedFactory.rememberSaved(navigatorsCopy, new NavHostBuilder(navigationState, 1, switchLambda), new ContextLambda(19, context), composer, 4);
-            composer.end(false);
+            composer.endGroup(false);
             SettingsUtilsKt.SettingsNavHost(navHostController, composer, 56);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -1117,7 +1117,7 @@ public abstract class IconCache {
             objRememberedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE, MutableStateHolder.DEFAULT_POLICY);
             composer.updateRememberedValue(objRememberedValue);
         }
-        composer.end(false);
+        composer.endGroup(false);
         BooleanState pressedState = (BooleanState) objRememberedValue;
         // The effect is rebuilt whenever scrollState or the pressed state object changes.
         composer.startReplaceableGroup(-1414746436);
@@ -1128,9 +1128,9 @@ public abstract class IconCache {
             composer.updateRememberedValue(objRememberedValue2);
         }
         SuspendCallback effect = (SuspendCallback) objRememberedValue2;
-        composer.end(false);
+        composer.endGroup(false);
         ComposerHelpers.effect(composer, effect, scrollState);
-        composer.end(false);
+        composer.endGroup(false);
         return pressedState;
     }
 
