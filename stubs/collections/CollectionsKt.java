@@ -1,19 +1,19 @@
 package collections;
 
-/** Stands for kotlin.collections.CollectionsKt: D = getLastIndex, E = listOf(vararg), G = throwIndexOverflow. */
+/** Stands for kotlin.collections.CollectionsKt (getLastIndex, listOf(vararg), throwIndexOverflow). */
 public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static int D(java.util.List list) {
+    public static int getLastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    public static java.util.List E(Object... elements) {
+    public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static void G() {
+    public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

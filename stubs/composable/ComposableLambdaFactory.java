@@ -9,6 +9,6 @@ public final class ComposableLambdaFactory {
 
     /** composableLambda(composer, key, tracked = true, block). */
     public static composablelambda.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return ComposableLambdaKt.b(composer, key, block);
+        return ComposableLambdaKt.composableLambda(composer, key, block);
     }
 }

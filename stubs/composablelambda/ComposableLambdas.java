@@ -9,6 +9,6 @@ public final class ComposableLambdas {
 
     /** composableLambda(composer, key, tracked = true, block). */
     public static ComposableLambda create(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return ComposableLambdaKt.b(composer, key, block);
+        return ComposableLambdaKt.composableLambda(composer, key, block);
     }
 }

@@ -4,20 +4,20 @@ import adapters.Adapters;
 import adapters.C1Ui;
 import adapters.ModifierAdapter;
 
-/** Stands for two foundation functions R8 merged into one class: a = BackgroundKt.background(color, shape), d = ClickableKt.clickable(onClick). */
+/** Stands for two foundation functions R8 merged into one class: BackgroundKt.background(color, shape) and ClickableKt.clickable(onClick). */
 public final class BackgroundClickModifiers {
     private BackgroundClickModifiers() {
     }
 
     /** Modifier.background(color, shape). */
-    public static ModifierAdapter a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static ModifierAdapter background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return ModifierAdapter.of(C1Ui.background((androidx.compose.ui.Modifier) Adapters.unwrap(modifier), color,
                 (androidx.compose.ui.graphics.Shape) Adapters.unwrap(shape)));
     }
 
     /** Modifier.clickable(onClick = onClick) with enabled, label and role at their defaults. */
     @SuppressWarnings("unchecked")
-    public static ModifierAdapter d(androidx.compose.ui.Modifier modifier, Object onClick) {
+    public static ModifierAdapter clickable(androidx.compose.ui.Modifier modifier, Object onClick) {
         return ModifierAdapter.of(C1Ui.clickable((androidx.compose.ui.Modifier) Adapters.unwrap(modifier),
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) Adapters.function(onClick)));
     }

@@ -20,7 +20,7 @@ public class Composer extends adapters.ComposerBase {
         compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    /** ComposerImpl.end(isNode): endNode() for a node group, endReplaceableGroup() otherwise. */
+    /** The runtime's private ComposerImpl.end(isNode): endNode() for a node group, endReplaceableGroup() otherwise. */
     public final void endGroup(boolean isNode) {
         if (isNode) {
             endNode();

@@ -3,7 +3,7 @@ package material;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-/** Stands for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme (read through ComposerImpl.k, wrapped into ColorScheme). */
+/** Stands for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme (read through ComposerImpl.consume, wrapped into ColorScheme). */
 public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }

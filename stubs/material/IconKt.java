@@ -2,12 +2,12 @@ package material;
 
 import vector.ImageVectorValue;
 
-/** Stands for androidx.compose.material3.IconKt; a = Icon(imageVector, contentDescription, modifier, tint) with its default mask. */
+/** Stands for androidx.compose.material3.IconKt: Icon(imageVector, contentDescription, modifier, tint) with its default mask. */
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(ImageVectorValue imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void Icon(ImageVectorValue imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         adapters.C1Ui.icon(imageVector.real, contentDescription, (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), tint,
                 defaults, composer, 0);

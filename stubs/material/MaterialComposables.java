@@ -4,9 +4,8 @@ import adapters.Adapters;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stands for several material3 functions R8 merged into one class: i = OutlinedButton, g =
- * IconButton, f = Divider (HorizontalDivider), h = MaterialTheme, q = the string lookup
- * (stringResource).
+ * Stands for several material3 functions R8 merged into one class: OutlinedButton, IconButton,
+ * Divider (HorizontalDivider), MaterialTheme and the string lookup (getString).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MaterialComposables {
@@ -18,7 +17,7 @@ public final class MaterialComposables {
      * mask; enabled, shape, colors, elevation, border, contentPadding, interactionSource are at their
      * defaults (mask 508).
      */
-    public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void OutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed) {
         androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) Adapters.function(onClick),
                 (androidx.compose.ui.Modifier) Adapters.unwrap(modifier), enabled, null, null, null, null, null, null,
@@ -26,7 +25,7 @@ public final class MaterialComposables {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its default mask. */
-    public static void g(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) Adapters.function(onClick),
                 (androidx.compose.ui.Modifier) Adapters.unwrap(modifier), enabled,
@@ -36,12 +35,12 @@ public final class MaterialComposables {
     }
 
     /** Divider(modifier, thickness, color): the code passes every argument at its default (mask dropped). */
-    public static void f(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed) {
+    public static void Divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed) {
         adapters.C1Ui.divider(composer, 0);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content); a null argument takes its default. */
-    public static void h(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
+    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
         Object cs = Adapters.unwrap(colorScheme);
         Object sh = Adapters.unwrap(shapes);
         Object ty = Adapters.unwrap(typography);
@@ -52,7 +51,7 @@ public final class MaterialComposables {
     }
 
     /** The string lookup: stringResource(id). */
-    public static String q(int id, Composer composer) {
+    public static String getString(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void d(int fabPosition, ComposableLambdaImpl topBar, ComposableLambdaImpl content, ComposableLambdaImpl snackbar, ComposableLambdaImpl fab, MutableWindowInsets contentWindowInsets,
+    public static void ScaffoldLayout(int fabPosition, ComposableLambdaImpl topBar, ComposableLambdaImpl content, ComposableLambdaImpl snackbar, ComposableLambdaImpl fab, MutableWindowInsets contentWindowInsets,
             ComposableLambdaImpl bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

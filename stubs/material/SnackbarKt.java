@@ -5,7 +5,7 @@ import graphics.Shape;
 import modifier.ComposeModifier;
 
 /**
- * Stands for androidx.compose.material3.SnackbarKt: b = Snackbar(snackbarData, modifier, shape,
+ * Stands for androidx.compose.material3.SnackbarKt: Snackbar(snackbarData, modifier, shape,
  * containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor) with
  * actionOnNewLine = false (dropped by R8); colours are packed.
  */
@@ -13,7 +13,7 @@ public final class SnackbarKt {
     private SnackbarKt() {
     }
 
-    public static void b(SnackbarData data, ComposeModifier modifier, Shape shape, long containerColor, long contentColor, long actionColor,
+    public static void Snackbar(SnackbarData data, ComposeModifier modifier, Shape shape, long containerColor, long contentColor, long actionColor,
             long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
         adapters.C2Ui.snackbar(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
                 dismissActionContentColor, composer, 0);

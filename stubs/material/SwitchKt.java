@@ -5,7 +5,7 @@ import functions.ProjectFunction1;
 import modifier.ComposeModifier;
 
 /**
- * Stands for androidx.compose.material3.SwitchKt: a = Switch(checked, onCheckedChange, modifier, ...)
+ * Stands for androidx.compose.material3.SwitchKt: Switch(checked, onCheckedChange, modifier, ...)
  * in its shrunk form; the boolean and the two nulls after the modifier are the placeholders of the
  * defaulted enabled, colors and interaction source (R8 dropped the default mask), so the real
  * defaults apply.
@@ -14,7 +14,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void a(boolean checked, ProjectFunction1 onCheckedChange, ComposeModifier modifier, boolean enabled, Object colors,
+    public static void Switch(boolean checked, ProjectFunction1 onCheckedChange, ComposeModifier modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed) {
         adapters.C2Ui.materialSwitch(checked, onCheckedChange, modifier, composer, 0);
     }

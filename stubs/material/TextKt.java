@@ -13,7 +13,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         adapters.C1Ui.text(text, (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), color, fontSize,

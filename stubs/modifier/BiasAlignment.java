@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stands for androidx.compose.ui.BiasAlignment (and BiasAlignment.Vertical, as AlignmentCompanion.n): holds the real alignment. */
+/** Stands for androidx.compose.ui.BiasAlignment (and BiasAlignment.Vertical, as AlignmentCompanion.Top): holds the real alignment. */
 public final class BiasAlignment implements adapters.Wrapper {
     public final Object real;
 

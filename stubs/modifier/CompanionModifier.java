@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stands for androidx.compose.ui.Modifier.Companion; a is the companion itself. */
+/** Stands for androidx.compose.ui.Modifier.Companion; INSTANCE is the companion itself. */
 public interface CompanionModifier extends ComposeModifier {
-    CompanionModifier a = adapters.ModifierAdapter.of(androidx.compose.ui.Modifier.Companion);
+    CompanionModifier INSTANCE = adapters.ModifierAdapter.of(androidx.compose.ui.Modifier.Companion);
 }

@@ -3,15 +3,14 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Stands for androidx.compose.ui.node.ComposeUiNode.Companion, getters as fields: b = Constructor,
- * f = SetMeasurePolicy, e = SetResolvedCompositionLocals, g = SetCompositeKeyHash.
+ * Stands for androidx.compose.ui.node.ComposeUiNode.Companion, its getters as fields.
  */
 public final class ComposeUiNodeCompanion {
     private ComposeUiNodeCompanion() {
     }
 
-    public static final NodeConstructorFunction b = new NodeConstructorFunction(ComposeUiNode.Companion.getConstructor());
-    public static final NodeSetterFunction f = new NodeSetterFunction(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetterFunction e = new NodeSetterFunction(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetterFunction g = new NodeSetterFunction(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeConstructorFunction Constructor = new NodeConstructorFunction(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetterFunction SetMeasurePolicy = new NodeSetterFunction(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetterFunction SetResolvedCompositionLocals = new NodeSetterFunction(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetterFunction SetCompositeKeyHash = new NodeSetterFunction(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

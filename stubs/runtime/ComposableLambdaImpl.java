@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function7;
 /**
  * Stands for androidx.compose.runtime.internal.ComposableLambda (and, as the code also types it, the
  * materializer Function3 that materializerOf returns). It holds the real function and forwards
- * each invoke to it; h() and a() are the code's names for invoke. The same adapter class passes
+ * each invoke to it; h() is the code's name for invoke. The same adapter class passes
  * for composable.MeasureContent and composablelambda.ComposableLambda (its subclasses).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -55,7 +55,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         return invoke(p1, composer, changed);
     }
 
-    public final Object a(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int changed) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 }

@@ -1,9 +1,9 @@
 package runtime;
 
-/** Stands for androidx.compose.runtime.Composer.Companion; a = Empty (see ComposerEmptyType). */
+/** Stands for androidx.compose.runtime.Composer.Companion (Empty: see ComposerEmptyType). */
 public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
-    public static final ComposerEmptyType a = new ComposerEmptyType();
+    public static final ComposerEmptyType Empty = new ComposerEmptyType();
 }

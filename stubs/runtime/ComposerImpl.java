@@ -14,8 +14,8 @@ public class ComposerImpl extends app.lambda.Composer {
     /** rememberedValue(), with Composer.Empty as the code names it. */
     public final Object rememberedValueOrEmpty() {
         Object value = rememberedValue();
-        // Composer.Empty as the code names it (ComposerCompanion.a), so its `== ComposerCompanion.a` tests hold.
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.a : value;
+        // Composer.Empty as the code names it (ComposerCompanion.Empty), so its `== ComposerCompanion.Empty` tests hold.
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.Empty : value;
     }
 
     /** createNode(factory). */

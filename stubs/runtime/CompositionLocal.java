@@ -4,7 +4,7 @@ import material.ColorScheme;
 import unit.DensityHolder;
 
 /**
- * Stands for androidx.compose.runtime.CompositionLocal. The code's own reads (ComposerImpl.k(local)) hold
+ * Stands for androidx.compose.runtime.CompositionLocal. The code's own reads (ComposerImpl.consume(local)) hold
  * the real local and the adapter that wraps the value read (Density into DensityHolder, ColorScheme into
  * ColorScheme, ...); the library code merged into app.ui.CallbackLambda / app.ui.ActionTask only names the
  * type (compile-only there).

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import node.NodeSetterFunction;
 
 /**
- * Stands for the Compose runtime's top-level functions that R8 merged into one class: N =
- * Updater.set (arguments reordered), O = RecomposeScopeImplKt.updateChangedFlags, d =
- * EffectsKt.LaunchedEffect(key, block), J = SnapshotStateKt.rememberUpdatedState.
+ * Stands for the Compose runtime's top-level functions that R8 merged into one class: Updater.set
+ * (arguments reordered), RecomposeScopeImplKt.updateChangedFlags, EffectsKt.LaunchedEffect(key,
+ * block) and SnapshotStateKt.rememberUpdatedState.
  */
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
@@ -19,7 +19,7 @@ public final class RuntimeFunctions {
      * Updater.set-impl, through the public Composer API).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void N(Composer composer, NodeSetterFunction setter, Object value) {
+    public static void set(Composer composer, NodeSetterFunction setter, Object value) {
         Object real = Adapters.unwrap(value);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
@@ -28,20 +28,20 @@ public final class RuntimeFunctions {
     }
 
     /** updateChangedFlags(flags). */
-    public static int O(int flags) {
+    public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** LaunchedEffect(key, block) with $changed = 0. */
     @SuppressWarnings("unchecked")
-    public static void d(Composer composer, Object block, Object key) {
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
                 composer, 0);
     }
 
     /** rememberUpdatedState(value) with $changed = 0. */
-    public static State J(Object value, Composer composer) {
+    public static State rememberUpdatedState(Object value, Composer composer) {
         return adapters.StateAdapter.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 }

@@ -3,13 +3,13 @@ package semantics;
 import functions.ProjectFunction1;
 import modifier.ComposeModifier;
 
-/** Stands for androidx.compose.ui.semantics.SemanticsModifierKt: a = Modifier.semantics(mergeDescendants, properties). */
+/** Stands for androidx.compose.ui.semantics.SemanticsModifierKt: Modifier.semantics(mergeDescendants, properties). */
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static ComposeModifier a(ComposeModifier modifier, boolean mergeDescendants, ProjectFunction1 properties) {
+    public static ComposeModifier semantics(ComposeModifier modifier, boolean mergeDescendants, ProjectFunction1 properties) {
         return adapters.ModifierAdapter.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                 (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), mergeDescendants,
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) (Object) properties));

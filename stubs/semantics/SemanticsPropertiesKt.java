@@ -3,8 +3,8 @@ package semantics;
 import reflect.KProperty;
 
 /**
- * Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt: d = setContentDescription; e = setRole
- * (the raw Role value, 0 = Button); a = $$delegatedProperties (read through reflection, as KProperty
+ * Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt: setContentDescription; setRole
+ * (the raw Role value, 0 = Button); delegatedProperties = $$delegatedProperties (read through reflection, as KProperty
  * adapters: no public API reads that array, and it cannot be rebuilt from property references,
  * since two of its entries, contentType and contentDataType, are internal to compose ui).
  */
@@ -13,15 +13,15 @@ public final class SemanticsPropertiesKt {
     }
 
     /** receiver.contentDescription = description. */
-    public static void d(SemanticsConfiguration receiver, String description) {
+    public static void setContentDescription(SemanticsConfiguration receiver, String description) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver.real, description);
     }
 
     /** $$delegatedProperties of SemanticsPropertiesKt (a = the array the code indexes). */
-    public static final KProperty[] a = delegatedProperties();
+    public static final KProperty[] delegatedProperties = delegatedProperties();
 
     /** receiver.role = Role(raw). */
-    public static void e(SemanticsConfiguration receiver, int role) {
+    public static void setRole(SemanticsConfiguration receiver, int role) {
         adapters.C2Ui.setRole(receiver.real, role);
     }
 

@@ -1,19 +1,19 @@
 package strings;
 
-/** Stands for kotlin.text.StringsKt: h0 = toIntOrNull, d0 = replace(s, old, new, ignoreCase = false), Y = isBlank. */
+/** Stands for kotlin.text.StringsKt: toIntOrNull, replace(s, old, new, ignoreCase = false), isBlank. */
 public final class StringsKt {
     private StringsKt() {
     }
 
-    public static Integer h0(String text) {
+    public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
-    public static String d0(String text, String oldValue, String newValue) {
+    public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    public static boolean Y(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -4,8 +4,7 @@ import adapters.Adapters;
 
 /**
  * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: new MaterialIconBuilder(name, autoMirror) =
- * Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror); a(builder, nodes, fill) =
- * addPath(nodes, fill = fill); b() = build().
+ * Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror).
  */
 public final class MaterialIconBuilder implements adapters.Wrapper {
     public final androidx.compose.ui.graphics.vector.ImageVector.Builder real;
@@ -20,7 +19,7 @@ public final class MaterialIconBuilder implements adapters.Wrapper {
     }
 
     /** addPath(nodes, fill = fill); node adapters in the list (RelativeVerticalToNode) are unwrapped into real PathNodes. */
-    public static void a(MaterialIconBuilder builder, java.util.List<?> nodes, Object fill) {
+    public static void addPath(MaterialIconBuilder builder, java.util.List<?> nodes, Object fill) {
         java.util.List<androidx.compose.ui.graphics.vector.PathNode> pathData = new java.util.ArrayList<>(nodes.size());
         for (Object node : nodes) {
             pathData.add((androidx.compose.ui.graphics.vector.PathNode) Adapters.unwrap(node));
@@ -28,7 +27,7 @@ public final class MaterialIconBuilder implements adapters.Wrapper {
         adapters.C1Ui.addPath(builder.real, pathData, (androidx.compose.ui.graphics.Brush) Adapters.unwrap(fill));
     }
 
-    public ImageVectorValue b() {
+    public ImageVectorValue build() {
         return new ImageVectorValue(real.build());
     }
 }

@@ -7,7 +7,7 @@ import runtime.ComposableLambdaImpl;
  * Stands for an R8 outline class (IconCache's name) holding fixed runs of Composer calls from the
  * inlined Layout / ReusableComposeNode: setupNode = updateRememberedValue(a) + apply(b, setter) (the
  * int Updater.set of SetCompositeKeyHash); emitNodeContent = materializer(SkippableUpdater, composer,
- * changed) + startReplaceableGroup(key); endNodeGroup = four ComposerImpl.end(isNode) calls.
+ * changed) + startReplaceableGroup(key); endNodeGroup = four ComposerImpl.endGroup(isNode) calls.
  */
 public final class ComposerUtils {
     private ComposerUtils() {

@@ -10,30 +10,31 @@ import runtime.ComposableLambdaImpl;
 import vector.ImageVectorValue;
 
 /**
- * An R8-merged class of library code and one app cache: a_3 holds the app's Outlined.MonetizationOn
- * vector (app.settings.SettingsScreenContent builds and caches it). a = androidx.compose.animation
- * AnimatedContentKt.AnimatedContent(Transition, Modifier, transitionSpec, contentAlignment,
- * contentKey, content), q = androidx.navigation NavGraph.findStartDestination, x = the ui key
- * event type: compile-only stand-ins, reached only by library code merged into the app
+ * An R8-merged class of library code and one app cache: monetizationOnIcon holds the app's
+ * Outlined.MonetizationOn vector (app.settings.SettingsScreenContent builds and caches it).
+ * AnimatedContent (androidx.compose.animation AnimatedContentKt.AnimatedContent(Transition,
+ * Modifier, transitionSpec, contentAlignment, contentKey, content)), findStartDestination
+ * (androidx.navigation NavGraph.findStartDestination) and getType (the ui key event type) are
+ * compile-only stand-ins, reached only by library code merged into the app
  * (AnimatedContent's restart lambda in app.ui.ComposableWrapper, app.ui.CallbackLambda).
  */
 public final class MonetizationIconCache {
     /** Cache of the Outlined.MonetizationOn icon (the app's own code fills it). */
-    public static ImageVectorValue a_3;
+    public static ImageVectorValue monetizationOnIcon;
 
     private MonetizationIconCache() {
     }
 
-    public static void a(Transition transition, ComposeModifier modifier, ProjectFunction1 transitionSpec, BiasAlignment contentAlignment, ProjectFunction1 contentKey,
+    public static void AnimatedContent(Transition transition, ComposeModifier modifier, ProjectFunction1 transitionSpec, BiasAlignment contentAlignment, ProjectFunction1 contentKey,
             ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public static NavDestination q(NavGraph graph) {
+    public static NavDestination findStartDestination(NavGraph graph) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public static int x(android.view.KeyEvent keyEvent) {
+    public static int getType(android.view.KeyEvent keyEvent) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

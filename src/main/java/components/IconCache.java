@@ -43,28 +43,28 @@ public final class IconCache {
     }
 
     /** LimitedLengthTextField(modifier, labelResId, value, onValueChanged, keyboardOptions, maxLength). */
-    public static void NumberField(ComposeModifier modifier, int labelResId, String value, ProjectFunction1 onValueChanged, Object keyboardOptions, int maxLength,
+    public static void LimitedLengthTextField(ComposeModifier modifier, int labelResId, String value, ProjectFunction1 onValueChanged, Object keyboardOptions, int maxLength,
             Composer composer, int changed) {
         app.velridor.ui.IconCache.LimitedLengthTextField(modifier(modifier), labelResId, value, valueCallback(onValueChanged),
                 (editing.TextFieldLabel) keyboardOptions, maxLength, composer(composer), changed);
     }
 
     /** TextInputWithAction(modifier, titleResId, onAction, value, onValueChanged, currentEditingAction, maxLength, actionLabel). */
-    public static void EntryCard(ComposeModifier modifier, int titleResId, ProjectFunction1 onAction, String value, ProjectFunction1 onValueChanged, ChangeKind currentEditingAction,
+    public static void TextInputWithAction(ComposeModifier modifier, int titleResId, ProjectFunction1 onAction, String value, ProjectFunction1 onValueChanged, ChangeKind currentEditingAction,
             int maxLength, String actionLabel, Composer composer, int changed, int defaults) {
         app.velridor.ui.IconCache.TextInputWithAction(modifier(modifier), titleResId, valueCallback(onAction), value, valueCallback(onValueChanged),
                 currentEditingAction, maxLength, actionLabel, composer(composer), changed, defaults);
     }
 
     /** EditorActionBar(titleResId, visible, onClear, value, onValueChanged, currentEditingAction, maxLength, onDone). */
-    public static void CheckableCard(int titleResId, boolean visible, ProjectFunction0 onClear, String value, ProjectFunction1 onValueChanged,
+    public static void EditorActionBar(int titleResId, boolean visible, ProjectFunction0 onClear, String value, ProjectFunction1 onValueChanged,
             ChangeKind currentEditingAction, int maxLength, ProjectFunction1 onDone, Composer composer, int changed) {
         app.velridor.ui.IconCache.EditorActionBar(titleResId, visible, callback(onClear), value, valueCallback(onValueChanged), currentEditingAction,
                 maxLength, valueCallback(onDone), composer(composer), changed);
     }
 
     /** PercentInputField(modifier, maxValue, currentValue, onValueChanged, visible). */
-    public static void EditControl(ComposeModifier modifier, float maxValue, String currentValue, ProjectFunction1 onValueChanged, boolean visible, Composer composer,
+    public static void PercentInputField(ComposeModifier modifier, float maxValue, String currentValue, ProjectFunction1 onValueChanged, boolean visible, Composer composer,
             int changed) {
         app.velridor.ui.IconCache.PercentInputField(modifier(modifier), maxValue, currentValue, valueCallback(onValueChanged), visible,
                 composer(composer), changed);

@@ -29,7 +29,7 @@ public final class PreferencesFlowHandler extends SuspendLambda implements Proje
 
     @Override
     public final Object o(Object result) {
-        SettingsComposables.K(result);
+        SettingsComposables.throwOnFailure(result);
         Throwable exception = (Throwable) this.L$1;
         if (!(exception instanceof IOException)) {
             throw PreferencesFlowHandler.<RuntimeException>rethrow(exception);

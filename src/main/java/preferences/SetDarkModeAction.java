@@ -39,7 +39,7 @@ public final class SetDarkModeAction extends SuspendLambda implements ProjectFun
     @Override
     public final Object o(Object obj) {
         // Rethrows a failure result before any write happens.
-        SettingsComposables.K(obj);
+        SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.b(PreferencesRepository.SCREEN_MODE_KEY, this.$darkMode);
         return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class SetTipOnTaxAction extends SuspendLambda implements ProjectFun
     @Override
     public final Object o(Object obj) {
         // A failed resume result is rethrown before the value is written.
-        SettingsComposables.K(obj);
+        SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.b(PreferencesRepository.TIP_ON_TAX_KEY, this.$tipOnTax);
         return kotlin.Unit.INSTANCE;

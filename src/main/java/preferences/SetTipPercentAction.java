@@ -37,7 +37,7 @@ public final class SetTipPercentAction extends SuspendLambda implements ProjectF
     @Override
     public final Object o(Object obj) {
         // A failed resume result is rethrown before the value is written.
-        SettingsComposables.K(obj);
+        SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.b(PreferencesRepository.TIP_PERCENT_KEY, new Double(this.$tipPercent));
         return kotlin.Unit.INSTANCE;

@@ -36,9 +36,9 @@ public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Shifts the caller's flags so the text's change bits reach TextKt.b's first mask
+                    // Shifts the caller's flags so the text's change bits reach TextKt.Text's first mask
                     // slot.
-                    TextKt.b((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, this.flags >> 21 & 14, 0, 131070);
+                    TextKt.Text((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, this.flags >> 21 & 14, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -39,7 +39,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes the card recompose in full.
-        IconCache.CheckableCard(this.$titleRes, this.$checked, this.onClick, this.label, this.$value, this.$values, this.$r, this.$R, (ComposerImpl) obj, RuntimeFunctions.O(this.$changed | 1));
+        IconCache.EditorActionBar(this.$titleRes, this.$checked, this.onClick, this.label, this.$value, this.$values, this.$r, this.$R, (ComposerImpl) obj, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class EditFieldContent extends kotlin.jvm.internal.Lambda<Object> i
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes the callee recompose fully.
-        IconCache.EditControl(this.state, this.weight, this.label, this.onChange, this.enabled, (ComposerImpl) obj, RuntimeFunctions.O(this.changed | 1));
+        IconCache.PercentInputField(this.state, this.weight, this.label, this.onChange, this.enabled, (ComposerImpl) obj, RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

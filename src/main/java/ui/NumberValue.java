@@ -28,6 +28,6 @@ public final class NumberValue extends DisplayValue {
     @Override
     public final String toString() {
         // Renders, for example, 7 as "Number(number=7)".
-        return LayoutOutlines.k(new StringBuilder("Number(number="), this.number, ')');
+        return LayoutOutlines.appendAndToString(new StringBuilder("Number(number="), this.number, ')');
     }
 }

@@ -42,7 +42,7 @@ public final class SalesTaxCardContent extends kotlin.jvm.internal.Lambda<Object
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes EntryCard recompose fully.
-        IconCache.EntryCard(this.state, this.titleRes, this.onChange, this.label, this.trailing, this.modifier, this.flags, this.subtitle, (ComposerImpl) obj, RuntimeFunctions.O(this.changed | 1), this.extra);
+        IconCache.TextInputWithAction(this.state, this.titleRes, this.onChange, this.label, this.trailing, this.modifier, this.flags, this.subtitle, (ComposerImpl) obj, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.extra);
         return kotlin.Unit.INSTANCE;
     }
 }

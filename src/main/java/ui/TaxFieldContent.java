@@ -59,7 +59,7 @@ public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> im
                 ((Number) obj2).intValue();
                 // Forcing bit 0 on the changed mask makes the callee recompose fully instead of
                 // skipping.
-                IconCache.NumberField((ComposeModifier) this.$value, this.$titleRes, this.label, this.onAction, (KeyboardOptions) this.$values, this.$R, composer, RuntimeFunctions.O(this.$changed | 1));
+                IconCache.LimitedLengthTextField((ComposeModifier) this.$value, this.$titleRes, this.label, this.onAction, (KeyboardOptions) this.$values, this.$R, composer, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl cardComposer = (ComposerImpl) obj;
@@ -71,14 +71,14 @@ public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> im
                     // composition.
                     boolean inputsChanged = cardComposer.changed(this.onAction) | cardComposer.changed(this.label);
                     Object callback = cardComposer.rememberedValueOrEmpty();
-                    if (inputsChanged || callback == ComposerCompanion.a) {
+                    if (inputsChanged || callback == ComposerCompanion.Empty) {
                         callback = new BoundArgumentFunction1(this.onAction, 28, this.label);
                         cardComposer.updateRememberedValue(callback);
                     }
                     cardComposer.endGroup(false);
                     // Shifts and masks the caller's flags into the parameter slots EntryCard
                     // expects.
-                    IconCache.EntryCard(null, this.$titleRes, (ProjectFunction1) callback, this.label, (ProjectFunction1) this.$value, (ChangeKind) this.$values, this.$changed, null, cardComposer, this.$R << 3 & 112 | this.$R & 7168 | this.$R & 57344 | this.$R & 458752 | this.$R & 3670016, 129);
+                    IconCache.TextInputWithAction(null, this.$titleRes, (ProjectFunction1) callback, this.label, (ProjectFunction1) this.$value, (ChangeKind) this.$values, this.$changed, null, cardComposer, this.$R << 3 & 112 | this.$R & 7168 | this.$R & 57344 | this.$R & 458752 | this.$R & 3670016, 129);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -77,16 +77,16 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda<Object> imp
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier boxModifier = BackgroundClickModifiers.a(this.$state.j(SizeKt.b), ((ColorScheme) composer.consume(ColorSchemeKt.a)).p, RectangleShapeKt.a_3);
-            BiasAlignment alignment = AlignmentCompanion.i;
+            ComposeModifier boxModifier = BackgroundClickModifiers.background(this.$state.thenModifier(SizeKt.FillWholeMaxSize), ((ColorScheme) composer.consume(ColorSchemeKt.a)).p, RectangleShapeKt.a_3);
+            BiasAlignment alignment = AlignmentCompanion.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyValue boxPolicy = BoxKt.c(alignment, false, composer);
+            MeasurePolicyValue boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanionRef.c.getClass();
-            NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.b;
-            ComposableLambdaImpl boxContent = LayoutKt.h(boxModifier);
+            NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -95,63 +95,63 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda<Object> imp
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, boxPolicy);
-            RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, boxLocals);
-            NodeSetterFunction setHash = ComposeUiNodeCompanion.g;
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
+            NodeSetterFunction setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite hash is written only on insert or when it differs from the remembered
             // value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(boxHash))) {
-                LayoutOutlines.p(boxHash, composer, boxHash, setHash);
+                LayoutOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            LayoutOutlines.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            ComposeModifier fillWidth = SizeKt.a;
+            ComposeModifier fillWidth = SizeKt.FillWholeMaxWidth;
             // Drops the low three bits so the remaining field flags line up with the callee's
             // parameter positions.
             int fieldFlags = this.$value >> 3;
-            IconCache.NumberField(boxScope.a(PaddingKt.e(fillWidth, 10), AlignmentCompanion.f), this.$titleRes, this.$changedEvent, this.label, new KeyboardOptions(0, true, 3, 7), this.onChange, composer, (this.$value & 112) | (fieldFlags & 896) | (fieldFlags & 7168) | (fieldFlags & 458752));
+            IconCache.LimitedLengthTextField(boxScope.a(PaddingKt.padding(fillWidth, 10), AlignmentCompanion.TopCenter), this.$titleRes, this.$changedEvent, this.label, new KeyboardOptions(0, true, 3, 7), this.onChange, composer, (this.$value & 112) | (fieldFlags & 896) | (fieldFlags & 7168) | (fieldFlags & 458752));
             // The edit control is disabled only for sales-tax changes.
-            IconCache.EditControl(PaddingKt.f(boxScope.a(this.$state.j(fillWidth), alignment), 0.0f, 0.0f, 3), 0.0f, this.$changedEvent, this.label, this.$changed != ChangeKind.SALES_TAX_CHANGE, composer, fieldFlags & 8064);
+            IconCache.PercentInputField(PaddingKt.padding(boxScope.a(this.$state.thenModifier(fillWidth), alignment), 0.0f, 0.0f, 3), 0.0f, this.$changedEvent, this.label, this.$changed != ChangeKind.SALES_TAX_CHANGE, composer, fieldFlags & 8064);
             composer.startReplaceableGroup(-2113375533);
             ProjectFunction1 taxAction = this.onTaxAction;
             // Without a tax action the row and button are not emitted, but the begin and end group
             // calls stay balanced.
             if (taxAction != null) {
-                ComposeModifier rowModifier = boxScope.a(fillWidth, AlignmentCompanion.l);
+                ComposeModifier rowModifier = boxScope.a(fillWidth, AlignmentCompanion.BottomCenter);
                 ArrangementValue arrangement = Arrangement.e;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicyValue rowPolicy = RowKt.a(arrangement, AlignmentCompanion.n, composer);
+                MeasurePolicyValue rowPolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentCompanion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                ComposableLambdaImpl rowContent = LayoutKt.h(rowModifier);
+                ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, rowPolicy);
-                RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, rowLocals);
+                RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(rowHash))) {
-                    LayoutOutlines.p(rowHash, composer, rowHash, setHash);
+                    LayoutOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
-                LayoutOutlines.r(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutOutlines.materializeAndStartContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(511388516);
                 // The click handler is remembered and rebuilt only when the action or text
                 // changes.
                 boolean inputsChanged = composer.changed(taxAction) | composer.changed(this.$changedEvent);
                 Object onClick = composer.rememberedValueOrEmpty();
-                if (inputsChanged || onClick == ComposerCompanion.a) {
+                if (inputsChanged || onClick == ComposerCompanion.Empty) {
                     onClick = new BoundArgumentFunction0(taxAction, 12, this.$changedEvent);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endGroup(false);
-                MaterialComposables.i((ProjectFunction0) onClick, PaddingKt.f(CompanionModifier.a, 0.0f, 10, 1), false, null, null, null, null, null, ComposableLambdaKt.b(composer, -1731587377, new ButtonOrCardContent(this.$value, 0, this.$subtitle)), composer, 805306416);
-                LayoutOutlines.t(composer, false, true, false, false);
+                MaterialComposables.OutlinedButton((ProjectFunction0) onClick, PaddingKt.padding(CompanionModifier.INSTANCE, 0.0f, 10, 1), false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1731587377, new ButtonOrCardContent(this.$value, 0, this.$subtitle)), composer, 805306416);
+                LayoutOutlines.endNodeGroups(composer, false, true, false, false);
             }
             // Closes the groups opened for the Box; these must pair with the P calls above.
-            LayoutOutlines.t(composer, false, false, true, false);
+            LayoutOutlines.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import runtime.RuntimeFunctions;
 import text.TextStyleHolder;
 
 /**
- * Composable body that forwards the title, value, style and content to SettingsComposables.b.
+ * Composable body that forwards the title, value, style and content to SettingsComposables.SettingsTopBar.
  */
 public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
     public final kotlin.jvm.internal.Lambda<?> content;
@@ -34,7 +34,7 @@ public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the flags makes the callee recompose fully.
-        SettingsComposables.b(this.title, this.value, this.style, (ProjectFunction0) this.content, this.modifier, (ComposerImpl) obj, RuntimeFunctions.O(this.flags | 1));
+        SettingsComposables.SettingsTopBar(this.title, this.value, this.style, (ProjectFunction0) this.content, this.modifier, (ComposerImpl) obj, RuntimeFunctions.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implemen
                 } else {
                     // Only bits 7 to 12 of the flags are passed on, covering the enabled, handler
                     // and color arguments.
-                    ResourceComposables.d(null, ResourceComposables.E(R.string.custom_tip, composer), this.enabled, (ProjectFunction0) this.content, (BoundArgumentFunction0) this.colors, composer, this.flags & 8064, 1);
+                    ResourceComposables.CustomTipButton(null, ResourceComposables.stringResource(R.string.custom_tip, composer), this.enabled, (ProjectFunction0) this.content, (BoundArgumentFunction0) this.colors, composer, this.flags & 8064, 1);
                 }
                 break;
             default:
@@ -59,7 +59,7 @@ public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implemen
                 } else {
                     // Each row handler wraps the same view model with its own index; the state is
                     // read now, so the row recomposes when it changes.
-                    ResourceComposables.l(this.enabled, new AmountActions((CalculatorViewModel) this.content, 0), new AmountActions((CalculatorViewModel) this.content, 1), new AmountActions((CalculatorViewModel) this.content, 2), (BillUiState) ((MutableState) this.colors).getValue(), composer2, ((this.flags >> 6) & 14) | 32768, 0);
+                    ResourceComposables.CalculatorScreenBody(this.enabled, new AmountActions((CalculatorViewModel) this.content, 0), new AmountActions((CalculatorViewModel) this.content, 1), new AmountActions((CalculatorViewModel) this.content, 2), (BillUiState) ((MutableState) this.colors).getValue(), composer2, ((this.flags >> 6) & 14) | 32768, 0);
                 }
                 break;
         }

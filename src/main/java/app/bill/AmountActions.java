@@ -50,7 +50,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                         // after that the digit is appended and the value multiplied by ten, so
                         // "0.07"+"5" parses as 0.075 and becomes 0.75.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(((BillUiState) uiStateFlow.getValue()).display, "0.00")) {
-                            Double parsed = StringNumberConversionsJVMKt.S(digit);
+                            Double parsed = StringNumberConversionsJVMKt.toDoubleOrNull(digit);
                             // A digit that fails to parse leaves the state untouched and ends the
                             // handler.
                             if (parsed == null) {
@@ -58,7 +58,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                             }
                             amountText = Double.valueOf(parsed.doubleValue() / 100).toString();
                         } else {
-                            Double parsed = StringNumberConversionsJVMKt.S(((BillUiState) uiStateFlow.getValue()).display + digit);
+                            Double parsed = StringNumberConversionsJVMKt.toDoubleOrNull(((BillUiState) uiStateFlow.getValue()).display + digit);
                             if (parsed == null) {
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -77,7 +77,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                         String dotText = dots.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dotText, "filterTo(StringBuilder(), predicate).toString()");
                         if (dotText.length() == 1 || TextUtils.isDigitsOnly(amountText)) {
-                            Number amount = StringNumberConversionsJVMKt.S(amountText);
+                            Number amount = StringNumberConversionsJVMKt.toDoubleOrNull(amountText);
                             if (amount != null) {
                                 // Only the amount is passed; the mask 62 leaves the other
                                 // arguments at their defaults.
@@ -111,10 +111,10 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                             String trimmed = display.substring(0, keepCount);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             // Drop the decimal point and put it back before the last two digits
-                            String digits = StringsKt.d0(trimmed, ".", "");
+                            String digits = StringsKt.replace(trimmed, ".", "");
                             int splitIndex = digits.length() - 2;
                             // If no digits remain, the display falls back to "0.00".
-                            if (!StringsKt.Y(digits)) {
+                            if (!StringsKt.isBlank(digits)) {
                                 // One or two digits are padded into cents, so "5" becomes "0.05"
                                 // and "45" becomes "0.45".
                                 if (digits.length() == 1) {
@@ -184,9 +184,9 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                 BillEvent billEvent = (BillEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billEvent, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
-                // Rounding changes are applied only when the display passes `SettingsEditorComposables.t`; otherwise
+                // Rounding changes are applied only when the display passes `SettingsEditorComposables.isNumeric`; otherwise
                 // the event is dropped.
-                if (SettingsEditorComposables.t(((BillUiState) ((StateFlowImpl) calculatorViewModel.uiState.e).getValue()).display)) {
+                if (SettingsEditorComposables.isNumeric(((BillUiState) ((StateFlowImpl) calculatorViewModel.uiState.e).getValue()).display)) {
                     CalculatorViewModel.recalculate$default(calculatorViewModel, 0.0d, 0.0d, 0, 0.0d, billEvent, 31);
                     while (true) {
                         StateFlowImpl inputState = calculatorViewModel.inputState;

@@ -43,24 +43,24 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
                 ((Number) obj2).intValue();
                 // Bit 1 is forced into the changed flags for the call made during recomposition;
                 // the incoming int is not used.
-                int updatedChanged = RuntimeFunctions.O(this.changed | 1);
+                int updatedChanged = RuntimeFunctions.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.internal.Lambda<?> onChange = this.onChange;
                 kotlin.jvm.internal.Lambda<?> onAction = this.onAction;
                 boolean enabled = this.enabled;
                 int defaults = this.defaults;
-                BillResultsComposables.d((CompanionModifier) this.modifier, (String) content, enabled, (ProjectFunction0) onChange, (ProjectFunction0) onAction, composer, updatedChanged, defaults);
+                BillResultsComposables.BillDisplayCard((CompanionModifier) this.modifier, (String) content, enabled, (ProjectFunction0) onChange, (ProjectFunction0) onAction, composer, updatedChanged, defaults);
                 break;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = RuntimeFunctions.O(this.changed | 1);
+                int updatedChanged = RuntimeFunctions.updateChangedFlags(this.changed | 1);
                 // For kind 1, `modifier` holds the select callback, not a modifier.
                 kotlin.jvm.internal.Lambda<?> onSelect = (kotlin.jvm.internal.Lambda<?>) this.modifier;
                 kotlin.jvm.internal.Lambda<?> onChange = this.onChange;
                 kotlin.jvm.internal.Lambda<?> onAction = this.onAction;
                 int defaults = this.defaults;
-                BillResultsComposables.l(this.enabled, (ProjectFunction1) onChange, (ProjectFunction1) onAction, (ProjectFunction1) onSelect, (BillUiState) content, composer, updatedChanged, defaults);
+                BillResultsComposables.ResultCards(this.enabled, (ProjectFunction1) onChange, (ProjectFunction1) onAction, (ProjectFunction1) onSelect, (BillUiState) content, composer, updatedChanged, defaults);
                 break;
             }
         }

@@ -29,9 +29,9 @@ public final class FillWidthContent extends kotlin.jvm.internal.Lambda<Object> i
             composer.skipToGroupEnd();
         } else {
             // The fill modifier comes first and the scaffold padding is then applied inside it.
-            ComposeModifier contentModifier = PaddingKt.d(SizeKt.b, padding);
+            ComposeModifier contentModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
             ComposableLambdaImpl content = ComposableSingletons.actionRowLambda;
-            SurfaceKt.a(contentModifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 126);
+            SurfaceKt.Surface(contentModifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 126);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,12 +33,12 @@ public final class ResourceComposables {
     }
 
     /** stringResource(id). */
-    public static String E(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     /** isSystemInDarkTheme(): the flag the previews pass as the first argument. */
-    public static boolean C(Composer composer) {
+    public static boolean isSystemInDarkTheme(Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
@@ -47,12 +47,12 @@ public final class ResourceComposables {
      * value at valueAlignment, icon at the top end and trailingIcon at the bottom end, each sending
      * its event to onEvent). Default mask: bit 1 modifier.
      */
-    public static void a(boolean enabled, ComposeModifier modifier, int labelRes, String label, FontWeightValue fontWeight, BiasAlignment labelAlignment, BiasAlignment valueAlignment,
+    public static void ResultCard(boolean enabled, ComposeModifier modifier, int labelRes, String label, FontWeightValue fontWeight, BiasAlignment labelAlignment, BiasAlignment valueAlignment,
             ImageVectorValue icon, ImageVectorValue trailingIcon, ProjectFunction1 onEvent, BillEvent event, BillEvent trailingEvent, long labelSize, long valueSize,
             Integer iconRes, Integer trailingIconRes, Composer composerArg, int changed, int changed1, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg.startRestartGroup(-1096305217);
-        ComposeModifier cardModifier = (defaults & 2) != 0 || modifier == null ? CompanionModifier.a : modifier;
-        composablelambda.ComposableLambda content = ComposableLambdaKt.b(composer, -2023466081, new ResultCardContent(CompanionModifier.a, icon, iconRes, 0, onEvent, event, 0,
+        ComposeModifier cardModifier = (defaults & 2) != 0 || modifier == null ? CompanionModifier.INSTANCE : modifier;
+        composablelambda.ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -2023466081, new ResultCardContent(CompanionModifier.INSTANCE, icon, iconRes, 0, onEvent, event, 0,
                 labelRes, labelAlignment, labelSize, fontWeight, valueAlignment, label, valueSize, trailingIcon, trailingIconRes, trailingEvent));
         androidx.compose.material3.CardKt.ElevatedCard((androidx.compose.ui.Modifier) Adapters.unwrap(cardModifier), null, null, null,
                 (kotlin.jvm.functions.Function3) content, composer, 0, 14);
@@ -68,37 +68,37 @@ public final class ResourceComposables {
      * modifier, bit 3 onClick (then the button does nothing). `enabled` and the second handler are
      * carried for the caller's row but not used by the button itself.
      */
-    public static void d(ComposeModifier modifier, String label, boolean enabled, ProjectFunction0 onClick, ProjectFunction0 secondary, Composer composerArg, int changed,
+    public static void CustomTipButton(ComposeModifier modifier, String label, boolean enabled, ProjectFunction0 onClick, ProjectFunction0 secondary, Composer composerArg, int changed,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1409545302);
-        ComposeModifier buttonModifier = (defaults & 1) != 0 || modifier == null ? CompanionModifier.a : modifier;
+        ComposeModifier buttonModifier = (defaults & 1) != 0 || modifier == null ? CompanionModifier.INSTANCE : modifier;
         ProjectFunction0 click = (defaults & 8) != 0 || onClick == null ? EmptyResultLambda.first : onClick;
-        MaterialComposables.i(click, buttonModifier, true, null, null, null, null, null,
-                ComposableLambdaKt.b(composer, -1731587377, new ui.ButtonOrCardContent(0, 0, label)), composer, 0);
+        MaterialComposables.OutlinedButton(click, buttonModifier, true, null, null, null, null, null,
+                ComposableLambdaKt.composableLambda(composer, -1731587377, new ui.ButtonOrCardContent(0, 0, label)), composer, 0);
         composer.endGroup(false);
     }
 
     /**
-     * The calculator screen body: a column with the bill display (BillResultsComposables.d), the results (BillResultsComposables.l)
+     * The calculator screen body: a column with the bill display (BillResultsComposables.BillDisplayCard), the results (BillResultsComposables.ResultCards)
      * and the keypad with its editor bar (IconCache.CalculatorInputs). onKeypad takes keypad events,
      * onInput the editor bar's input events, onBill the rounding events. Default mask: bit 4 state
      * (a fresh BillUiState).
      */
-    public static void l(boolean enabled, ProjectFunction1 onKeypad, ProjectFunction1 onInput, ProjectFunction1 onBill, BillUiState state, Composer composerArg, int changed,
+    public static void CalculatorScreenBody(boolean enabled, ProjectFunction1 onKeypad, ProjectFunction1 onInput, ProjectFunction1 onBill, BillUiState state, Composer composerArg, int changed,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startReplaceableGroup(-1176432713);
         BillUiState uiState = (defaults & 16) != 0 || state == null ? new BillUiState() : state;
-        BillResultsComposables.startColumn(composer, SizeKt.b,
+        BillResultsComposables.startColumn(composer, SizeKt.FillWholeMaxSize,
                 new ArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween()));
-        BillResultsComposables.d((CompanionModifier) CompanionModifier.a, uiState.display, enabled, EmptyResultLambda.first, EmptyResultLambda.second, composer, 0, 0);
-        BillResultsComposables.l(enabled, onKeypad, onInput, onBill, uiState, composer, 0, 0);
+        BillResultsComposables.BillDisplayCard((CompanionModifier) CompanionModifier.INSTANCE, uiState.display, enabled, EmptyResultLambda.first, EmptyResultLambda.second, composer, 0, 0);
+        BillResultsComposables.ResultCards(enabled, onKeypad, onInput, onBill, uiState, composer, 0, 0);
         functions.ValueCallback keyPressed = event -> onKeypad.invoke(event);
         functions.ValueCallback editorEvent = event -> onInput.invoke(event);
-        app.velridor.ui.IconCache.CalculatorInputs(true, SizeKt.a, keyPressed, editorEvent, uiState.splitCount,
+        app.velridor.ui.IconCache.CalculatorInputs(true, SizeKt.FillWholeMaxWidth, keyPressed, editorEvent, uiState.splitCount,
                 uiState.taxPercent, uiState.tipPercent, uiState.expanded, uiState.route, composer, 0);
-        LayoutOutlines.t(composer, false, true, false, false);
+        LayoutOutlines.endNodeGroups(composer, false, true, false, false);
         composer.endGroup(false);
     }
 }

@@ -60,14 +60,14 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda<Object> impleme
     public final Object h(Object composerArg, Object changedArg) {
         // Bit 1 is forced on so the restarted call treats its inputs as changed from the start;
         // the O call turns the stored flags into changed flags.
-        int changedFlags = RuntimeFunctions.O(this.flags1 | 1);
-        int changedFlags1 = RuntimeFunctions.O(this.flags2);
+        int changedFlags = RuntimeFunctions.updateChangedFlags(this.flags1 | 1);
+        int changedFlags1 = RuntimeFunctions.updateChangedFlags(this.flags2);
         long valueColor = this.valueColor;
         int defaultFlags = this.flags3;
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
 
-        ResourceComposables.a(this.enabled, this.modifier, this.labelRes, this.label, this.textStyle, this.labelAlignment, this.valueAlignment, this.leadingIcon, this.trailingIcon, this.onEvent, this.event, this.trailingEvent, this.labelColor, valueColor, this.leadingIconRes, this.trailingIconRes, composer, changedFlags, changedFlags1, defaultFlags);
+        ResourceComposables.ResultCard(this.enabled, this.modifier, this.labelRes, this.label, this.textStyle, this.labelAlignment, this.valueAlignment, this.leadingIcon, this.trailingIcon, this.onEvent, this.event, this.trailingEvent, this.labelColor, valueColor, this.leadingIconRes, this.trailingIconRes, composer, changedFlags, changedFlags1, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

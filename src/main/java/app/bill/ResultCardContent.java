@@ -85,17 +85,17 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> 
             composer.skipToGroupEnd();
         } else {
             // Fills the card width first, then adds 10 of padding on every side.
-            ComposeModifier paddedModifier = PaddingKt.g(this.modifier.j(SizeKt.b), 10, 10, 10, 10);
+            ComposeModifier paddedModifier = PaddingKt.padding(this.modifier.thenModifier(SizeKt.FillWholeMaxSize), 10, 10, 10, 10);
             // Each P call opens a group that a later q(false) or t call must close in the same
             // order; a mismatch corrupts the slot table.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyValue measurePolicy = BoxKt.c(AlignmentCompanion.e, false, composer);
+            MeasurePolicyValue measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanionRef.c.getClass();
-            NodeConstructorFunction factory = ComposeUiNodeCompanion.b;
-            ComposableLambdaImpl skippableUpdate = LayoutKt.h(paddedModifier);
+            NodeConstructorFunction factory = ComposeUiNodeCompanion.Constructor;
+            ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(paddedModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -104,25 +104,25 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> 
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, localMap);
-            NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.g;
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on insert or when the stored one differs, so unchanged nodes
             // are not rewritten.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
-                LayoutOutlines.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutOutlines.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             composer.startReplaceableGroup(319206976);
-            ComposerEmptyType emptyMarker = ComposerCompanion.a;
-            CompanionModifier baseModifier = CompanionModifier.a;
+            ComposerEmptyType emptyMarker = ComposerCompanion.Empty;
+            CompanionModifier baseModifier = CompanionModifier.INSTANCE;
             if (this.icon != null) {
                 composer.startReplaceableGroup(319207105);
                 Integer iconResValue = this.iconRes;
-                String iconDescription = iconResValue != null ? ResourceComposables.E(iconResValue.intValue(), composer) : null;
+                String iconDescription = iconResValue != null ? ResourceComposables.stringResource(iconResValue.intValue(), composer) : null;
                 composer.endGroup(false);
-                ComposeModifier iconModifier = SizeKt.g(boxScope.a(baseModifier, AlignmentCompanion.g), 20);
+                ComposeModifier iconModifier = SizeKt.size(boxScope.a(baseModifier, AlignmentCompanion.TopEnd), 20);
                 composer.startReplaceableGroup(511388516);
                 // The handler is rebuilt only when the callback or event changes, or when the slot
                 // is still empty; otherwise the remembered one keeps click identity stable.
@@ -135,25 +135,25 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 composer.endGroup(false);
                 // Bits from the style flags are shifted into the changed-bit slot of the icon's
                 // first parameter.
-                IconKt.a(this.icon, iconDescription, BackgroundClickModifiers.d(iconModifier, (ProjectFunction0) callback), 0L, composer, (this.styleFlags >> 24) & 14, 8);
+                IconKt.Icon(this.icon, iconDescription, BackgroundClickModifiers.clickable(iconModifier, (ProjectFunction0) callback), 0L, composer, (this.styleFlags >> 24) & 14, 8);
             }
             composer.endGroup(false);
-            String labelText = ResourceComposables.E(this.labelRes, composer);
+            String labelText = ResourceComposables.stringResource(this.labelRes, composer);
             ComposeModifier labelModifier = boxScope.a(baseModifier, this.labelAlignment);
             // Shifting left by 3 and masking with 458752 moves the caller's text-style bits into
             // the text call's style parameter position.
             int textFlags = (this.styleFlags << 3) & 458752;
-            TextKt.b(labelText, labelModifier, 0L, this.labelColor, this.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0, 131028);
+            TextKt.Text(labelText, labelModifier, 0L, this.labelColor, this.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0, 131028);
             ComposeModifier valueModifier = boxScope.a(baseModifier, this.valueAlignment);
             // The value text adds its own shifted bits to the shared style bits.
-            TextKt.b(this.valueText, valueModifier, 0L, this.valueColor, this.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, ((this.styleFlags >> 9) & 14) | textFlags, 0, 131028);
+            TextKt.Text(this.valueText, valueModifier, 0L, this.valueColor, this.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, ((this.styleFlags >> 9) & 14) | textFlags, 0, 131028);
             composer.startReplaceableGroup(-1376681881);
             if (this.trailingIcon != null) {
                 composer.startReplaceableGroup(319208079);
                 Integer trailingResValue = this.trailingIconRes;
-                String trailingDescription = trailingResValue != null ? ResourceComposables.E(trailingResValue.intValue(), composer) : null;
+                String trailingDescription = trailingResValue != null ? ResourceComposables.stringResource(trailingResValue.intValue(), composer) : null;
                 composer.endGroup(false);
-                ComposeModifier trailingModifier = SizeKt.g(boxScope.a(baseModifier, AlignmentCompanion.m), 20);
+                ComposeModifier trailingModifier = SizeKt.size(boxScope.a(baseModifier, AlignmentCompanion.BottomEnd), 20);
                 composer.startReplaceableGroup(511388516);
                 boolean trailingInputsChanged = composer.changed(this.onEvent) | composer.changed(this.trailingEvent);
                 Object trailingCallback = composer.rememberedValueOrEmpty();
@@ -164,10 +164,10 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> 
                 composer.endGroup(false);
                 // Uses the trailing event, so the two icons send different events through one
                 // callback.
-                IconKt.a(this.trailingIcon, trailingDescription, BackgroundClickModifiers.d(trailingModifier, (ProjectFunction0) trailingCallback), 0L, composer, (this.styleFlags >> 21) & 14, 8);
+                IconKt.Icon(this.trailingIcon, trailingDescription, BackgroundClickModifiers.clickable(trailingModifier, (ProjectFunction0) trailingCallback), 0L, composer, (this.styleFlags >> 21) & 14, 8);
             }
             // Closes the groups opened for the box, its content and the layout node in one call.
-            LayoutOutlines.t(composer, false, false, true, false);
+            LayoutOutlines.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;

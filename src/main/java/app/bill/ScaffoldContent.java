@@ -39,7 +39,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             // The surface fills its space and is padded by the scaffold padding, so its content
             // stays clear of the bars.
-            SurfaceKt.a(PaddingKt.d(SizeKt.b, innerPadding), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer, 640508126, new ActionBar(this.expanded, this.resourceId, this.viewModel, this.navigator)), composer, 12582912, 126);
+            SurfaceKt.Surface(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 640508126, new ActionBar(this.expanded, this.resourceId, this.viewModel, this.navigator)), composer, 12582912, 126);
         }
         return kotlin.Unit.INSTANCE;
     }

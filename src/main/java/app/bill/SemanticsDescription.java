@@ -26,11 +26,11 @@ public final class SemanticsDescription extends kotlin.jvm.internal.Lambda<Objec
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                SemanticsPropertiesKt.d(semantics, mode == 1 ? "Total Amount Including tip and tax" : "Total Amount Per Person");
+                SemanticsPropertiesKt.setContentDescription(semantics, mode == 1 ? "Total Amount Including tip and tax" : "Total Amount Per Person");
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                SemanticsPropertiesKt.d(semantics, mode == 1 ? "Tip Amount" : "Tip Amount Per Person");
+                SemanticsPropertiesKt.setContentDescription(semantics, mode == 1 ? "Tip Amount" : "Tip Amount Per Person");
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -60,10 +60,10 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                     int changed = this.changed;
                     // These bits move each click handler's changed flags from the caller's
                     // parameter slots into the slot the called function expects.
-                    MaterialComposables.g((ProjectFunction0) this.modifier, null, false, null, null, ComposableSingletons.shareActionLambda, composer, ((changed >> 12) & 14) | 196608, 30);
+                    MaterialComposables.IconButton((ProjectFunction0) this.modifier, null, false, null, null, ComposableSingletons.shareActionLambda, composer, ((changed >> 12) & 14) | 196608, 30);
                     // An 8-wide spacer separates the two action buttons.
-                    BillResultsComposables.k(composer, SizeKt.j(CompanionModifier.a, 8));
-                    MaterialComposables.g((ProjectFunction0) this.image, PaddingKt.h(CompanionModifier.a, 0.0f, 0.0f, 10, 0.0f, 11), false, null, null, ComposableSingletons.settingsActionLambda, composer, ((changed >> 9) & 14) | 196656, 28);
+                    BillResultsComposables.Spacer(composer, SizeKt.width(CompanionModifier.INSTANCE, 8));
+                    MaterialComposables.IconButton((ProjectFunction0) this.image, PaddingKt.padding(CompanionModifier.INSTANCE, 0.0f, 0.0f, 10, 0.0f, 11), false, null, null, ComposableSingletons.settingsActionLambda, composer, ((changed >> 9) & 14) | 196656, 28);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -76,16 +76,16 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    BiasAlignment center = AlignmentCompanion.i;
+                    BiasAlignment center = AlignmentCompanion.Center;
                     // The box is sized 40 and its icon 25, so the icon sits centred inside it.
-                    ComposeModifier boxModifier = SizeKt.g((CompanionModifier) this.modifier, 40);
+                    ComposeModifier boxModifier = SizeKt.size((CompanionModifier) this.modifier, 40);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicyValue measurePolicy = BoxKt.c(center, false, composer);
+                    MeasurePolicyValue measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.b;
-                    ComposableLambdaImpl skippableUpdate = LayoutKt.h(boxModifier);
+                    NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(boxModifier);
                     composer.startReusableNode();
                     // A new node is created on first insertion; after that the existing node is
                     // reused.
@@ -94,19 +94,19 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, measurePolicy);
-                    RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, localMap);
-                    NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.g;
+                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
-                        LayoutOutlines.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    LayoutOutlines.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-                    ComposeModifier iconModifier = SizeKt.g(CompanionModifier.a, 25);
+                    LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeModifier iconModifier = SizeKt.size(CompanionModifier.INSTANCE, 25);
                     int changed = this.changed;
-                    IconKt.a((ImageVectorValue) this.image, null, iconModifier, 0L, composer, ((changed >> 9) & 14) | 384 | ((changed >> 3) & 112), 8);
-                    LayoutOutlines.t(composer, false, true, false, false);
+                    IconKt.Icon((ImageVectorValue) this.image, null, iconModifier, 0L, composer, ((changed >> 9) & 14) | 384 | ((changed >> 3) & 112), 8);
+                    LayoutOutlines.endNodeGroups(composer, false, true, false, false);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -63,37 +63,37 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
             float verticalPadding = this.padding;
             // The horizontal padding is fixed at 15 and the vertical padding comes from the
             // caller; the box then fills its space.
-            ComposeModifier boxModifier = PaddingKt.g(this.modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-                    .j(SizeKt.b);
+            ComposeModifier boxModifier = PaddingKt.padding(this.modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+                    .thenModifier(SizeKt.FillWholeMaxSize);
             composer.startReplaceableGroup(733328855);
-            BiasAlignment topStart = AlignmentCompanion.e;
-            MeasurePolicyValue measurePolicy = BoxKt.c(topStart, false, composer);
+            BiasAlignment topStart = AlignmentCompanion.TopStart;
+            MeasurePolicyValue measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.b;
-            ComposableLambdaImpl skippableUpdate = LayoutKt.h(boxModifier);
+            NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, localMap);
-            NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.g;
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
-                LayoutOutlines.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutOutlines.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            DensityHolder density = (DensityHolder) composer.consume(CompositionLocalsKt.e);
+            DensityHolder density = (DensityHolder) composer.consume(CompositionLocalsKt.LocalDensity);
             // The label and value sizes are converted through the current density, so they follow
             // its scale.
             long labelSize = density.f0(14);
             long valueSize = density.f0(16);
             // Each row pairs a label resource with its value text
-            Iterable rows = CollectionsKt.E(new PairValue[]{new PairValue(2131296375, this.firstText), new PairValue(2131296356, this.secondText),
+            Iterable rows = CollectionsKt.listOf(new PairValue[]{new PairValue(2131296375, this.firstText), new PairValue(2131296356, this.secondText),
                     new PairValue(2131296347, this.thirdText)});
             composer.startReplaceableGroup(1228937171);
             int rowIndex = 0;
@@ -102,7 +102,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
                 // Guard against index overflow; the index only counts up from zero, so this should
                 // not trigger.
                 if (rowIndex < 0) {
-                    CollectionsKt.G();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PairValue row = (PairValue) item;
@@ -113,12 +113,12 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
                 // for each of the three rows.
                 if (rowIndex != 0) {
                     if (rowIndex != 1) {
-                        alignments = new PairValue(AlignmentCompanion.k, AlignmentCompanion.m);
+                        alignments = new PairValue(AlignmentCompanion.BottomStart, AlignmentCompanion.BottomEnd);
                     } else {
-                        alignments = new PairValue(AlignmentCompanion.h, AlignmentCompanion.j);
+                        alignments = new PairValue(AlignmentCompanion.CenterStart, AlignmentCompanion.CenterEnd);
                     }
                 } else {
-                    alignments = new PairValue(topStart, AlignmentCompanion.g);
+                    alignments = new PairValue(topStart, AlignmentCompanion.TopEnd);
                 }
                 int textAlign;
                 // The first two rows share text alignment 5 and the third row uses 6.
@@ -127,21 +127,21 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
                 } else {
                     textAlign = 5;
                 }
-                String label = BillResultsComposables.E(labelId, composer);
-                CompanionModifier baseModifier = CompanionModifier.a;
+                String label = BillResultsComposables.stringResource(labelId, composer);
+                CompanionModifier baseModifier = CompanionModifier.INSTANCE;
                 ComposeModifier labelModifier = boxScope.a(baseModifier, (BiasAlignment) alignments.e);
                 TextAlign labelAlign = new TextAlign(textAlign);
                 // The style's changed bits are shifted from the caller's parameter slot to the
                 // text call's style slot, so both texts use the same bits.
                 int textChanged = (this.changed >> 6) & 0x70000;
                 FontWeightValue style = this.textStyle;
-                TextKt.b(label, labelModifier, 0L, labelSize, style, 0L, labelAlign, 0L, 0, false, 0, 0, null, composer, textChanged, 0, 130516);
-                TextKt.b(valueText, boxScope.a(baseModifier, (BiasAlignment) alignments.f), 0L, valueSize, style, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, composer, textChanged, 0,
+                TextKt.Text(label, labelModifier, 0L, labelSize, style, 0L, labelAlign, 0L, 0, false, 0, 0, null, composer, textChanged, 0, 130516);
+                TextKt.Text(valueText, boxScope.a(baseModifier, (BiasAlignment) alignments.f), 0L, valueSize, style, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, composer, textChanged, 0,
                         130516);
                 rowIndex = nextIndex;
             }
             // This closes the groups and the node opened before the box content.
-            LayoutOutlines.t(composer, false, false, true, false);
+            LayoutOutlines.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -71,15 +71,15 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                         // Closes the outline before it is handed to the builder; without it the
                         // fill would stop at the last point.
                         path.c();
-                        MaterialIconBuilder.a(builder, path.e, fill);
-                        shareIcon = builder.b();
+                        MaterialIconBuilder.addPath(builder, path.e, fill);
+                        shareIcon = builder.build();
                         // Written only after the build completes, so a reader never sees a
                         // half-built icon, though two first calls may each build one.
                         IconCache.shareIcon = shareIcon;
                     }
                     // The trailing 12 marks the two default parameters after the description as
                     // unset, so the icon takes its default modifier and tint.
-                    IconKt.a(shareIcon, ResourceComposables.E(2131296362, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(shareIcon, ResourceComposables.stringResource(2131296362, composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 1:
@@ -142,11 +142,11 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                         path.k(3.6f, 1.62f, 3.6f, 3.6f);
                         path.j(13.98f, 15.6f, 12.0f, 15.6f);
                         path.c();
-                        MaterialIconBuilder.a(builder, path.e, fill);
-                        settingsIcon = builder.b();
+                        MaterialIconBuilder.addPath(builder, path.e, fill);
+                        settingsIcon = builder.build();
                         ResourceComposables.settingsIcon = settingsIcon;
                     }
-                    IconKt.a(settingsIcon, ResourceComposables.E(R.string.desc_settings, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(settingsIcon, ResourceComposables.stringResource(R.string.desc_settings, composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 2:
@@ -154,10 +154,10 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String tipLabel = ResourceComposables.E(R.string.custom_tip, composer);
+                    String tipLabel = ResourceComposables.stringResource(R.string.custom_tip, composer);
                     // 24576 and 9 are changed and default masks for the call; the first and fourth
                     // arguments are null because their defaults apply.
-                    ResourceComposables.d(null, tipLabel, ResourceComposables.C(composer), null, EmptyResultLambda.first, composer, 24576, 9);
+                    ResourceComposables.CustomTipButton(null, tipLabel, ResourceComposables.isSystemInDarkTheme(composer), null, EmptyResultLambda.first, composer, 24576, 9);
                 }
                 break;
             default:
@@ -167,7 +167,7 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     // The three fixed handlers and the null state give an action row that does
                     // nothing; 3504 marks the three handlers and the flag as stable.
-                    ResourceComposables.l(ResourceComposables.C(composer), EmptyAmountActions.first, EmptyAmountActions.second, EmptyAmountActions.third, null, composer, 3504, 16);
+                    ResourceComposables.CalculatorScreenBody(ResourceComposables.isSystemInDarkTheme(composer), EmptyAmountActions.first, EmptyAmountActions.second, EmptyAmountActions.third, null, composer, 3504, 16);
                 }
                 break;
         }

@@ -35,7 +35,7 @@ public final class DarkModeEffect extends SuspendLambda implements ProjectFuncti
 
     @Override
     public final Object o(Object result) {
-        SettingsComposables.K(result);
+        SettingsComposables.throwOnFailure(result);
         MutableState darkModeState = this.$darkModeState;
         // Acts only once per submission: it launches the clear job and then resets the flag to
         // false, so a later run of the same key does nothing.

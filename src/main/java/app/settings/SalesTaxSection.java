@@ -65,31 +65,31 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
         if ((((flags & 14) == 0 ? flags | (composer.changed(columnScope) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier modifier = PaddingKt.f(PaddingKt.d(SizeKt.b,
+            ComposeModifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                     columnScope), 20, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyValue measurePolicy = ColumnKt.a(Arrangement.c, composer);
+            MeasurePolicyValue measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.b;
-            ComposableLambdaImpl skippableUpdate = LayoutKt.h(modifier);
+            NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.N(composer, ComposeUiNodeCompanion.f, measurePolicy);
-            RuntimeFunctions.N(composer, ComposeUiNodeCompanion.e, localMap);
-            NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.g;
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs, so an unchanged node is not re-set on each recomposition.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), compositeKeyHash)) {
-                LayoutOutlines.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutOutlines.r(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            String label = BillResultsComposables.E(2131296358, composer);
+            LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            String label = BillResultsComposables.stringResource(2131296358, composer);
             MutableState textState = this.textState;
             String value = (String) textState.getValue();
             ChangeKind salesTaxChange = ChangeKind.SALES_TAX_CHANGE;
@@ -103,7 +103,7 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
             MutableState submittedState = this.submittedState;
             boolean confirmInvalid = confirmChanged | composer.changed(submittedState);
             Object confirmLambda = composer.rememberedValueOrEmpty();
-            ComposerEmptyType empty = ComposerCompanion.a;
+            ComposerEmptyType empty = ComposerCompanion.Empty;
             // The confirm lambda is rebuilt only when onConfirm, kind or submittedState changed,
             // or nothing is remembered yet. Otherwise the cached one is reused so the field sees a
             // stable callback.
@@ -123,13 +123,13 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
             composer.endGroup(false);
             ProjectFunction1 onValueChange = (ProjectFunction1) valueLambda;
             int parentFlags = this.changedFlags;
-            SettingsEditorComposables.i(null, this.title, onDone, value, onValueChange, kind, imeAction, label, composer,
+            SettingsEditorComposables.TextInputWithAction(null, this.title, onDone, value, onValueChange, kind, imeAction, label, composer,
                     parentFlags >> 15 & 0x70 | parentFlags << 3 & 0x70000, 1);
-            LayoutOutlines.t(composer, false, true, false, false);
+            LayoutOutlines.endNodeGroups(composer, false, true, false, false);
             Boolean submitted = (Boolean) submittedState.getValue();
             // This effect is keyed on the submitted flag, so it restarts whenever submission
             // toggles and does nothing while the flag is false.
-            RuntimeFunctions.d(composer, new DarkModeEffect(this.scope, submittedState, this.repository, null), submitted);
+            RuntimeFunctions.LaunchedEffect(composer, new DarkModeEffect(this.scope, submittedState, this.repository, null), submitted);
         }
         return kotlin.Unit.INSTANCE;
     }

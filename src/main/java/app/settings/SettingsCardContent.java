@@ -45,7 +45,7 @@ public final class SettingsCardContent extends Lambda<Object> implements Project
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier modifier = PaddingKt.d(SizeKt.b, padding);
+            ComposeModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
             Lambda<?> subtitleContent = this.$subtitleContent;
             Lambda<?> titleContent = this.$titleContent;
             Lambda<?> contentLambda = this.$contentLambda;
@@ -53,7 +53,7 @@ public final class SettingsCardContent extends Lambda<Object> implements Project
             SettingsUiState settingsUiState = this.$uiState;
             // Passing 2 selects the wrapper body, which remaps $$changed before calling
             // SettingsContent.
-            SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composer, -784464633, new SettingsScreenContent((ProjectFunction0)titleContent, (ProjectFunction0)subtitleContent, settingsUiState, (ProjectFunction1)contentLambda, n3, 2)), composer, 12582912, 126);
+            SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -784464633, new SettingsScreenContent((ProjectFunction0)titleContent, (ProjectFunction0)subtitleContent, settingsUiState, (ProjectFunction1)contentLambda, n3, 2)), composer, 12582912, 126);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import text.TextStyleHolder;
 import vector.ImageVectorValue;
 
 /**
- * An R8-merged class: K is kotlin.ResultKt.throwOnFailure; the other members are the app's own
+ * An R8-merged class: throwOnFailure is kotlin.ResultKt.throwOnFailure; the other members are the app's own
  * composables (the settings screen's top bar, row, value row, whole screen, edit icon).
  */
 public final class SettingsComposables {
@@ -18,7 +18,7 @@ public final class SettingsComposables {
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed Result value. */
-    public static void K(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
@@ -30,7 +30,7 @@ public final class SettingsComposables {
      * The settings top bar (SettingsUtilsKt.SettingsTopBar): title in the given style and size, a
      * back button running onClickNavigationButton, and the actions slot.
      */
-    public static void b(String title, TextStyleHolder style, long fontSize, ProjectFunction0 onClickNavigationButton, ComposableLambdaImpl actions, ComposerImpl composer,
+    public static void SettingsTopBar(String title, TextStyleHolder style, long fontSize, ProjectFunction0 onClickNavigationButton, ComposableLambdaImpl actions, ComposerImpl composer,
             int changed) {
         text.TextStyle textStyle = style == null || style instanceof text.TextStyle ? (text.TextStyle) style : new text.TextStyle(style.real);
         app.settings.screen.SettingsUtilsKt.SettingsTopBar(title, textStyle, fontSize, ui.SettingsScreenKt.function0(onClickNavigationButton),
@@ -38,7 +38,7 @@ public final class SettingsComposables {
     }
 
     /** A settings row (SettingsUtilsKt.SettingsListItem): text, leading icon, trailing content, click action. */
-    public static void d(CompanionModifier modifier, String text, ImageVectorValue icon, ComposableLambdaImpl trailingContent, ProjectFunction0 onClick, ComposerImpl composer, int changed,
+    public static void SettingsListItem(CompanionModifier modifier, String text, ImageVectorValue icon, ComposableLambdaImpl trailingContent, ProjectFunction0 onClick, ComposerImpl composer, int changed,
             int defaults) {
         ui.SettingsScreenKt.SettingsItem(modifier, text, icon, trailingContent, onClick, composer, changed, defaults);
     }
@@ -49,14 +49,14 @@ public final class SettingsComposables {
      * content as a Row's content, so it is handed on as one that ignores the RowScope.
      */
     @SuppressWarnings("unchecked")
-    public static void e(ComposeModifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void SettingsRowContainer(ComposeModifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (scope, rowComposer, rowChanged) -> content.invoke(rowComposer, rowChanged);
         app.settings.screen.SettingsUtilsKt.SettingsRowContainer((modifier.ModifierCompanion) (Object) modifier,
                 new composablelambda.ComposableLambda(rowContent), composer, changed);
     }
 
     /** The whole settings screen (SettingsUtilsKt.SettingsScreen); defaults marks the omitted arguments. */
-    public static void g(ProjectFunction1 onPreferencesChanged, app.settings.SettingsUiState settingsState, ProjectFunction0 onClickNavigationButton,
+    public static void SettingsScreen(ProjectFunction1 onPreferencesChanged, app.settings.SettingsUiState settingsState, ProjectFunction0 onClickNavigationButton,
             ProjectFunction0 onClickDefaultTip, ProjectFunction0 onClickDefaultTax, ComposerImpl composer, int changed, int defaults) {
         app.settings.screen.SettingsUtilsKt.SettingsScreen(ui.SettingsScreenKt.function1(onPreferencesChanged), settingsState,
                 ui.SettingsScreenKt.function0(onClickNavigationButton), ui.SettingsScreenKt.function0(onClickDefaultTip),
@@ -64,7 +64,7 @@ public final class SettingsComposables {
     }
 
     /** The edit icon shown beside a default value (Icons.Filled.Edit), built once. */
-    public static ImageVectorValue z() {
+    public static ImageVectorValue getEditIcon() {
         if (editIcon == null) {
             editIcon = new ImageVectorValue(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }

@@ -10,9 +10,9 @@ import runtime.ComposerImpl;
 import vector.ImageVectorValue;
 
 /**
- * An R8-merged class of the app's own code: a = IconCache.SalesTaxField (the settings editor
- * screen), i = IconCache.TextInputWithAction (the editor's text field card), o = the back arrow
- * icon (Icons.AutoMirrored.Filled.ArrowBack), t = IconCache.isNumeric. The project's function
+ * An R8-merged class of the app's own code: IconCache.SalesTaxField (the settings editor screen),
+ * IconCache.TextInputWithAction (the editor's text field card), the back arrow icon
+ * (Icons.AutoMirrored.Filled.ArrowBack) and IconCache.isNumeric. The project's function
  * objects are handed on as the function types IconCache declares.
  */
 public final class SettingsEditorComposables {
@@ -22,7 +22,7 @@ public final class SettingsEditorComposables {
     }
 
     /** IconCache.SalesTaxField(modifier, onValueChanged, onNavigateBack, currentValue, changeKind, title, maxLength). */
-    public static void a(CompanionModifier modifier, ProjectFunction1 onValueChanged, ProjectFunction0 onNavigateBack, String currentValue, ChangeKind changeKind,
+    public static void SalesTaxField(CompanionModifier modifier, ProjectFunction1 onValueChanged, ProjectFunction0 onNavigateBack, String currentValue, ChangeKind changeKind,
             String title, int maxLength, ComposerImpl composer, int changed) {
         IconCache.SalesTaxField((modifier.EmptyModifier) (Object) modifier, valueCallback(onValueChanged), callback(onNavigateBack),
                 currentValue, changeKind, title, maxLength, composer, changed);
@@ -32,14 +32,14 @@ public final class SettingsEditorComposables {
      * IconCache.TextInputWithAction(modifier, titleResId, onAction, value, onValueChanged,
      * currentEditingAction, maxLength, actionLabel) with its change and default masks.
      */
-    public static void i(ComposeModifier modifier, int titleResId, ProjectFunction1 onAction, String value, ProjectFunction1 onValueChanged, ChangeKind kind,
+    public static void TextInputWithAction(ComposeModifier modifier, int titleResId, ProjectFunction1 onAction, String value, ProjectFunction1 onValueChanged, ChangeKind kind,
             int maxLength, String actionLabel, ComposerImpl composer, int changed, int defaults) {
         IconCache.TextInputWithAction((modifier.ChainedModifier) (Object) modifier, titleResId, valueCallback(onAction), value,
                 valueCallback(onValueChanged), kind, maxLength, actionLabel, composer, changed, defaults);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
-    public static ImageVectorValue o() {
+    public static ImageVectorValue getArrowBackIcon() {
         if (backIcon == null) {
             backIcon = new ImageVectorValue(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                     androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
@@ -48,7 +48,7 @@ public final class SettingsEditorComposables {
     }
 
     /** IconCache.isNumeric. */
-    public static boolean t(String text) {
+    public static boolean isNumeric(String text) {
         return IconCache.isNumeric(text);
     }
 

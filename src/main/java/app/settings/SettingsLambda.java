@@ -36,7 +36,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(SettingsEditorComposables.o(), BillResultsComposables.E(2131296258, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(SettingsEditorComposables.getArrowBackIcon(), BillResultsComposables.stringResource(2131296258, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(SettingsEditorComposables.o(), BillResultsComposables.E(2131296361, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(SettingsEditorComposables.getArrowBackIcon(), BillResultsComposables.stringResource(2131296361, composer), null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsComposables.g(null, null, null, null, null, composer, 0, 31);
+                    SettingsComposables.SettingsScreen(null, null, null, null, null, composer, 0, 31);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -73,10 +73,10 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     // The trailing 65534 marks every parameter but the text and style as
                     // defaulted.
-                    TextKt.b("Value", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 6, 0, 65534);
-                    CompanionModifier modifier = CompanionModifier.a;
-                    BillResultsComposables.k(composer, SizeKt.j(modifier, 10));
-                    IconKt.a(SettingsComposables.z(), "Change Default Tax Percentage", SizeKt.g(modifier, 35), 0L, composer, 432, 8);
+                    TextKt.Text("Value", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 6, 0, 65534);
+                    CompanionModifier modifier = CompanionModifier.INSTANCE;
+                    BillResultsComposables.Spacer(composer, SizeKt.width(modifier, 10));
+                    IconKt.Icon(SettingsComposables.getEditIcon(), "Change Default Tax Percentage", SizeKt.size(modifier, 35), 0L, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -36,8 +36,8 @@ public final class SettingsRow extends kotlin.jvm.internal.Lambda<Object> implem
         ComposerImpl composer = (ComposerImpl) p0;
         ((Number) p1).intValue();
         // The low bit is forced on so the restarted call recomposes instead of skipping.
-        int changed = RuntimeFunctions.O(this.$$changed | 1);
-        SettingsComposables.d(this.$icon, this.$subtitle, this.$content, this.$action, (ProjectFunction0) this.$title, composer, changed, this.$$default);
+        int changed = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
+        SettingsComposables.SettingsListItem(this.$icon, this.$subtitle, this.$content, this.$action, (ProjectFunction0) this.$title, composer, changed, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,17 +90,17 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                     SettingsUiState settingsUiState = (SettingsUiState)this.$uiState;
                     // Shifting $$changed left by 15 and masking with 458752 moves the top
                     // callback's change bits into the slot SettingsItem reads for that argument.
-                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.E(2131296282, composer), InfoIconCache.N(), ComposableLambdaKt.b(composer, 207972164, new UiStateContent(settingsUiState, 1)), (ProjectFunction0)this.$topContent, composer, this.$$changed << 15 & 458752 | 24576, 5);
-                    MaterialComposables.f(null, 0.0f, 0L, composer, 0);
+                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.stringResource(2131296282, composer), InfoIconCache.getInfoIcon(), ComposableLambdaKt.composableLambda(composer, 207972164, new UiStateContent(settingsUiState, 1)), (ProjectFunction0)this.$topContent, composer, this.$$changed << 15 & 458752 | 24576, 5);
+                    MaterialComposables.Divider(null, 0.0f, 0L, composer, 0);
                     // Same as the row above, but a shift of 12 picks the bottom callback's bits,
                     // which sit three bits higher in $$changed.
-                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.E(2131296281, composer), InfoIconCache.N(), ComposableLambdaKt.b(composer, -2052576531, new UiStateContent(settingsUiState, 3)), (ProjectFunction0)this.$bottomContent, composer, 458752 & this.$$changed << 12 | 24576, 5);
-                    MaterialComposables.f(null, 0.0f, 0L, composer, 0);
-                    String label = BillResultsComposables.E(2131296372, composer);
+                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.stringResource(2131296281, composer), InfoIconCache.getInfoIcon(), ComposableLambdaKt.composableLambda(composer, -2052576531, new UiStateContent(settingsUiState, 3)), (ProjectFunction0)this.$bottomContent, composer, 458752 & this.$$changed << 12 | 24576, 5);
+                    MaterialComposables.Divider(null, 0.0f, 0L, composer, 0);
+                    String label = BillResultsComposables.stringResource(2131296372, composer);
                     ImageVectorValue icon = monetizationOnIcon();
                     // The third row gets no click callback, so only the fixed 24576 flag is
                     // passed, along with a different defaults mask of 37.
-                    SettingsScreenKt.SettingsItem(null, label, icon, ComposableLambdaKt.b(composer, 862605452, new UiStateCallbackContent(settingsUiState, (ProjectFunction1)this.$bodyContent, this.$$changed, 0)), null, composer, 24576, 37);
+                    SettingsScreenKt.SettingsItem(null, label, icon, ComposableLambdaKt.composableLambda(composer, 862605452, new UiStateCallbackContent(settingsUiState, (ProjectFunction1)this.$bodyContent, this.$$changed, 0)), null, composer, 24576, 37);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                 ((Number)changedArg).intValue();
                 // Setting bit 1 forces the restarted call to recompose instead of reusing the
                 // caller's skip decision.
-                int changed = RuntimeFunctions.O(this.$$changed | 1);
+                int changed = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
                 SettingsScreenKt.SettingsContent((ProjectFunction0)this.$topContent, (ProjectFunction0)this.$bottomContent, (SettingsUiState)this.$uiState, (ProjectFunction1)this.$bodyContent, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -131,9 +131,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                 ComposerImpl composer = (ComposerImpl)composerArg;
                 ((Number)changedArg).intValue();
                 // Forces recomposition on restart, as in case 1.
-                int changed = RuntimeFunctions.O(this.$$changed | 1);
+                int changed = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
                 ComposableLambdaImpl content = (ComposableLambdaImpl)this.$uiState;
-                MaterialComposables.h((ColorScheme)this.$topContent, (Shapes)this.$bottomContent, (Typography)this.$bodyContent, content, composer, changed);
+                MaterialComposables.MaterialTheme((ColorScheme)this.$topContent, (Shapes)this.$bottomContent, (Typography)this.$bodyContent, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -141,7 +141,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
 
     // Builds the Outlined.MonetizationOn vector on first use and caches it in the shared icon holder.
     private static ImageVectorValue monetizationOnIcon() {
-        ImageVectorValue icon = MonetizationIconCache.a_3;
+        ImageVectorValue icon = MonetizationIconCache.monetizationOnIcon;
         if (icon == null) {
             MaterialIconBuilder builder = new MaterialIconBuilder("Outlined.MonetizationOn", false);
             int fillType = VectorKt.a;
@@ -186,9 +186,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
             path.c();
             // The path nodes are added only after the path is complete, so the vector holds a
             // single filled path.
-            MaterialIconBuilder.a(builder, list, brush);
-            icon = builder.b();
-            MonetizationIconCache.a_3 = icon;
+            MaterialIconBuilder.addPath(builder, list, brush);
+            icon = builder.build();
+            MonetizationIconCache.monetizationOnIcon = icon;
         }
         return icon;
     }

@@ -32,10 +32,10 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.$state.defaultSalesTax, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
-                    CompanionModifier modifier = CompanionModifier.a;
-                    BillResultsComposables.k(composer, SizeKt.j(modifier, 10));
-                    IconKt.a(SettingsComposables.z(), "Change Default Tax Percentage", SizeKt.g(modifier, 35), 0L, composer, 432, 8);
+                    TextKt.Text(this.$state.defaultSalesTax, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                    CompanionModifier modifier = CompanionModifier.INSTANCE;
+                    BillResultsComposables.Spacer(composer, SizeKt.width(modifier, 10));
+                    IconKt.Icon(SettingsComposables.getEditIcon(), "Change Default Tax Percentage", SizeKt.size(modifier, 35), 0L, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
                 } else {
                     // Wraps case 0 in a remembered composable lambda; the key must stay stable
                     // across compositions.
-                    SettingsComposables.e(null, ComposableLambdaKt.b(composer, -1699399831, new TaxSettingsLambda(this.$state, 0)), composer, 48);
+                    SettingsComposables.SettingsRowContainer(null, ComposableLambdaKt.composableLambda(composer, -1699399831, new TaxSettingsLambda(this.$state, 0)), composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,10 +55,10 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.$state.defaultTipPercentage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
-                    CompanionModifier modifier = CompanionModifier.a;
-                    BillResultsComposables.k(composer, SizeKt.j(modifier, 10));
-                    IconKt.a(SettingsComposables.z(), "Change Default Tip Percentage", SizeKt.g(modifier, 35), 0L, composer, 432, 8);
+                    TextKt.Text(this.$state.defaultTipPercentage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                    CompanionModifier modifier = CompanionModifier.INSTANCE;
+                    BillResultsComposables.Spacer(composer, SizeKt.width(modifier, 10));
+                    IconKt.Icon(SettingsComposables.getEditIcon(), "Change Default Tip Percentage", SizeKt.size(modifier, 35), 0L, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
                     composer.skipToGroupEnd();
                 } else {
                     // Same wrapper as case 1, but it shows the tip percentage through case 2.
-                    SettingsComposables.e(null, ComposableLambdaKt.b(composer, -1086028334, new TaxSettingsLambda(this.$state, 2)), composer, 48);
+                    SettingsComposables.SettingsRowContainer(null, ComposableLambdaKt.composableLambda(composer, -1086028334, new TaxSettingsLambda(this.$state, 2)), composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }

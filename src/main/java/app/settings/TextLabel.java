@@ -30,7 +30,7 @@ public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implemen
             int changed = this.$$changed;
             // (changed >> 3) & 14 moves the caller's text change bits into the slot that the text
             // call reads first.
-            TextKt.b(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed >> 3) & 14, 0, 131062);
+            TextKt.Text(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed >> 3) & 14, 0, 131062);
         }
         return kotlin.Unit.INSTANCE;
     }

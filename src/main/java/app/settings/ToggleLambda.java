@@ -36,12 +36,12 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     Object onCheckedChange = composer.rememberedValueOrEmpty();
                     // The change handler is rebuilt only when onToggle changes, so the switch
                     // keeps a stable callback.
-                    if (toggleChanged || onCheckedChange == ComposerCompanion.a) {
+                    if (toggleChanged || onCheckedChange == ComposerCompanion.Empty) {
                         onCheckedChange = new SwitchChangeHandler((ProjectFunction1) onToggle, 11);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     composer.endGroup(false);
-                    SwitchKt.a(checked, (ProjectFunction1) onCheckedChange, null, false, null, null, composer, 0);
+                    SwitchKt.Switch(checked, (ProjectFunction1) onCheckedChange, null, false, null, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,13 +55,13 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     kotlin.jvm.internal.Lambda<?> onToggle = this.$onToggle;
                     boolean toggleChanged = composer.changed(onToggle);
                     Object onCheckedChange = composer.rememberedValueOrEmpty();
-                    if (toggleChanged || onCheckedChange == ComposerCompanion.a) {
+                    if (toggleChanged || onCheckedChange == ComposerCompanion.Empty) {
                         // Tag 12 routes the toggle to tip on tax, while 11 routes it to dark mode.
                         onCheckedChange = new SwitchChangeHandler((ProjectFunction1) onToggle, 12);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     composer.endGroup(false);
-                    SwitchKt.a(checked, (ProjectFunction1) onCheckedChange, null, false, null, null, composer, 0);
+                    SwitchKt.Switch(checked, (ProjectFunction1) onCheckedChange, null, false, null, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -123,7 +123,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                         ProjectFunction1 predicate = new FadeInFadeOutRemovePredicate(key, 1);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
                         // Compacts the list in place, dropping every item the predicate matches
-                        IntProgressionIterator iterator = new IntProgression(0, CollectionsKt.D(items), 1).iterator();
+                        IntProgressionIterator iterator = new IntProgression(0, CollectionsKt.getLastIndex(items), 1).iterator();
                         // Surviving items are copied down to slot count, so after the loop the
                         // first count slots hold the kept items in their original order.
                         while (iterator.g) {
@@ -144,7 +144,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                         // avoids shifting elements. With 5 items and 3 kept, indexes 4 then 3 are
                         // removed.
                         if (count < items.size()) {
-                            int last = CollectionsKt.D(items);
+                            int last = CollectionsKt.getLastIndex(items);
                             if (count <= last) {
                                 while (true) {
                                     items.remove(last);
@@ -379,8 +379,8 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            long position = InfoIconCache.i0(coordinates.f());
-                            result = InfoIconCache.f(OffsetValue.b, position);
+                            long position = InfoIconCache.toSize(coordinates.f());
+                            result = InfoIconCache.Rect(OffsetValue.b, position);
                         }
                     } else {
                         result = rect;
@@ -408,7 +408,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                             .append("\nTotal Bill: ").append(totalBill).append('\n');
                     // The per-person lines appear only when the people count parses to more than
                     // 1; text that fails to parse counts as 1.
-                    Integer peopleCount = StringsKt.h0(numberOfPeople);
+                    Integer peopleCount = StringsKt.toIntOrNull(numberOfPeople);
                     String summary = builder.append((peopleCount != null ? peopleCount.intValue() : 1) > 1 ? "Number of People: " + numberOfPeople + "\nTotal Per Person: " + totalPerPerson + "\nTip Per Person: " + tipPerPerson : "").toString();
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");

@@ -152,10 +152,10 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     if (failure != null) {
                         if (t != null) {
                             // A cancellation is not added to the stored failure; any other
-                            // non-null cause is passed to BillResultsComposables.q together with it.
+                            // non-null cause is passed to BillResultsComposables.addSuppressed together with it.
                             Throwable cause = (t instanceof CancellationException) ? null : t;
                             if (cause != null) {
-                                BillResultsComposables.q(failure, cause);
+                                BillResultsComposables.addSuppressed(failure, cause);
                             }
                         }
                         failureVal = failure;
@@ -251,8 +251,8 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if (!(destination instanceof NavGraph)) {
                     return kotlin.Unit.INSTANCE;
                 }
-                Iterator iterator = InfoIconCache.K(destination).iterator();
-                // If any node from InfoIconCache.K matches the current entry's destination id, nothing
+                Iterator iterator = InfoIconCache.getHierarchy(destination).iterator();
+                // If any node from InfoIconCache.getHierarchy matches the current entry's destination id, nothing
                 // else is set; only when none matches does it pop up to the root graph's start.
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -261,7 +261,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             // Reached only when no node matched and the root graph is unset.
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                         }
-                        options.d = MonetizationIconCache.q(rootGraph).j;
+                        options.d = MonetizationIconCache.findStartDestination(rootGraph).j;
                         options.e = true;
                         return kotlin.Unit.INSTANCE;
                     }
@@ -484,9 +484,9 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 TextFieldSelectionManager focusManager = (TextFieldSelectionManager) extra;
                 KeyEvent keyEvent = wrapper.a;
                 // Key code 4 is KEYCODE_BACK; it clears focus only while in selection mode and
-                // only for the event type that MonetizationIconCache.x reports as 1.
+                // only for the event type that MonetizationIconCache.getType reports as 1.
                 boolean isSelection = (keyInfo.a() == HandleState.Selection) && keyEvent.getKeyCode() == 4;
-                if (isSelection && MonetizationIconCache.x(keyEvent) == 1) {
+                if (isSelection && MonetizationIconCache.getType(keyEvent) == 1) {
                     focusManager.e(null);
                     suppress = true;
                 }

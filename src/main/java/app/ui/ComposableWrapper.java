@@ -95,7 +95,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
                 // When the low two bits equal 2 and the composer reports it can skip, the body is
                 // skipped via K(); otherwise it is invoked again.
                 if (((((Number) changedParam).intValue() & 3) != 2 || !composer2.getSkipping())) {
-                    ScaffoldKt.d(this.changed, (ComposableLambdaImpl) this.content, (ComposableLambdaImpl) this.slot1,
+                    ScaffoldKt.ScaffoldLayout(this.changed, (ComposableLambdaImpl) this.content, (ComposableLambdaImpl) this.slot1,
                             (ComposableLambdaImpl) this.slot2, (ComposableLambdaImpl) this.slot3, (MutableWindowInsets) this.slot5,
                             (ComposableLambdaImpl) this.slot4, composer2, 0);
                     return kotlin.Unit.INSTANCE;
@@ -106,10 +106,10 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             case 1: {
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 ((Number) changedParam).intValue();
-                // This variant ORs 1 after RuntimeFunctions.O, while variant 2 ORs it before, so the two
+                // This variant ORs 1 after RuntimeFunctions.updateChangedFlags, while variant 2 ORs it before, so the two
                 // compute different values.
-                int combinedChanged = RuntimeFunctions.O(this.changed) | 1;
-                ((ComposableLambdaImpl) this.content).a((Float) this.slot1, (ColorValue) this.slot2,
+                int combinedChanged = RuntimeFunctions.updateChangedFlags(this.changed) | 1;
+                ((ComposableLambdaImpl) this.content).invoke((Float) this.slot1, (ColorValue) this.slot2,
                         (ColorValue) this.slot3, (Float) this.slot4, (Float) this.slot5,
                         composer3, combinedChanged);
                 return kotlin.Unit.INSTANCE;
@@ -117,8 +117,8 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             case 2: {
                 ComposerImpl composer4 = (ComposerImpl) composer;
                 ((Number) changedParam).intValue();
-                int combinedChanged = RuntimeFunctions.O(this.changed | 1);
-                MonetizationIconCache.a((Transition) this.slot1, (ComposeModifier) this.slot2,
+                int combinedChanged = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                MonetizationIconCache.AnimatedContent((Transition) this.slot1, (ComposeModifier) this.slot2,
                         (ProjectFunction1) this.slot3, (BiasAlignment) this.slot4,
                         (ProjectFunction1) this.slot5, (ComposableLambdaImpl) this.content, composer4, combinedChanged);
                 return kotlin.Unit.INSTANCE;
@@ -127,9 +127,9 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
                 ComposerImpl composer5 = (ComposerImpl) composer;
                 ((Number) changedParam).intValue();
                 // This variant ignores the stored changed value for this argument and always
-                // passes RuntimeFunctions.O(24577).
-                int combinedChanged = RuntimeFunctions.O(24577);
-                SettingsEditorComposables.a((CompanionModifier) this.content, (ProjectFunction1) this.slot1,
+                // passes RuntimeFunctions.updateChangedFlags(24577).
+                int combinedChanged = RuntimeFunctions.updateChangedFlags(24577);
+                SettingsEditorComposables.SalesTaxField((CompanionModifier) this.content, (ProjectFunction1) this.slot1,
                         (ProjectFunction0) this.slot2, (String) this.slot3,
                         (app.bill.ChangeKind) this.slot4, (String) this.slot5,
                         this.changed, composer5, combinedChanged);

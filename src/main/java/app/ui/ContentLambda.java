@@ -39,8 +39,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         ComposerImpl composer2 = (ComposerImpl) composer;
         ((Number) changed).intValue();
         // Bit 1 is ORed in so the re-invoked call is forced to recompose rather than skip.
-        int flags = RuntimeFunctions.O(this.flags | 1);
-        SnackbarKt.b(this.owner, this.state, this.modifier, this.offsetX, this.offsetY,
+        int flags = RuntimeFunctions.updateChangedFlags(this.flags | 1);
+        SnackbarKt.Snackbar(this.owner, this.state, this.modifier, this.offsetX, this.offsetY,
                 this.width, this.height, this.padding, composer2, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class ContentLambda2 extends Lambda<Object> implements ProjectFunct
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     // Forces bit 0 so the screen is always recomposed from here.
-                    int updatedFlags = RuntimeFunctions.O(1);
+                    int updatedFlags = RuntimeFunctions.updateChangedFlags(1);
                     Lambda<?> lambda = (Lambda<?>) this.content;
                     CalculatorScreenKt.CalculatorScreen((ComposeModifier) this.owner, (CalculatorViewModel) this.state, this.flag, (ProjectFunction0) lambda, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;

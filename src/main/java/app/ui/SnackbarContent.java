@@ -62,7 +62,7 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
                         this.viewModel.a.getClass();
                         // The message text is fixed; the data is only read so that it is checked
                         // for null.
-                        TextKt.b("Data saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text("Data saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -42,7 +42,7 @@ public final class StateUpdater extends Lambda<Object> implements ProjectFunctio
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                SemanticsPropertiesKt.e((SemanticsConfiguration) value, 0);
+                SemanticsPropertiesKt.setRole((SemanticsConfiguration) value, 0);
                 return unit;
             case 1:
                 {
@@ -58,9 +58,9 @@ public final class StateUpdater extends Lambda<Object> implements ProjectFunctio
             default:
                 {
                     SemanticsConfiguration config = (SemanticsConfiguration) value;
-                    KProperty[] properties = SemanticsPropertiesKt.a;
+                    KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                     SemanticsPropertyKey key = SemanticsProperties.l;
-                    KProperty property = SemanticsPropertiesKt.a[5];
+                    KProperty property = SemanticsPropertiesKt.delegatedProperties[5];
                     // Marks the configuration with a Boolean true under the key from SemanticsProperties.l.
                     key.a(config, Boolean.TRUE);
                     return unit;

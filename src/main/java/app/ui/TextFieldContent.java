@@ -58,7 +58,7 @@ public final class TextFieldContent extends Lambda<Object> implements ProjectFun
             MutableInteractionSource shapeValue = this.shape;
             // Fixed key 2108828640 keeps the remembered container lambda stable across
             // recompositions.
-            ComposableLambdaImpl container = ComposableLambdaKt.b(composer, 2108828640, new ContentLambda2(isEnabled, shapeValue, style, options));
+            ComposableLambdaImpl container = ComposableLambdaKt.composableLambda(composer, 2108828640, new ContentLambda2(isEnabled, shapeValue, style, options));
             String value = this.text;
             VisualTransformation colorsValue = this.colors;
             ComposableLambdaImpl icon = this.trailingIcon;

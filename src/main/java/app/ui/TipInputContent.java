@@ -119,16 +119,16 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                         // Padding and the semantics block are added only when a leading icon
                         // exists; the modifier is used unchanged otherwise.
                         ComposeModifier modifier = icon != null
-                                ? PaddingKt.h(SemanticsModifierKt.a(base, true, StateUpdater.INSTANCE2), 0.0f, OutlinedTextFieldKt.b, 0.0f, 0.0f, 13)
+                                ? PaddingKt.padding(SemanticsModifierKt.semantics(base, true, StateUpdater.INSTANCE2), 0.0f, OutlinedTextFieldKt.b, 0.0f, 0.0f, 13)
                                 : base;
-                        MaterialComposables.q(2131296279, composer);
+                        MaterialComposables.getString(2131296279, composer);
                         float spacing = TextFieldImplKt.b;
-                        ComposeModifier sized = SizeKt.a(modifier, OutlinedTextFieldDefaults.c, OutlinedTextFieldDefaults.b);
+                        ComposeModifier sized = SizeKt.defaultMinSize(modifier, OutlinedTextFieldDefaults.c, OutlinedTextFieldDefaults.b);
                         material.TextFieldColors holder = (material.TextFieldColors) holderValue;
                         // The group key and color state must be opened and closed in the same
                         // order on every composition.
                         composer.startReplaceableGroup(-1885422187);
-                        State colorState = RuntimeFunctions.J(new ColorValue(holder.i), composer);
+                        State colorState = RuntimeFunctions.rememberUpdatedState(new ColorValue(holder.i), composer);
                         composer.endGroup(false);
                         long color = ((ColorValue) colorState.getValue()).a;
                         SolidColor brush = new SolidColor(color);
@@ -141,7 +141,7 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                         ComposableLambdaImpl iconSlot = leadingIcon;
                         // TextFieldContent takes this field's options and actions in the positions
                         // of its colors and shape; the order must line up with the constructor.
-                        ComposableLambdaImpl decoration = ComposableLambdaKt.b(composer, 1474611661,
+                        ComposableLambdaImpl decoration = ComposableLambdaKt.composableLambda(composer, 1474611661,
                                 new TextFieldContent(text, isEnabled, isSingleLine, options, actions, iconSlot, holder, shape));
                         TextStyleHolder transformation = visualTransformation;
                         KeyboardOptions source = interactionSource;
@@ -156,7 +156,7 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // Forces bit 0 so this body always recomposes, ignoring the changed argument.
-                    int updatedFlags = RuntimeFunctions.O(1);
+                    int updatedFlags = RuntimeFunctions.updateChangedFlags(1);
                     SolidColor brush = (SolidColor) fieldValue;
                     ComposableLambdaImpl icon = leadingIcon;
                     String text = this.label;

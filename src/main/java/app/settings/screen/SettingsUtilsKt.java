@@ -512,7 +512,7 @@ public abstract class SettingsUtilsKt {
         if ((((composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16)) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ResourceComposables.ContentRow(composer, DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
+            ResourceComposables.Spacer(composer, DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -657,7 +657,7 @@ public abstract class SettingsUtilsKt {
                 composer.updateRememberedValue(rememberedClick);
             }
             composer.endGroup(false);
-            Modifier clickableModifier = BackgroundClickModifiers.d(itemModifier, (Function0) rememberedClick);
+            Modifier clickableModifier = BackgroundClickModifiers.clickable(itemModifier, (Function0) rememberedClick);
             float elevation = SpacingDefaults.DEFAULT_ELEVATION;
             long containerColor = Color.TRANSPARENT;
             composer.startReplaceableGroup(-352515689);
@@ -803,13 +803,13 @@ public abstract class SettingsUtilsKt {
             }
             ComposerHelpers.startContent(0, materializer, new ComposerLayoutScope(composer), composer, 2058660585);
             float spacing = 8;
-            ResourceComposables.ContentRow(composer, foundationlayout.PaddingKt.e(companion, spacing));
+            ResourceComposables.Spacer(composer, foundationlayout.PaddingKt.padding(companion, spacing));
             String sectionTitle = ResourceComposables.stringResource(2131296275, composer);
             ComposableLambda cardContent = ComposableLambdas.create(composer, -314000821,
                     new SettingsScreenContent(dirty, (ProjectFunction0) onClickDefaultTip, (ProjectFunction0) onClickDefaultTax, onPreferencesChanged, settingsState));
             // The first section holds the default tip and tax entries under a localized title.
             SettingsSection(settingsState.darkMode, null, sectionTitle, cardContent, composer, 3072);
-            ResourceComposables.ContentRow(composer, foundationlayout.PaddingKt.e(companion, spacing));
+            ResourceComposables.Spacer(composer, foundationlayout.PaddingKt.padding(companion, spacing));
             ComposableLambda preferencesContent = ComposableLambdas.create(composer, 94304322, new ContentLambda(settingsState, onPreferencesChanged, dirty));
             // The second section is given an empty title.
             SettingsSection(settingsState.darkMode, null, "", preferencesContent, composer, 3456);
@@ -935,7 +935,7 @@ public abstract class SettingsUtilsKt {
             sectionModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = foundationlayout.PaddingKt.f(foundationlayout.SizeKt.a, 10, 0.0F, 2);
+            Modifier rowModifier = foundationlayout.PaddingKt.padding(foundationlayout.SizeKt.FillWholeMaxWidth, 10, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = ModifierFactory.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -18,7 +18,7 @@ public final class ResourceComposables {
     }
 
     /** SpacerKt.Spacer(modifier, composer, 0) (arguments reordered). */
-    public static void ContentRow(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer((Modifier) adapters.Adapters.unwrap(modifier), composer, 0);
     }
 

@@ -421,7 +421,7 @@ public abstract class IconCache {
         if ((0x16db45b & dirtyAll) == 4793362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            TextDefaults.surface(BackgroundClickModifiers.a(SizeKt.a, ColorPalette.keypadBackground, ColorUtils.rectangle), null,
+            TextDefaults.surface(BackgroundClickModifiers.background(SizeKt.FillWholeMaxWidth, ColorPalette.keypadBackground, ColorUtils.rectangle), null,
                     ComposableLambdaFactory.composableLambda(composer, 724183561, new TaxFieldContent(titleResId, (ProjectFunction1) onDone, value, dirtyAll, (ProjectFunction1) onValueChanged, currentEditingAction, maxLength)), composer, 3126);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -471,9 +471,9 @@ public abstract class IconCache {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The same spacing of 6 is used between rows and between the keys in a row.
             float padding = 6;
-            ChainedModifier fillElement = SizeKt.b;
+            ChainedModifier fillElement = SizeKt.FillWholeMaxSize;
             float padding2;
-            ChainedModifier columnModifier = PaddingKt.h(fillElement, 0.0F, padding2 = 10, 0.0F, padding2, 5);
+            ChainedModifier columnModifier = PaddingKt.padding(fillElement, 0.0F, padding2 = 10, 0.0F, padding2, 5);
             HorizontalArrangement startArrangement = Arrangements.start;
             SpacedBy spacedBy = new SpacedBy(padding);
             composer.startReplaceableGroup(-483455358);
@@ -915,7 +915,7 @@ public abstract class IconCache {
             // For example, "15" gives 0.15 and "abc" gives 0. Values above 100 give a fraction
             // above 1, which is not clamped here.
             float fraction = (parsedValue != null ? parsedValue.floatValue() : 0.0F) / 100.0F;
-            ChainedModifier columnModifier = PaddingKt.f(modifier.then(SizeKt.a), 10,
+            ChainedModifier columnModifier = PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxWidth), 10,
                     0.0F, 2);
             VerticalArrangement topArrangement = Arrangements.top;
             composer.startReplaceableGroup(-483455358);
@@ -1082,7 +1082,7 @@ public abstract class IconCache {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             String resolvedLabel = labelDefault != 0 ? "Done" : label;
-            ChainedModifier cardModifier = SizeKt.b(emptyModifier, 220);
+            ChainedModifier cardModifier = SizeKt.height(emptyModifier, 220);
             CompositionLocalKey compositionLocalKey = ThemeColors.localColorSet;
             TextFieldColors colors = TextDefaults.cardColors(((ThemeColorSet) composer.consume(compositionLocalKey)).accent, ((ThemeColorSet) composer.consume(compositionLocalKey)).primary, composer, 0);
             CardElevation elevation = TextDefaults.cardElevation(2, composer, 62);
