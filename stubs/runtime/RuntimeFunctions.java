@@ -6,8 +6,7 @@ import node.NodeSetterFunction;
 
 /**
  * Stands for the Compose runtime's top-level functions that R8 merged into one class: Updater.set
- * (arguments reordered), RecomposeScopeImplKt.updateChangedFlags, EffectsKt.LaunchedEffect(key,
- * block) and SnapshotStateKt.rememberUpdatedState.
+ * (arguments reordered), EffectsKt.LaunchedEffect(key, block) and SnapshotStateKt.rememberUpdatedState.
  */
 public final class RuntimeFunctions {
     private RuntimeFunctions() {
@@ -25,11 +24,6 @@ public final class RuntimeFunctions {
             composer.updateRememberedValue(real);
             composer.apply(real, (kotlin.jvm.functions.Function2) setter.real);
         }
-    }
-
-    /** updateChangedFlags(flags). */
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** LaunchedEffect(key, block) with $changed = 0. */

@@ -1,12 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bill.ChangeKind;
 import components.IconCache;
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 
 /**
  * Composable body that redraws CheckableCard with the captured arguments.
@@ -39,7 +39,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes the card recompose in full.
-        IconCache.EditorActionBar(this.$titleRes, this.$checked, this.onClick, this.label, this.$value, this.$values, this.$r, this.$R, (ComposerImpl) obj, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
+        IconCache.EditorActionBar(this.$titleRes, this.$checked, this.onClick, this.label, this.$value, this.$values, this.$r, this.$R, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

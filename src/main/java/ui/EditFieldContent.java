@@ -1,11 +1,11 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.IconCache;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
 import modifier.ComposeModifier;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 
 /**
  * Composable body that redraws EditControl with the captured state, weight, label and callback.
@@ -32,7 +32,7 @@ public final class EditFieldContent extends kotlin.jvm.internal.Lambda<Object> i
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes the callee recompose fully.
-        IconCache.PercentInputField(this.state, this.weight, this.label, this.onChange, this.enabled, (ComposerImpl) obj, RuntimeFunctions.updateChangedFlags(this.changed | 1));
+        IconCache.PercentInputField(this.state, this.weight, this.label, this.onChange, this.enabled, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bill.ChangeKind;
 import components.IconCache;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
 import modifier.ComposeModifier;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 
 /**
  * Composable body that redraws EntryCard with all captured arguments, including subtitle and extra
@@ -42,7 +42,7 @@ public final class SalesTaxCardContent extends kotlin.jvm.internal.Lambda<Object
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes EntryCard recompose fully.
-        IconCache.TextInputWithAction(this.state, this.titleRes, this.onChange, this.label, this.trailing, this.modifier, this.flags, this.subtitle, (ComposerImpl) obj, RuntimeFunctions.updateChangedFlags(this.changed | 1), this.extra);
+        IconCache.TextInputWithAction(this.state, this.titleRes, this.onChange, this.label, this.trailing, this.modifier, this.flags, this.subtitle, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extra);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bill.ChangeKind;
 import app.ui.BoundArgumentFunction1;
 import components.IconCache;
@@ -9,7 +10,6 @@ import functions.ProjectFunction2;
 import modifier.ComposeModifier;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 
 /**
  * Two composable bodies in one class: classId 0 draws NumberField, and 1 draws EntryCard with a
@@ -59,7 +59,7 @@ public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> im
                 ((Number) obj2).intValue();
                 // Forcing bit 0 on the changed mask makes the callee recompose fully instead of
                 // skipping.
-                IconCache.LimitedLengthTextField((ComposeModifier) this.$value, this.$titleRes, this.label, this.onAction, (KeyboardOptions) this.$values, this.$R, composer, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
+                IconCache.LimitedLengthTextField((ComposeModifier) this.$value, this.$titleRes, this.label, this.onAction, (KeyboardOptions) this.$values, this.$R, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl cardComposer = (ComposerImpl) obj;

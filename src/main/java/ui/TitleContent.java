@@ -1,11 +1,11 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.SettingsComposables;
 import functions.ProjectFunction0;
 import functions.ProjectFunction2;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 import text.TextStyleHolder;
 
 /**
@@ -34,7 +34,7 @@ public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 forced on the flags makes the callee recompose fully.
-        SettingsComposables.SettingsTopBar(this.title, this.value, this.style, (ProjectFunction0) this.content, this.modifier, (ComposerImpl) obj, RuntimeFunctions.updateChangedFlags(this.flags | 1));
+        SettingsComposables.SettingsTopBar(this.title, this.value, this.style, (ProjectFunction0) this.content, this.modifier, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,7 @@ import app.settings.SettingsEditorComposables;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
 import functions.ProjectFunction1;
-import strings.StringNumberConversionsJVMKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import ui.ChangedEvent;
 import ui.DoneEvent;
 import ui.InputEvent;
@@ -50,7 +49,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                         // after that the digit is appended and the value multiplied by ten, so
                         // "0.07"+"5" parses as 0.075 and becomes 0.75.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(((BillUiState) uiStateFlow.getValue()).display, "0.00")) {
-                            Double parsed = StringNumberConversionsJVMKt.toDoubleOrNull(digit);
+                            Double parsed = StringsKt.toDoubleOrNull(digit);
                             // A digit that fails to parse leaves the state untouched and ends the
                             // handler.
                             if (parsed == null) {
@@ -58,7 +57,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                             }
                             amountText = Double.valueOf(parsed.doubleValue() / 100).toString();
                         } else {
-                            Double parsed = StringNumberConversionsJVMKt.toDoubleOrNull(((BillUiState) uiStateFlow.getValue()).display + digit);
+                            Double parsed = StringsKt.toDoubleOrNull(((BillUiState) uiStateFlow.getValue()).display + digit);
                             if (parsed == null) {
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -77,7 +76,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                         String dotText = dots.toString();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dotText, "filterTo(StringBuilder(), predicate).toString()");
                         if (dotText.length() == 1 || TextUtils.isDigitsOnly(amountText)) {
-                            Number amount = StringNumberConversionsJVMKt.toDoubleOrNull(amountText);
+                            Number amount = StringsKt.toDoubleOrNull(amountText);
                             if (amount != null) {
                                 // Only the amount is passed; the mask 62 leaves the other
                                 // arguments at their defaults.
@@ -111,7 +110,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                             String trimmed = display.substring(0, keepCount);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             // Drop the decimal point and put it back before the last two digits
-                            String digits = StringsKt.replace(trimmed, ".", "");
+                            String digits = StringsKt.replace(trimmed, ".", "", false);
                             int splitIndex = digits.length() - 2;
                             // If no digits remain, the display falls back to "0.00".
                             if (!StringsKt.isBlank(digits)) {

@@ -1,11 +1,11 @@
 package app.bill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
 import modifier.CompanionModifier;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 
 /**
  * Recomposition callback: it calls the field composable again with the same captured arguments.
@@ -43,7 +43,7 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
                 ((Number) obj2).intValue();
                 // Bit 1 is forced into the changed flags for the call made during recomposition;
                 // the incoming int is not used.
-                int updatedChanged = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.internal.Lambda<?> onChange = this.onChange;
                 kotlin.jvm.internal.Lambda<?> onAction = this.onAction;
                 boolean enabled = this.enabled;
@@ -54,7 +54,7 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // For kind 1, `modifier` holds the select callback, not a modifier.
                 kotlin.jvm.internal.Lambda<?> onSelect = (kotlin.jvm.internal.Lambda<?>) this.modifier;
                 kotlin.jvm.internal.Lambda<?> onChange = this.onChange;

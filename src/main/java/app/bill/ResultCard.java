@@ -1,12 +1,12 @@
 package app.bill;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import font.FontWeightValue;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
 import modifier.BiasAlignment;
 import modifier.ComposeModifier;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 import vector.ImageVectorValue;
 
 /**
@@ -60,8 +60,8 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda<Object> impleme
     public final Object h(Object composerArg, Object changedArg) {
         // Bit 1 is forced on so the restarted call treats its inputs as changed from the start;
         // the O call turns the stored flags into changed flags.
-        int changedFlags = RuntimeFunctions.updateChangedFlags(this.flags1 | 1);
-        int changedFlags1 = RuntimeFunctions.updateChangedFlags(this.flags2);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         long valueColor = this.valueColor;
         int defaultFlags = this.flags3;
         ComposerImpl composer = (ComposerImpl) composerArg;

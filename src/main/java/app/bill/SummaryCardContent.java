@@ -1,6 +1,5 @@
 package app.bill;
 
-import collections.CollectionsKt;
 import font.FontWeightValue;
 import foundationlayout.BoxKt;
 import foundationlayout.BoxScopeInstance;
@@ -8,6 +7,7 @@ import foundationlayout.ColumnScope;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
 import functions.ProjectFunction3;
+import kotlin.collections.CollectionsKt;
 import kotlinbase.PairValue;
 import layout.LayoutKt;
 import layout.MeasurePolicyValue;

@@ -1,11 +1,11 @@
 package app.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ProjectFunction2;
 import kotlin.jvm.internal.Lambda;
 import modifier.ComposeModifier;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 import ui.SettingsScreenKt;
 
 /**
@@ -33,7 +33,7 @@ public final class SettingsDialogContent extends Lambda<Object> implements Proje
         ComposerImpl composer = (ComposerImpl)composerArg;
         ((Number)changedArg).intValue();
         // Setting bit 1 forces the restarted panel call to recompose in full.
-        int n = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposableLambdaImpl a_22 = this.$onConfirm;
         SettingsScreenKt.SettingsPanel(this.$darkMode, this.$this_GlassEffect, this.$tipOnTaxInfo, a_22, composer, n);
         return kotlin.Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ProjectFunction0;
 import functions.ProjectFunction2;
 import modifier.CompanionModifier;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 import vector.ImageVectorValue;
 
 /**
@@ -36,7 +36,7 @@ public final class SettingsRow extends kotlin.jvm.internal.Lambda<Object> implem
         ComposerImpl composer = (ComposerImpl) p0;
         ((Number) p1).intValue();
         // The low bit is forced on so the restarted call recomposes instead of skipping.
-        int changed = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SettingsComposables.SettingsListItem(this.$icon, this.$subtitle, this.$content, this.$action, (ProjectFunction0) this.$title, composer, changed, this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bill.BillResultsComposables;
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
@@ -15,7 +16,6 @@ import material.Typography;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposableLambdaKt;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 import ui.SettingsScreenKt;
 import vector.ImageVectorValue;
 import vector.MaterialIconBuilder;
@@ -109,7 +109,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                 ((Number)changedArg).intValue();
                 // Setting bit 1 forces the restarted call to recompose instead of reusing the
                 // caller's skip decision.
-                int changed = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SettingsScreenKt.SettingsContent((ProjectFunction0)this.$topContent, (ProjectFunction0)this.$bottomContent, (SettingsUiState)this.$uiState, (ProjectFunction1)this.$bodyContent, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                 ComposerImpl composer = (ComposerImpl)composerArg;
                 ((Number)changedArg).intValue();
                 // Forces recomposition on restart, as in case 1.
-                int changed = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposableLambdaImpl content = (ComposableLambdaImpl)this.$uiState;
                 MaterialComposables.MaterialTheme((ColorScheme)this.$topContent, (Shapes)this.$bottomContent, (Typography)this.$bodyContent, content, composer, changed);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import animation.Transition;
 import app.settings.MonetizationIconCache;
 import app.settings.SettingsEditorComposables;
@@ -14,7 +15,6 @@ import modifier.CompanionModifier;
 import modifier.ComposeModifier;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 
 // Restartable composable lambdas; variant selects which composable is re-invoked
 public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
@@ -106,9 +106,9 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             case 1: {
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 ((Number) changedParam).intValue();
-                // This variant ORs 1 after RuntimeFunctions.updateChangedFlags, while variant 2 ORs it before, so the two
+                // This variant ORs 1 after RecomposeScopeImplKt.updateChangedFlags, while variant 2 ORs it before, so the two
                 // compute different values.
-                int combinedChanged = RuntimeFunctions.updateChangedFlags(this.changed) | 1;
+                int combinedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 ((ComposableLambdaImpl) this.content).invoke((Float) this.slot1, (ColorValue) this.slot2,
                         (ColorValue) this.slot3, (Float) this.slot4, (Float) this.slot5,
                         composer3, combinedChanged);
@@ -117,7 +117,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             case 2: {
                 ComposerImpl composer4 = (ComposerImpl) composer;
                 ((Number) changedParam).intValue();
-                int combinedChanged = RuntimeFunctions.updateChangedFlags(this.changed | 1);
+                int combinedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MonetizationIconCache.AnimatedContent((Transition) this.slot1, (ComposeModifier) this.slot2,
                         (ProjectFunction1) this.slot3, (BiasAlignment) this.slot4,
                         (ProjectFunction1) this.slot5, (ComposableLambdaImpl) this.content, composer4, combinedChanged);
@@ -127,8 +127,8 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
                 ComposerImpl composer5 = (ComposerImpl) composer;
                 ((Number) changedParam).intValue();
                 // This variant ignores the stored changed value for this argument and always
-                // passes RuntimeFunctions.updateChangedFlags(24577).
-                int combinedChanged = RuntimeFunctions.updateChangedFlags(24577);
+                // passes RecomposeScopeImplKt.updateChangedFlags(24577).
+                int combinedChanged = RecomposeScopeImplKt.updateChangedFlags(24577);
                 SettingsEditorComposables.SalesTaxField((CompanionModifier) this.content, (ProjectFunction1) this.slot1,
                         (ProjectFunction0) this.slot2, (String) this.slot3,
                         (app.bill.ChangeKind) this.slot4, (String) this.slot5,

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ProjectFunction2;
 import graphics.Shape;
 import material.SnackbarData;
 import material.SnackbarKt;
 import modifier.ComposeModifier;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 
 // Restart lambda that re-invokes the composable with updated change flags
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
@@ -39,7 +39,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         ComposerImpl composer2 = (ComposerImpl) composer;
         ((Number) changed).intValue();
         // Bit 1 is ORed in so the re-invoked call is forced to recompose rather than skip.
-        int flags = RuntimeFunctions.updateChangedFlags(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SnackbarKt.Snackbar(this.owner, this.state, this.modifier, this.offsetX, this.offsetY,
                 this.width, this.height, this.padding, composer2, flags);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bill.CalculatorViewModel;
 import app.screen.CalculatorScreenKt;
 import functions.ProjectFunction0;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import material.OutlinedTextFieldDefaults;
 import modifier.ComposeModifier;
 import runtime.ComposerImpl;
-import runtime.RuntimeFunctions;
 
 /**
  * Two-argument composable lambda; {@link #caseIndex} selects the body.
@@ -69,7 +69,7 @@ public final class ContentLambda2 extends Lambda<Object> implements ProjectFunct
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     // Forces bit 0 so the screen is always recomposed from here.
-                    int updatedFlags = RuntimeFunctions.updateChangedFlags(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Lambda<?> lambda = (Lambda<?>) this.content;
                     CalculatorScreenKt.CalculatorScreen((ComposeModifier) this.owner, (CalculatorViewModel) this.state, this.flag, (ProjectFunction0) lambda, composer, updatedFlags);
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
 import foundationtext.BasicTextFieldKt;
@@ -156,7 +157,7 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // Forces bit 0 so this body always recomposes, ignoring the changed argument.
-                    int updatedFlags = RuntimeFunctions.updateChangedFlags(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SolidColor brush = (SolidColor) fieldValue;
                     ComposableLambdaImpl icon = leadingIcon;
                     String text = this.label;

@@ -291,7 +291,7 @@ public abstract class SettingsUtilsKt {
             }
             return linkedHashMap;
         }
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -481,7 +481,7 @@ public abstract class SettingsUtilsKt {
             Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
             return singletonMap;
         }
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public static java.util.LinkedHashMap copyToLinkedHashMap(Map map) {
@@ -1140,7 +1140,7 @@ public abstract class SettingsUtilsKt {
                 ArrayList differences = new ArrayList<>();
                 deltas = differences;
                 Object previous = samples.get(0);
-                int lastIndex = ListsKt.lastIndex(samples);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(samples);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -1153,17 +1153,17 @@ public abstract class SettingsUtilsKt {
                     previous = current;
                 }
             } else {
-                deltas = EmptyList.INSTANCE;
+                deltas = kotlin.collections.CollectionsKt.emptyList();
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((Offset) IterablesKt.first(deltas)).packedValue;
+                total = ((Offset) kotlin.collections.CollectionsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object sum = IterablesKt.first(deltas);
-                int lastDeltaIndex = ListsKt.lastIndex(deltas);
+                Object sum = kotlin.collections.CollectionsKt.first(deltas);
+                int lastDeltaIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastDeltaIndex) {
                     int index = 1;
                     while (true) {
