@@ -2,6 +2,7 @@ package adapters;
 
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Not a library class: one function object that passes for every name the project gives a Kotlin
@@ -33,7 +34,7 @@ public final class ProjectFunctions {
         return new Function1Bridge((kotlin.jvm.functions.Function1<Object, Object>) function);
     }
 
-    public static final class Function0Bridge extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0, functions.Function0, functions.Callback {
+    public static final class Function0Bridge extends Lambda<Object> implements ProjectFunction0, functions.Function0, functions.Callback {
         public final kotlin.jvm.functions.Function0<Object> target;
 
         Function0Bridge(kotlin.jvm.functions.Function0<Object> target) {
@@ -57,7 +58,7 @@ public final class ProjectFunctions {
         }
     }
 
-    public static final class Function1Bridge extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1, functions.Function1, functions.ValueCallback {
+    public static final class Function1Bridge extends Lambda<Object> implements ProjectFunction1, functions.Function1, functions.ValueCallback {
         public final kotlin.jvm.functions.Function1<Object, Object> target;
 
         Function1Bridge(kotlin.jvm.functions.Function1<Object, Object> target) {

@@ -2,6 +2,7 @@ package adapters;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -45,10 +46,10 @@ public final class StateAdapter implements app.lambda.BooleanState, Wrapper {
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return value -> {
             setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

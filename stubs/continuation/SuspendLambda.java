@@ -1,5 +1,6 @@
 package continuation;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,8 +22,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) b(adapters.Adapters.wrap(value), adapters.ContinuationAdapter.of(completion));
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) b(adapters.Adapters.wrap(value), adapters.ContinuationAdapter.of(completion));
     }
 
     @Override

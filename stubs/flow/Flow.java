@@ -1,5 +1,6 @@
 package flow;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -11,7 +12,7 @@ public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
     Object f(flow.FlowCollector collector, continuation.Continuation continuation);
 
     @Override
-    default Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
+    default Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         return f(flow.FlowCollector.of(collector), adapters.ContinuationAdapter.of(continuation));
     }
 }

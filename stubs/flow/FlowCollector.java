@@ -1,5 +1,6 @@
 package flow;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +11,7 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Obj
     Object a(Object value, continuation.Continuation continuation);
 
     @Override
-    default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    default Object emit(Object value, Continuation<? super Unit> continuation) {
         return a(value, adapters.ContinuationAdapter.of(continuation));
     }
 
@@ -38,7 +39,7 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Obj
         }
 
         @Override
-        public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        public Object emit(Object value, Continuation<? super Unit> continuation) {
             return real.emit(value, continuation);
         }
 

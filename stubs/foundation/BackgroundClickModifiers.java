@@ -3,6 +3,7 @@ package foundation;
 import adapters.Adapters;
 import adapters.C1Ui;
 import adapters.ModifierAdapter;
+import kotlin.Unit;
 
 /** Stands for two foundation functions R8 merged into one class: BackgroundKt.background(color, shape) and ClickableKt.clickable(onClick). */
 public final class BackgroundClickModifiers {
@@ -19,6 +20,6 @@ public final class BackgroundClickModifiers {
     @SuppressWarnings("unchecked")
     public static ModifierAdapter clickable(androidx.compose.ui.Modifier modifier, Object onClick) {
         return ModifierAdapter.of(C1Ui.clickable((androidx.compose.ui.Modifier) Adapters.unwrap(modifier),
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) Adapters.function(onClick)));
+                (kotlin.jvm.functions.Function0<Unit>) Adapters.function(onClick)));
     }
 }

@@ -1,18 +1,20 @@
 package node;
 
+import kotlin.Unit;
+
 /** Stands for the type of ComposeUiNode's Set* members (a Function2 node, value); forwards to the real one. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, adapters.Wrapper {
+public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Unit>, adapters.Wrapper {
     public final kotlin.jvm.functions.Function2 real;
 
-    public NodeSetter(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> real) {
+    public NodeSetter(kotlin.jvm.functions.Function2<?, ?, Unit> real) {
         this.real = real;
     }
 
     @Override
-    public kotlin.Unit invoke(Object node, Object value) {
+    public Unit invoke(Object node, Object value) {
         real.invoke(node, value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@ package runtime;
 
 import adapters.Adapters;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeSetterFunction;
 
 /**
@@ -20,7 +22,7 @@ public final class RuntimeFunctions {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Composer composer, NodeSetterFunction setter, Object value) {
         Object real = Adapters.unwrap(value);
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, (kotlin.jvm.functions.Function2) setter.real);
         }
@@ -30,7 +32,7 @@ public final class RuntimeFunctions {
     @SuppressWarnings("unchecked")
     public static void LaunchedEffect(Composer composer, Object block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
-                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?>) block,
                 composer, 0);
     }
 

@@ -1,6 +1,7 @@
 package semantics;
 
 import functions.ProjectFunction1;
+import kotlin.Unit;
 import modifier.ComposeModifier;
 
 /** Stands for androidx.compose.ui.semantics.SemanticsModifierKt: Modifier.semantics(mergeDescendants, properties). */
@@ -12,6 +13,6 @@ public final class SemanticsModifierKt {
     public static ComposeModifier semantics(ComposeModifier modifier, boolean mergeDescendants, ProjectFunction1 properties) {
         return adapters.ModifierAdapter.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                 (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), mergeDescendants,
-                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) (Object) properties));
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit>) (Object) properties));
     }
 }

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposableLambdaImpl;
 
@@ -16,7 +17,7 @@ public final class ComposerUtils {
     @SuppressWarnings("unchecked")
     public static void setupNode(int remembered, Composer composer, int applied, node.ValueSetter setter) {
         composer.updateRememberedValue(remembered);
-        composer.apply(applied, (Function2<Object, Integer, kotlin.Unit>) setter.real);
+        composer.apply(applied, (Function2<Object, Integer, Unit>) setter.real);
     }
 
     public static void emitNodeContent(int changed, ComposableLambdaImpl materializer, ComposerLayoutScope updater, Composer composer, int key) {

@@ -1,12 +1,14 @@
 package callbacks;
 
 import functions.ProjectFunction1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The slider's value callback in IconCache.PercentInputField (case 1): the slider gives a fraction
  * of 1, and onValueChanged gets it as the whole percentage text (0.2 gives "20").
  */
-public final class IndexedCallback extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
+public final class IndexedCallback extends Lambda<Object> implements ProjectFunction1 {
     public final functions.ValueCallback onValueChanged;
     public final int id;
 
@@ -20,6 +22,6 @@ public final class IndexedCallback extends kotlin.jvm.internal.Lambda<Object> im
     public final Object m(Object value) {
         float fraction = ((Number) value).floatValue();
         onValueChanged.invoke(String.valueOf(Math.round(fraction * 100.0F)));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

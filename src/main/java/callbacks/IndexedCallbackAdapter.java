@@ -1,12 +1,15 @@
 package callbacks;
 
 import functions.ProjectFunction1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The editor bar's two callbacks in IconCache.CalculatorInputs: case 7 (typing) sends the text to
  * onEditorEvent as a ui.ChangedEvent, case 8 (the Done action) as a ui.DoneEvent.
  */
-public final class IndexedCallbackAdapter extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
+public final class IndexedCallbackAdapter extends Lambda<Object> implements ProjectFunction1 {
     public final functions.ValueCallback onEditorEvent;
     public final int id;
 
@@ -19,12 +22,12 @@ public final class IndexedCallbackAdapter extends kotlin.jvm.internal.Lambda<Obj
     @Override
     public final Object m(Object value) {
         String text = (String) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         if (this.id == 8) {
             onEditorEvent.invoke(new ui.DoneEvent(text));
         } else {
             onEditorEvent.invoke(new ui.ChangedEvent(text));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

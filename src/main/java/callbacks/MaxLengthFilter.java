@@ -1,12 +1,15 @@
 package callbacks;
 
 import functions.ProjectFunction1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The text field's value callback in IconCache.LimitedLengthTextField: text longer than maxLength
  * is dropped (the field keeps its value), anything else goes on to onValueChanged.
  */
-public final class MaxLengthFilter extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
+public final class MaxLengthFilter extends Lambda<Object> implements ProjectFunction1 {
     public final functions.ValueCallback onValueChanged;
     public final int maxLength;
 
@@ -19,10 +22,10 @@ public final class MaxLengthFilter extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object m(Object value) {
         String text = (String) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         if (text.length() <= this.maxLength) {
             onValueChanged.invoke(text);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

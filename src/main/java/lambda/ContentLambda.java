@@ -2,6 +2,8 @@ package lambda;
 
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three of the app's composable lambdas in the settings screen (R8 merged them; the id picks the
@@ -10,7 +12,7 @@ import functions.ProjectFunction2;
  * with its switch (ToggleLambda's dark mode body), which reports SetDarkMode through
  * onPreferencesChanged.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class ContentLambda extends Lambda<Object> implements ProjectFunction2 {
     public final int id;
     public final int flags;
     public final Object first;
@@ -48,7 +50,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.id) {
             case 0:
@@ -68,6 +70,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@ package material;
 
 import app.settings.screen.SettingsUtilsKt;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's restart blocks for two SettingsUtilsKt composables (an R8-merged lambda class; the id
  * picks the body): 13 re-runs drawIcon(modifier, onDraw), 17 re-runs SettingsRowContainer(modifier,
  * content), each with the captured arguments and the changed flags forced to recompose.
  */
-public final class IndexedRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class IndexedRestartLambda extends Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final int id;
     public final Object first;
@@ -32,6 +34,6 @@ public final class IndexedRestartLambda extends kotlin.jvm.internal.Lambda<Objec
             SettingsUtilsKt.SettingsRowContainer((modifier.ModifierCompanion) this.first, (composablelambda.ComposableLambda) this.second,
                     (lambda.Composer) composer, flags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package material;
 
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of SettingsUtilsKt.SettingsNavHost's theme (the app's composable lambda; 7 is R8's
  * id): the navigation graph over the controller, with the settings state and view model it hands
  * to the settings screens (AppNavGraph.NavGraph).
  */
-public final class NavContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class NavContentLambda extends Lambda<Object> implements ProjectFunction2 {
     public final navigation.NavHostController navController;
     public final app.lambda.StateValue uiState;
     public final Object viewModel;
@@ -29,6 +31,6 @@ public final class NavContentLambda extends kotlin.jvm.internal.Lambda<Object> i
         } else {
             AppNavGraph.NavGraph(this.navController, this.uiState, this.viewModel, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.settings.SettingsEvent;
 import app.settings.SettingsUiState;
 import app.settings.TipViewModel;
 import functions.ProjectFunction0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 
 /**
@@ -67,7 +69,7 @@ public final class NavRoutes {
     }
 
     /** Opens a destination. */
-    static final class Navigate extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
+    static final class Navigate extends Lambda<Object> implements ProjectFunction0 {
         final NavHostController navController;
         final String route;
 
@@ -79,13 +81,13 @@ public final class NavRoutes {
 
         @Override
         public Object d() {
-            navController.navigate(route, (kotlin.jvm.functions.Function1) builder -> kotlin.Unit.INSTANCE);
-            return kotlin.Unit.INSTANCE;
+            navController.navigate(route, (kotlin.jvm.functions.Function1) builder -> Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
     }
 
     /** Returns to the previous destination. */
-    static final class Back extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
+    static final class Back extends Lambda<Object> implements ProjectFunction0 {
         final NavHostController navController;
 
         Back(NavHostController navController) {
@@ -96,12 +98,12 @@ public final class NavRoutes {
         @Override
         public Object d() {
             navController.popBackStack();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /** The settings screen's preferences callback and the editors' confirm callback: the settings event goes to TipViewModel.onAction. */
-    static final class SendEvent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+    static final class SendEvent extends Lambda<Object> implements functions.Function1 {
         final TipViewModel viewModel;
 
         SendEvent(TipViewModel viewModel) {
@@ -112,7 +114,7 @@ public final class NavRoutes {
         @Override
         public Object m(Object event) {
             viewModel.onAction((SettingsEvent) event);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

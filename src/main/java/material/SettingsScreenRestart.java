@@ -3,9 +3,11 @@ package material;
 import app.settings.SettingsUiState;
 import app.settings.screen.SettingsUtilsKt;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart block of SettingsUtilsKt.SettingsScreen: re-runs it with the captured arguments. */
-public final class SettingsScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class SettingsScreenRestart extends Lambda<Object> implements ProjectFunction2 {
     public final functions.Function1 onPreferencesChanged;
     public final SettingsUiState settingsState;
     public final functions.Function0 onClickNavigationButton;
@@ -32,6 +34,6 @@ public final class SettingsScreenRestart extends kotlin.jvm.internal.Lambda<Obje
         SettingsUtilsKt.SettingsScreen(this.onPreferencesChanged, this.settingsState, this.onClickNavigationButton, this.onClickDefaultTip,
                 this.onClickDefaultTax, (lambda.Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package navhost;
 
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart block of IconCache.PreloadFonts (the app's root, case 1): recomposes it. */
-public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class NavHostContent extends Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final int id;
 
@@ -17,6 +19,6 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object h(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.velridor.ui.IconCache.PreloadFonts(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (app.lambda.Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import datastore.SdkTaggedHelper;
 import flow.CatchFlow;
 import flow.Flow;
 import flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * One class serving several flow variants chosen by classId; the wrapped object's type depends on
@@ -30,10 +31,10 @@ public final class PreferenceStream implements Flow<UserPreferences> {
                 Object result = ((CatchFlow) this.$this_unsafeFlow).f(new UserPreferencesCollector(collector, 1), continuation);
                 // A suspension marker is passed up unchanged; otherwise collection finished and
                 // unit is returned.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 Object nestedResult = ((PreferenceStream) this.$this_unsafeFlow).f(new UserPreferencesCollector(collector, 2), continuation);
-                return nestedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? nestedResult : kotlin.Unit.INSTANCE;
+                return nestedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? nestedResult : Unit.INSTANCE;
         }
     }
 

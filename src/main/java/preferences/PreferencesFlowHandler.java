@@ -5,6 +5,7 @@ import continuation.Continuation;
 import continuation.SuspendLambda;
 import functions.ProjectFunction3;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * The catch block of PreferencesRepository.preferencesFlow (a suspend lambda over the collector
@@ -24,7 +25,7 @@ public final class PreferencesFlowHandler extends SuspendLambda implements Proje
         PreferencesFlowHandler handler = new PreferencesFlowHandler(3, (Continuation) completion);
         handler.L$0 = collector;
         handler.L$1 = exception;
-        return handler.o(kotlin.Unit.INSTANCE);
+        return handler.o(Unit.INSTANCE);
     }
 
     @Override

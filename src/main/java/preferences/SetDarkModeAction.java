@@ -5,6 +5,7 @@ import continuation.Continuation;
 import continuation.SuspendLambda;
 import datastore.MutablePreferences;
 import functions.ProjectFunction2;
+import kotlin.Unit;
 
 /**
  * Edit block that stores the dark-mode flag under SCREEN_MODE_KEY in the mutable preferences
@@ -31,7 +32,7 @@ public final class SetDarkModeAction extends SuspendLambda implements ProjectFun
     @Override
     public final Object h(Object obj, Object obj2) {
         SetDarkModeAction setDarkModeAction = (SetDarkModeAction) b((MutablePreferences) obj, (Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setDarkModeAction.o(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class SetDarkModeAction extends SuspendLambda implements ProjectFun
         SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.b(PreferencesRepository.SCREEN_MODE_KEY, this.$darkMode);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import continuation.Continuation;
 import continuation.SuspendLambda;
 import datastore.MutablePreferences;
 import functions.ProjectFunction2;
+import kotlin.Unit;
 
 /**
  * Edit block that stores the sales tax as a boxed Double under SALES_TAX_KEY.
@@ -29,7 +30,7 @@ public final class SetSalesTaxAction extends SuspendLambda implements ProjectFun
     @Override
     public final Object h(Object obj, Object obj2) {
         SetSalesTaxAction setSalesTaxAction = (SetSalesTaxAction) b((MutablePreferences) obj, (Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setSalesTaxAction.o(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class SetSalesTaxAction extends SuspendLambda implements ProjectFun
         SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.b(PreferencesRepository.SALES_TAX_KEY, new Double(this.$salesTax));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

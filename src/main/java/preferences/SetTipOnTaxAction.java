@@ -5,6 +5,7 @@ import continuation.Continuation;
 import continuation.SuspendLambda;
 import datastore.MutablePreferences;
 import functions.ProjectFunction2;
+import kotlin.Unit;
 
 /**
  * Edit block that stores the tip-on-tax flag under TIP_ON_TAX_KEY.
@@ -29,7 +30,7 @@ public final class SetTipOnTaxAction extends SuspendLambda implements ProjectFun
     @Override
     public final Object h(Object obj, Object obj2) {
         SetTipOnTaxAction setTipOnTaxAction = (SetTipOnTaxAction) b((MutablePreferences) obj, (Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setTipOnTaxAction.o(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class SetTipOnTaxAction extends SuspendLambda implements ProjectFun
         SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.b(PreferencesRepository.TIP_ON_TAX_KEY, this.$tipOnTax);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import continuation.Continuation;
 import continuation.SuspendLambda;
 import datastore.MutablePreferences;
 import functions.ProjectFunction2;
+import kotlin.Unit;
 
 /**
  * Edit block that stores the tip percentage as a boxed Double under TIP_PERCENT_KEY.
@@ -29,7 +30,7 @@ public final class SetTipPercentAction extends SuspendLambda implements ProjectF
     @Override
     public final Object h(Object obj, Object obj2) {
         SetTipPercentAction setTipPercentAction = (SetTipPercentAction) b((MutablePreferences) obj, (Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setTipPercentAction.o(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class SetTipPercentAction extends SuspendLambda implements ProjectF
         SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.b(PreferencesRepository.TIP_PERCENT_KEY, new Double(this.$tipPercent));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

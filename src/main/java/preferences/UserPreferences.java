@@ -1,5 +1,7 @@
 package preferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of stored preferences; equals and hashCode compare every field, so two
  * snapshots match only when all six values match.
@@ -37,13 +39,13 @@ public final class UserPreferences {
         if (Double.compare(this.tipPercentage, userPreferences.tipPercentage) != 0) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.country, userPreferences.country)) {
+        if (!Intrinsics.areEqual(this.country, userPreferences.country)) {
             return false;
         }
         if (this.darkMode != userPreferences.darkMode) {
             return false;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.currency, userPreferences.currency)) {
+        if (Intrinsics.areEqual(this.currency, userPreferences.currency)) {
             return this.tipOnTax == userPreferences.tipOnTax;
         }
         return false;

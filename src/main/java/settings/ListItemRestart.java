@@ -2,9 +2,11 @@ package settings;
 
 import app.settings.screen.SettingsUtilsKt;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart block of SettingsUtilsKt.SettingsListItem: re-runs it with the captured arguments. */
-public final class ListItemRestart extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class ListItemRestart extends Lambda<Object> implements ProjectFunction2 {
     public final modifier.ModifierCompanion modifier;
     public final String text;
     public final vector.ImageVector icon;
@@ -30,6 +32,6 @@ public final class ListItemRestart extends kotlin.jvm.internal.Lambda<Object> im
         ((Number) changedArg).intValue();
         SettingsUtilsKt.SettingsListItem(this.modifier, this.text, this.icon, this.trailingContent, this.onClick, (lambda.Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

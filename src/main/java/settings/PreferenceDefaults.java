@@ -1,5 +1,8 @@
 package settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The default preferences callback of SettingsScreen (used when the caller omits it): ignores the event. */
 public final class PreferenceDefaults {
     private PreferenceDefaults() {
@@ -7,14 +10,14 @@ public final class PreferenceDefaults {
 
     public static final functions.Function1 DEFAULT_PREFERENCES_CHANGED = new IgnoreEvent();
 
-    static final class IgnoreEvent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+    static final class IgnoreEvent extends Lambda<Object> implements functions.Function1 {
         IgnoreEvent() {
             super(1);
         }
 
         @Override
         public Object m(Object event) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

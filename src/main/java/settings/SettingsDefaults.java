@@ -1,6 +1,8 @@
 package settings;
 
 import functions.ProjectFunction0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default click actions of the settings composables (used when the caller omits them): each
@@ -15,14 +17,14 @@ public final class SettingsDefaults {
     public static final functions.Function0 DEFAULT_TIP_CLICK = new NoClick();
     public static final functions.Function0 DEFAULT_TAX_CLICK = new NoClick();
 
-    static final class NoClick extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
+    static final class NoClick extends Lambda<Object> implements ProjectFunction0 {
         NoClick() {
             super(0);
         }
 
         @Override
         public Object d() {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

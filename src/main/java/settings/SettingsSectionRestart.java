@@ -2,9 +2,11 @@ package settings;
 
 import app.settings.screen.SettingsUtilsKt;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart block of SettingsUtilsKt.SettingsSection: re-runs it with the captured arguments. */
-public final class SettingsSectionRestart extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class SettingsSectionRestart extends Lambda<Object> implements ProjectFunction2 {
     public final boolean darkTheme;
     public final modifier.Modifier modifier;
     public final String title;
@@ -25,6 +27,6 @@ public final class SettingsSectionRestart extends kotlin.jvm.internal.Lambda<Obj
         ((Number) changedArg).intValue();
         SettingsUtilsKt.SettingsSection(this.darkTheme, this.modifier, this.title, this.content, (lambda.Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package ui;
 import foundationlayout.ColumnScope;
 import foundationlayout.RowScope;
 import functions.ProjectFunction3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
@@ -11,7 +14,7 @@ import runtime.ComposerImpl;
  * Three-argument composable body: classId 0 is button text, and any other id renders a card's
  * content lambda.
  */
-public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction3 {
+public final class ButtonOrCardContent extends Lambda<Object> implements ProjectFunction3 {
     public final int $r8$classId;
     public final Object content;
     public final int flags;
@@ -30,7 +33,7 @@ public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 with result 16 means no inputs changed, so rendering is skipped if
                 // allowed.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -40,18 +43,18 @@ public final class ButtonOrCardContent extends kotlin.jvm.internal.Lambda<Object
                     // slot.
                     TextKt.Text((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, this.flags >> 21 & 14, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnScope cardScope = (ColumnScope) obj;
                 ComposerImpl cardComposer = (ComposerImpl) obj2;
                 int cardChanged = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
                     ((ComposableLambdaImpl) this.content).h(cardComposer, Integer.valueOf(this.flags >> 9 & 14));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,11 @@ package ui;
 
 import app.bill.ChangeKind;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart block of IconCache.CalculatorInputs: recomposes it with the captured arguments. */
-public final class CalculatorInputsContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class CalculatorInputsContent extends Lambda<Object> implements ProjectFunction2 {
     public final boolean enabled;
     public final modifier.ChainedModifier modifier;
     public final functions.ValueCallback onKeyPressed;
@@ -36,6 +38,6 @@ public final class CalculatorInputsContent extends kotlin.jvm.internal.Lambda<Ob
         ((Number) changedArg).intValue();
         app.velridor.ui.IconCache.CalculatorInputs(this.enabled, this.modifier, this.onKeyPressed, this.onEditorEvent, this.numOfPeople, this.salesTax, this.tipPercent,
                 this.showEditor, this.currentEditingAction, (app.lambda.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-change event; value is checked non-null at construction, and equality depends on value
  * alone.
@@ -9,7 +11,7 @@ public final class ChangedEvent extends InputEvent {
 
     public ChangedEvent(String value) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +23,7 @@ public final class ChangedEvent extends InputEvent {
         if (!(obj instanceof ChangedEvent)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((ChangedEvent) obj).value);
+        return Intrinsics.areEqual(this.value, ((ChangedEvent) obj).value);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package ui;
 
 import functions.ProjectFunction0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The remembered click lambda of SettingsListItem's clickable row: { onClick() }. */
-public final class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
+public final class ClickHandler extends Lambda<Object> implements ProjectFunction0 {
     public final kotlin.jvm.functions.Function0<?> onClick;
 
     public ClickHandler(kotlin.jvm.functions.Function0<?> onClick) {
@@ -14,6 +16,6 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public Object d() {
         this.onClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import components.IconCache;
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 
 /**
  * Composable body that redraws CheckableCard with the captured arguments.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class ContentLambda extends Lambda<Object> implements ProjectFunction2 {
     public final ProjectFunction1 $R;
     public final boolean $checked;
     public final int $changed;
@@ -40,6 +42,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes the card recompose in full.
         IconCache.EditorActionBar(this.$titleRes, this.$checked, this.onClick, this.label, this.$value, this.$values, this.$r, this.$R, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

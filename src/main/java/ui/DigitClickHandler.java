@@ -6,6 +6,8 @@ import app.events.DeleteEvent;
 import app.events.DigitEvent;
 import app.events.OptionEvent;
 import functions.ProjectFunction0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The click handler of one keypad key (IconCache.CalculatorInputs): it sends the key's keypad event
@@ -13,7 +15,7 @@ import functions.ProjectFunction0;
  * sales tax key, 8-10 digits 7-9, 11 the split key, 12 clear, 13 the digit 0, 14 "00" (two zeros),
  * 15 delete; 16 is the editor bar's clear action (the same clear).
  */
-public final class DigitClickHandler extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0, functions.Callback {
+public final class DigitClickHandler extends Lambda<Object> implements ProjectFunction0, functions.Callback {
     public final functions.ValueCallback onKeyPressed;
     public final int index;
 
@@ -64,6 +66,6 @@ public final class DigitClickHandler extends kotlin.jvm.internal.Lambda<Object> 
                 onKeyPressed.invoke(ClearEvent.INSTANCE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Completion event carrying the final text; value must be non-null, and equality depends on value
  * alone.
@@ -9,7 +11,7 @@ public final class DoneEvent extends InputEvent {
 
     public DoneEvent(String value) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +23,7 @@ public final class DoneEvent extends InputEvent {
         if (!(obj instanceof DoneEvent)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((DoneEvent) obj).value);
+        return Intrinsics.areEqual(this.value, ((DoneEvent) obj).value);
     }
 
     @Override

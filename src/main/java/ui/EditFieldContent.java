@@ -4,13 +4,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.IconCache;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifier.ComposeModifier;
 import runtime.ComposerImpl;
 
 /**
  * Composable body that redraws EditControl with the captured state, weight, label and callback.
  */
-public final class EditFieldContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class EditFieldContent extends Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final boolean enabled;
     public final String label;
@@ -33,6 +35,6 @@ public final class EditFieldContent extends kotlin.jvm.internal.Lambda<Object> i
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes the callee recompose fully.
         IconCache.PercentInputField(this.state, this.weight, this.label, this.onChange, this.enabled, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package ui;
 
 import app.bill.ChangeKind;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart block of IconCache.EditorActionBar: recomposes it with the captured arguments. */
-public final class EditorActionBarContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class EditorActionBarContent extends Lambda<Object> implements ProjectFunction2 {
     public final int titleResId;
     public final boolean visible;
     public final functions.Callback onClear;
@@ -34,6 +36,6 @@ public final class EditorActionBarContent extends kotlin.jvm.internal.Lambda<Obj
         ((Number) changedArg).intValue();
         app.velridor.ui.IconCache.EditorActionBar(this.titleResId, this.visible, this.onClear, this.value, this.onValueChanged, this.currentEditingAction, this.maxLength,
                 this.onDone, (app.lambda.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

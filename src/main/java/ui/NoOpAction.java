@@ -1,11 +1,13 @@
 package ui;
 
 import functions.ProjectFunction0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callback that does nothing and returns unit.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
+public final class NoOpAction extends Lambda<Object> implements ProjectFunction0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {
@@ -14,6 +16,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> impleme
 
     @Override
     public final Object d() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.bill.ChangeKind;
 import components.IconCache;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifier.ComposeModifier;
 import runtime.ComposerImpl;
 
@@ -12,7 +14,7 @@ import runtime.ComposerImpl;
  * Composable body that redraws EntryCard with all captured arguments, including subtitle and extra
  * defaults.
  */
-public final class SalesTaxCardContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class SalesTaxCardContent extends Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final int extra;
     public final int flags;
@@ -43,6 +45,6 @@ public final class SalesTaxCardContent extends kotlin.jvm.internal.Lambda<Object
         ((Number) obj2).intValue();
         // Bit 0 forced on the changed mask makes EntryCard recompose fully.
         IconCache.TextInputWithAction(this.state, this.titleRes, this.onChange, this.label, this.trailing, this.modifier, this.flags, this.subtitle, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extra);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

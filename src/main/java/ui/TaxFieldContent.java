@@ -7,6 +7,8 @@ import components.IconCache;
 import foundationtext.KeyboardOptions;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifier.ComposeModifier;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -15,7 +17,7 @@ import runtime.ComposerImpl;
  * Two composable bodies in one class: classId 0 draws NumberField, and 1 draws EntryCard with a
  * remembered callback.
  */
-public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class TaxFieldContent extends Lambda<Object> implements ProjectFunction2 {
     public final int $r8$classId;
     public final int $R;
     public final int $changed;
@@ -60,7 +62,7 @@ public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> im
                 // Forcing bit 0 on the changed mask makes the callee recompose fully instead of
                 // skipping.
                 IconCache.LimitedLengthTextField((ComposeModifier) this.$value, this.$titleRes, this.label, this.onAction, (KeyboardOptions) this.$values, this.$R, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl cardComposer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.getSkipping()) {
@@ -80,7 +82,7 @@ public final class TaxFieldContent extends kotlin.jvm.internal.Lambda<Object> im
                     // expects.
                     IconCache.TextInputWithAction(null, this.$titleRes, (ProjectFunction1) callback, this.label, (ProjectFunction1) this.$value, (ChangeKind) this.$values, this.$changed, null, cardComposer, this.$R << 3 & 112 | this.$R & 7168 | this.$R & 57344 | this.$R & 458752 | this.$R & 3670016, 129);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package ui;
 
 import app.bill.BillResultsComposables;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import runtime.ComposerImpl;
 
@@ -9,7 +11,7 @@ import runtime.ComposerImpl;
  * Composable body that shows the string resource contentId as text; the variant argument is
  * ignored.
  */
-public final class TextLabelContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class TextLabelContent extends Lambda<Object> implements ProjectFunction2 {
     public final int contentId;
 
     public TextLabelContent(int contentId, int variant) {
@@ -27,6 +29,6 @@ public final class TextLabelContent extends kotlin.jvm.internal.Lambda<Object> i
         } else {
             TextKt.Text(BillResultsComposables.stringResource(this.contentId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import functions.ProjectFunction0;
 import functions.ProjectFunction1;
 import functions.ProjectFunction3;
 import graphics.RectangleShapeKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicyValue;
 import material.ColorScheme;
@@ -43,7 +46,7 @@ import runtime.SkippableUpdater;
  * Card body that stacks a number field and an edit control in a Box, plus an optional action row
  * when onTaxAction is non-null.
  */
-public final class TipCardContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction3 {
+public final class TipCardContent extends Lambda<Object> implements ProjectFunction3 {
     public final ChangeKind $changed;
     public final String $changedEvent;
     public final ComposeModifier $state;
@@ -72,7 +75,7 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda<Object> imp
         ColumnScope cardScope = (ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips when no inputs changed and the composer allows skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -100,7 +103,7 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda<Object> imp
             NodeSetterFunction setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite hash is written only on insert or when it differs from the remembered
             // value.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(boxHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(boxHash))) {
                 LayoutOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             LayoutOutlines.materializeAndStartContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -133,7 +136,7 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                 RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(rowHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(rowHash))) {
                     LayoutOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 LayoutOutlines.materializeAndStartContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -154,6 +157,6 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda<Object> imp
             LayoutOutlines.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

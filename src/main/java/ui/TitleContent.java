@@ -4,6 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.SettingsComposables;
 import functions.ProjectFunction0;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
 import text.TextStyleHolder;
@@ -11,8 +13,8 @@ import text.TextStyleHolder;
 /**
  * Composable body that forwards the title, value, style and content to SettingsComposables.SettingsTopBar.
  */
-public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
-    public final kotlin.jvm.internal.Lambda<?> content;
+public final class TitleContent extends Lambda<Object> implements ProjectFunction2 {
+    public final Lambda<?> content;
     public final int flags;
     public final ComposableLambdaImpl modifier;
     public final long style;
@@ -25,7 +27,7 @@ public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> imple
         this.value = value;
         this.style = style;
         // The content is stored as a Lambda, so a callback that is not that type fails this cast.
-        this.content = (kotlin.jvm.internal.Lambda<?>) content;
+        this.content = (Lambda<?>) content;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -35,6 +37,6 @@ public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> imple
         ((Number) obj2).intValue();
         // Bit 0 forced on the flags makes the callee recompose fully.
         SettingsComposables.SettingsTopBar(this.title, this.value, this.style, (ProjectFunction0) this.content, this.modifier, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.bill;
 import app.ui.BoundArgumentFunction0;
 import functions.ProjectFunction0;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
@@ -10,7 +12,7 @@ import runtime.MutableState;
  * One lambda class for two bars: mode 0 is a button with its colors, mode 1 is the amount row with
  * its view model and state.
  */
-public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class ActionBar extends Lambda<Object> implements ProjectFunction2 {
     public final int mode;
     public final boolean enabled;
     public final int flags;
@@ -26,7 +28,7 @@ public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implemen
         this.mode = 0;
         this.enabled = enabled;
         this.flags = flags;
-        this.content = (kotlin.jvm.internal.Lambda<?>) onClick;
+        this.content = (Lambda<?>) onClick;
         this.colors = buttonColors;
     }
 
@@ -63,6 +65,6 @@ public final class ActionBar extends kotlin.jvm.internal.Lambda<Object> implemen
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import app.settings.SettingsEditorComposables;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
 import functions.ProjectFunction1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import ui.ChangedEvent;
 import ui.DoneEvent;
@@ -19,7 +22,7 @@ import ui.InputEvent;
  * One callback class serving three handlers: index 0 takes keypad events, index 1 takes input
  * events, and any other index takes bill events.
  */
-public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
+public final class AmountActions extends Lambda<Object> implements ProjectFunction1 {
     public final int index;
     public final CalculatorViewModel viewModel;
 
@@ -34,7 +37,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
         switch (this.index) {
             case 0: {
                 KeypadEvent event = (KeypadEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 ReadonlyStateFlow uiState = calculatorViewModel.uiState;
                 if (event instanceof DigitEvent) {
@@ -48,18 +51,18 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                         // From "0.00" the first digit becomes its own cents, so 7 gives 0.07;
                         // after that the digit is appended and the value multiplied by ten, so
                         // "0.07"+"5" parses as 0.075 and becomes 0.75.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((BillUiState) uiStateFlow.getValue()).display, "0.00")) {
+                        if (Intrinsics.areEqual(((BillUiState) uiStateFlow.getValue()).display, "0.00")) {
                             Double parsed = StringsKt.toDoubleOrNull(digit);
                             // A digit that fails to parse leaves the state untouched and ends the
                             // handler.
                             if (parsed == null) {
-                                return kotlin.Unit.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             amountText = Double.valueOf(parsed.doubleValue() / 100).toString();
                         } else {
                             Double parsed = StringsKt.toDoubleOrNull(((BillUiState) uiStateFlow.getValue()).display + digit);
                             if (parsed == null) {
-                                return kotlin.Unit.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             amountText = Double.valueOf(parsed.doubleValue() * 10).toString();
                         }
@@ -74,7 +77,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                             }
                         }
                         String dotText = dots.toString();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dotText, "filterTo(StringBuilder(), predicate).toString()");
+                        Intrinsics.checkNotNullExpressionValue(dotText, "filterTo(StringBuilder(), predicate).toString()");
                         if (dotText.length() == 1 || TextUtils.isDigitsOnly(amountText)) {
                             Number amount = StringsKt.toDoubleOrNull(amountText);
                             if (amount != null) {
@@ -91,8 +94,8 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                     if (isDelete) {
                         String display = ((BillUiState) ((StateFlowImpl) uiState.e).getValue()).display;
                         // Deleting at "0.00" does nothing, so there is no recalculation either.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(display, "0.00")) {
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display, "<this>");
+                        if (!Intrinsics.areEqual(display, "0.00")) {
+                            Intrinsics.checkNotNullParameter(display, "<this>");
                             // Dropping the last character gives "12.34" to "12.3"; the points are
                             // then removed and the point is put back before the last two digits,
                             // giving "1.23".
@@ -108,7 +111,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                                 keepCount = displayLength;
                             }
                             String trimmed = display.substring(0, keepCount);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(trimmed, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             // Drop the decimal point and put it back before the last two digits
                             String digits = StringsKt.replace(trimmed, ".", "", false);
                             int splitIndex = digits.length() - 2;
@@ -122,9 +125,9 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                                     newDisplay = "0." + digits;
                                 } else {
                                     String wholePart = digits.substring(0, splitIndex);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wholePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(wholePart, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                     String centsPart = digits.substring(splitIndex);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(centsPart, "this as java.lang.String).substring(startIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(centsPart, "this as java.lang.String).substring(startIndex)");
                                     newDisplay = wholePart + "." + centsPart;
                                 }
                             }
@@ -156,11 +159,11 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InputEvent event = (InputEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 if (event instanceof DoneEvent) {
                     // Both kinds of input go to `onInput`; only a selected input also toggles
@@ -177,11 +180,11 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                 } else if (event instanceof ChangedEvent) {
                     calculatorViewModel.onInput(((ChangedEvent) event).value, event);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BillEvent billEvent = (BillEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billEvent, "it");
+                Intrinsics.checkNotNullParameter(billEvent, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 // Rounding changes are applied only when the display passes `SettingsEditorComposables.isNumeric`; otherwise
                 // the event is dropped.
@@ -214,7 +217,7 @@ public final class AmountActions extends kotlin.jvm.internal.Lambda<Object> impl
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import foundationlayout.RowKt;
 import foundationlayout.SizeKt;
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutKt;
 import layout.MeasurePolicyValue;
 import modifier.AlignmentCompanion;
@@ -161,7 +162,7 @@ public final class BillResultsComposables {
         }
         RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
         RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
             LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
         LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);

@@ -2,11 +2,14 @@ package app.bill;
 
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that hands a stored event to a callback; both modes do the same thing.
  */
-public final class ChangeCallback extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
+public final class ChangeCallback extends Lambda<Object> implements ProjectFunction0 {
     public final int mode;
     public final ProjectFunction1 onEvent;
     public final BillEvent event;
@@ -25,14 +28,14 @@ public final class ChangeCallback extends kotlin.jvm.internal.Lambda<Object> imp
                 BillEvent billEvent = event;
                 // The event must not be null here, so an absent event fails at click time, not at
                 // construction.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(billEvent);
+                Intrinsics.checkNotNull(billEvent);
                 this.onEvent.m(billEvent);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BillEvent billEvent2 = event;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(billEvent2);
+                Intrinsics.checkNotNull(billEvent2);
                 this.onEvent.m(billEvent2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

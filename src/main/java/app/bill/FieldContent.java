@@ -4,6 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifier.CompanionModifier;
 import runtime.ComposerImpl;
 
@@ -11,15 +13,15 @@ import runtime.ComposerImpl;
  * Recomposition callback: it calls the field composable again with the same captured arguments.
  * `kind` decides which set of arguments is used.
  */
-public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class FieldContent extends Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final int defaults;
     public final Object modifier;
     public final Object content;
     public final int kind;
     public final boolean enabled;
-    public final kotlin.jvm.internal.Lambda<?> onChange;
-    public final kotlin.jvm.internal.Lambda<?> onAction;
+    public final Lambda<?> onChange;
+    public final Lambda<?> onAction;
 
     public FieldContent(CompanionModifier modifier, String text, boolean enabled, ProjectFunction0 onChange, ProjectFunction0 onAction, int changed, int defaults) {
         super(2);
@@ -27,8 +29,8 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
         this.modifier = modifier;
         this.content = text;
         this.enabled = enabled;
-        this.onChange = (kotlin.jvm.internal.Lambda<?>) onChange;
-        this.onAction = (kotlin.jvm.internal.Lambda<?>) onAction;
+        this.onChange = (Lambda<?>) onChange;
+        this.onAction = (Lambda<?>) onAction;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -44,8 +46,8 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
                 // Bit 1 is forced into the changed flags for the call made during recomposition;
                 // the incoming int is not used.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                kotlin.jvm.internal.Lambda<?> onChange = this.onChange;
-                kotlin.jvm.internal.Lambda<?> onAction = this.onAction;
+                Lambda<?> onChange = this.onChange;
+                Lambda<?> onAction = this.onAction;
                 boolean enabled = this.enabled;
                 int defaults = this.defaults;
                 BillResultsComposables.BillDisplayCard((CompanionModifier) this.modifier, (String) content, enabled, (ProjectFunction0) onChange, (ProjectFunction0) onAction, composer, updatedChanged, defaults);
@@ -56,15 +58,15 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
                 ((Number) obj2).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // For kind 1, `modifier` holds the select callback, not a modifier.
-                kotlin.jvm.internal.Lambda<?> onSelect = (kotlin.jvm.internal.Lambda<?>) this.modifier;
-                kotlin.jvm.internal.Lambda<?> onChange = this.onChange;
-                kotlin.jvm.internal.Lambda<?> onAction = this.onAction;
+                Lambda<?> onSelect = (Lambda<?>) this.modifier;
+                Lambda<?> onChange = this.onChange;
+                Lambda<?> onAction = this.onAction;
                 int defaults = this.defaults;
                 BillResultsComposables.ResultCards(this.enabled, (ProjectFunction1) onChange, (ProjectFunction1) onAction, (ProjectFunction1) onSelect, (BillUiState) content, composer, updatedChanged, defaults);
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -75,9 +77,9 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
         super(2);
         this.kind = 1;
         this.enabled = enabled;
-        this.onChange = (kotlin.jvm.internal.Lambda<?>) onChange;
-        this.onAction = (kotlin.jvm.internal.Lambda<?>) onAction;
-        this.modifier = (kotlin.jvm.internal.Lambda<?>) onSelect;
+        this.onChange = (Lambda<?>) onChange;
+        this.onAction = (Lambda<?>) onAction;
+        this.modifier = (Lambda<?>) onSelect;
         this.content = billUiState;
         this.changed = changed;
         this.defaults = defaults;

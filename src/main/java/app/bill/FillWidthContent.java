@@ -4,12 +4,15 @@ import foundationlayout.PaddingKt;
 import foundationlayout.PaddingValues;
 import foundationlayout.SizeKt;
 import functions.ProjectFunction3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.SurfaceKt;
 import modifier.ComposeModifier;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
 
-public final class FillWidthContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction3 {
+public final class FillWidthContent extends Lambda<Object> implements ProjectFunction3 {
     public static final FillWidthContent fillWidth = new FillWidthContent(3);
 
     @Override
@@ -17,7 +20,7 @@ public final class FillWidthContent extends kotlin.jvm.internal.Lambda<Object> i
         PaddingValues padding = (PaddingValues) paddingArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // When the caller left the padding bits unset, the composer is asked whether padding
         // changed: 4 means changed, 2 means same.
         if ((changed & 14) == 0) {
@@ -33,7 +36,7 @@ public final class FillWidthContent extends kotlin.jvm.internal.Lambda<Object> i
             ComposableLambdaImpl content = ComposableSingletons.actionRowLambda;
             SurfaceKt.Surface(contentModifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 126);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FillWidthContent(int arity) {

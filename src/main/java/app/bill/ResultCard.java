@@ -4,6 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import font.FontWeightValue;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifier.BiasAlignment;
 import modifier.ComposeModifier;
 import runtime.ComposerImpl;
@@ -12,7 +14,7 @@ import vector.ImageVectorValue;
 /**
  * Restart lambda that calls the result-card composable again with the arguments it first got.
  */
-public final class ResultCard extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class ResultCard extends Lambda<Object> implements ProjectFunction2 {
     public final boolean enabled;
     public final ComposeModifier modifier;
     public final int labelRes;
@@ -68,6 +70,6 @@ public final class ResultCard extends kotlin.jvm.internal.Lambda<Object> impleme
         ((Number) changedArg).intValue();
 
         ResourceComposables.ResultCard(this.enabled, this.modifier, this.labelRes, this.label, this.textStyle, this.labelAlignment, this.valueAlignment, this.leadingIcon, this.trailingIcon, this.onEvent, this.event, this.trailingEvent, this.labelColor, valueColor, this.leadingIconRes, this.trailingIconRes, composer, changedFlags, changedFlags1, defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

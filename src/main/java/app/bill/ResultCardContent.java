@@ -10,6 +10,9 @@ import foundationlayout.SizeKt;
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
 import functions.ProjectFunction3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicyValue;
 import material.IconKt;
@@ -32,7 +35,7 @@ import runtime.RuntimeFunctions;
 import runtime.SkippableUpdater;
 import vector.ImageVectorValue;
 
-public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction3 {
+public final class ResultCardContent extends Lambda<Object> implements ProjectFunction3 {
     public final ComposeModifier modifier;
     public final ImageVectorValue icon;
     public final Integer iconRes;
@@ -78,7 +81,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> 
         ColumnScope cardScope = (ColumnScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Bits 81 equal to 16 means the card scope is unchanged, so the body is skipped when
         // allowed.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -109,7 +112,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> 
             NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on insert or when the stored one differs, so unchanged nodes
             // are not rewritten.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
@@ -170,6 +173,6 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda<Object> 
             LayoutOutlines.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.bill;
 
 import functions.ProjectFunction1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertiesKt;
 
@@ -8,7 +11,7 @@ import semantics.SemanticsPropertiesKt;
  * Sets the accessibility description. `kind` 0 describes the total and any other kind describes
  * the tip; `mode` 1 means the whole bill and any other mode means per person.
  */
-public final class SemanticsDescription extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
+public final class SemanticsDescription extends Lambda<Object> implements ProjectFunction1 {
     public final int kind;
     public final int mode;
 
@@ -25,14 +28,14 @@ public final class SemanticsDescription extends kotlin.jvm.internal.Lambda<Objec
         SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semantics, mode == 1 ? "Total Amount Including tip and tax" : "Total Amount Per Person");
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semantics, mode == 1 ? "Tip Amount" : "Tip Amount Per Person");
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import foundationlayout.RowScope;
 import foundationlayout.SizeKt;
 import functions.ProjectFunction0;
 import functions.ProjectFunction3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicyValue;
 import material.IconKt;
@@ -30,7 +33,7 @@ import vector.ImageVectorValue;
  * `kind` selects the layout: 0 is a top-bar row with two action buttons, 1 is a card showing an
  * image centred in a box.
  */
-public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction3 {
+public final class SlotContent extends Lambda<Object> implements ProjectFunction3 {
     public final int kind;
     public final int changed;
     public final Object image;
@@ -42,7 +45,7 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
     public SlotContent(ProjectFunction0 onClick, int changed, ProjectFunction0 onSecondClick) {
         super(3);
         this.kind = 0;
-        this.modifier = (kotlin.jvm.internal.Lambda<?>) onClick;
+        this.modifier = (Lambda<?>) onClick;
         this.changed = changed;
         this.image = onSecondClick;
     }
@@ -54,7 +57,7 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Drawing is skipped only when nothing changed and the composer allows skipping.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     int changed = this.changed;
@@ -74,7 +77,7 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                 ColumnScope columnScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     BiasAlignment center = AlignmentCompanion.Center;
                     // The box is sized 40 and its icon 25, so the icon sits centred inside it.
@@ -99,7 +102,7 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                     NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
                         LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
@@ -114,7 +117,7 @@ public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implem
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,10 @@ import foundationlayout.ColumnScope;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
 import functions.ProjectFunction3;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinbase.PairValue;
 import layout.LayoutKt;
 import layout.MeasurePolicyValue;
@@ -29,7 +32,7 @@ import runtime.SkippableUpdater;
 import textstyle.TextAlign;
 import unit.DensityHolder;
 
-public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction3 {
+public final class SummaryCardContent extends Lambda<Object> implements ProjectFunction3 {
     public final int changed;
     public final ComposeModifier modifier;
     public final float padding;
@@ -54,7 +57,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
         ColumnScope columnScope = (ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // The content is redrawn unless nothing changed and skipping is allowed.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -82,7 +85,7 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
@@ -144,6 +147,6 @@ public final class SummaryCardContent extends kotlin.jvm.internal.Lambda<Object>
             LayoutOutlines.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

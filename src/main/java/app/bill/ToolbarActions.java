@@ -3,6 +3,8 @@ package app.bill;
 import functions.ProjectFunction2;
 import graphics.ColorValue;
 import graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import runtime.ComposerImpl;
 import vector.ImageVectorValue;
@@ -15,7 +17,7 @@ import vector.VectorKt;
  * settings icon, 2 custom-tip button, else the amount action row) and arity 2 matches (composer,
  * changed).
  */
-public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class ToolbarActions extends Lambda<Object> implements ProjectFunction2 {
     public static final ToolbarActions shareAction = new ToolbarActions(2, 0);
     public static final ToolbarActions settingsAction = new ToolbarActions(2, 1);
     public static final ToolbarActions saveAction = new ToolbarActions(2, 2);
@@ -172,7 +174,7 @@ public final class ToolbarActions extends kotlin.jvm.internal.Lambda<Object> imp
                 break;
         }
         // Every branch returns the shared unit value, so callers get no result from the lambda.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToolbarActions(int arity, int mode) {

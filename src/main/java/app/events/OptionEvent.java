@@ -1,6 +1,7 @@
 package app.events;
 
 import app.bill.ChangeKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text key (tip, sales tax or split): opens or closes the editor bar for that value.
@@ -9,7 +10,7 @@ public final class OptionEvent extends KeypadEvent {
     public final ChangeKind value;
 
     public OptionEvent(ChangeKind value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

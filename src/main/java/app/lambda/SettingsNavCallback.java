@@ -1,13 +1,15 @@
 package app.lambda;
 
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An R8-merged class of the app's own composable lambdas and restart blocks (ProjectFunction2, composer and
  * changed): case 11 is the restart block of SettingsUtilsKt.SettingsNavHost; case 17 is the
  * snackbarHost slot of IconCache.SalesTaxField's Scaffold, SnackbarHost(hostState).
  */
-public final class SettingsNavCallback extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class SettingsNavCallback extends Lambda<Object> implements ProjectFunction2 {
     public final int id;
     public final int changed;
     public final Object captured;
@@ -32,14 +34,14 @@ public final class SettingsNavCallback extends kotlin.jvm.internal.Lambda<Object
             case 11:
                 app.settings.screen.SettingsUtilsKt.SettingsNavHost((navigation.NavHostController) this.captured, (app.lambda.Composer) composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 if ((changedFlags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     adapters.ic.ICUi.snackbarHost(this.captured, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SettingsNavCallback case " + this.id);
         }

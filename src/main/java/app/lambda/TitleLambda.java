@@ -1,13 +1,15 @@
 package app.lambda;
 
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bar of IconCache.SalesTaxField (a Scaffold topBar slot): the settings top bar
  * (SettingsUtilsKt.SettingsTopBar) with the editor's title and a back button running
  * onNavigateBack. The title's change bits are taken from the caller's dirty mask.
  */
-public final class TitleLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class TitleLambda extends Lambda<Object> implements ProjectFunction2 {
     public final String title;
     public final functions.Callback onNavigateBack;
     public final int dirty;
@@ -24,11 +26,11 @@ public final class TitleLambda extends kotlin.jvm.internal.Lambda<Object> implem
         lambda.Composer composer = (lambda.Composer) obj;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         functions.Callback back = this.onNavigateBack;
         functions.Function0 onClick = () -> back.invoke();
         app.settings.screen.SettingsUtilsKt.SettingsTopBar(this.title, null, 0L, onClick, null, composer, (this.dirty >> 15) & 14);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

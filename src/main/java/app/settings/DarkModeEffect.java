@@ -6,6 +6,7 @@ import coroutines.ContextScope;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.ProjectFunction2;
+import kotlin.Unit;
 import material.SnackbarHostState;
 import runtime.MutableState;
 
@@ -28,7 +29,7 @@ public final class DarkModeEffect extends SuspendLambda implements ProjectFuncti
     @Override
     public final Object h(Object obj, Object obj2) {
         DarkModeEffect effect = (DarkModeEffect) b((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -43,7 +44,7 @@ public final class DarkModeEffect extends SuspendLambda implements ProjectFuncti
             CoroutineBuilders.o(this.$scope, null, new ClearHistoryEffect(this.$repository), 3);
             darkModeState.setValue(Boolean.FALSE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

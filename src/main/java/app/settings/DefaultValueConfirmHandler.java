@@ -2,6 +2,8 @@ package app.settings;
 
 import app.bill.ChangeKind;
 import functions.ProjectFunction1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
@@ -11,7 +13,7 @@ import runtime.MutableState;
  * the submitted flag, which makes the editor post its "Data saved" snackbar. Text that is no number
  * (an empty field) is not confirmed.
  */
-public final class DefaultValueConfirmHandler extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1, functions.ValueCallback {
+public final class DefaultValueConfirmHandler extends Lambda<Object> implements ProjectFunction1, functions.ValueCallback {
     public final ProjectFunction1 onConfirm;
     public final ChangeKind kind;
     public final MutableState submittedState;
@@ -27,7 +29,7 @@ public final class DefaultValueConfirmHandler extends kotlin.jvm.internal.Lambda
     public final Object m(Object text) {
         Double value = kotlin.text.StringsKt.toDoubleOrNull(String.valueOf(text).trim());
         if (value == null) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object event;
         switch (app.settings.SwitchMapHolder.$SwitchMap$app$bill$ChangeKind[this.kind.ordinal()]) {
@@ -40,6 +42,6 @@ public final class DefaultValueConfirmHandler extends kotlin.jvm.internal.Lambda
         }
         this.onConfirm.invoke(event);
         this.submittedState.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import foundationlayout.PaddingValues;
 import foundationlayout.SizeKt;
 import functions.ProjectFunction1;
 import functions.ProjectFunction3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutKt;
 import layout.MeasurePolicyValue;
 import material.SnackbarHostState;
@@ -31,10 +34,10 @@ import runtime.SkippableUpdater;
  * Lays out a padded column holding one editable settings field for the given change kind, plus the
  * effect that runs after submission.
  */
-public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction3 {
+public final class SalesTaxSection extends Lambda<Object> implements ProjectFunction3 {
     public final ChangeKind changeKind;
     public final int title;
-    public final kotlin.jvm.internal.Lambda<?> onConfirm;
+    public final Lambda<?> onConfirm;
     public final MutableState submittedState;
     public final int changedFlags;
     public final MutableState textState;
@@ -46,7 +49,7 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
         super(3);
         this.changeKind = changeKind;
         this.title = title;
-        this.onConfirm = (kotlin.jvm.internal.Lambda<?>) onConfirm;
+        this.onConfirm = (Lambda<?>) onConfirm;
         this.submittedState = submittedState;
         this.changedFlags = changedFlags;
         this.textState = textState;
@@ -85,7 +88,7 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
             NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs, so an unchanged node is not re-set on each recomposition.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValueOrEmpty(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), compositeKeyHash)) {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
@@ -98,7 +101,7 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
             // action depends on which value is being edited.
             int imeAction = kind != salesTaxChange ? 3 : 6;
             composer.startReplaceableGroup(1618982084);
-            kotlin.jvm.internal.Lambda<?> onConfirm = this.onConfirm;
+            Lambda<?> onConfirm = this.onConfirm;
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(kind);
             MutableState submittedState = this.submittedState;
             boolean confirmInvalid = confirmChanged | composer.changed(submittedState);
@@ -131,6 +134,6 @@ public final class SalesTaxSection extends kotlin.jvm.internal.Lambda<Object> im
             // toggles and does nothing while the flag is false.
             RuntimeFunctions.LaunchedEffect(composer, new DarkModeEffect(this.scope, submittedState, this.repository, null), submitted);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.settings;
 
 import functions.ProjectFunction1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
@@ -9,7 +11,7 @@ import runtime.MutableState;
  * stores the new text in the state. Case 2 (library code merged into t/PageCollector.kt, the tap
  * detector's onTap): only that merged code reaches it, so it is a compile-only stand-in.
  */
-public final class SalesTaxTextSetter extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
+public final class SalesTaxTextSetter extends Lambda<Object> implements ProjectFunction1 {
     public final MutableState state;
     public final int caseId;
 
@@ -23,7 +25,7 @@ public final class SalesTaxTextSetter extends kotlin.jvm.internal.Lambda<Object>
     public final Object m(Object value) {
         if (caseId == 3) {
             state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("compile-only stand-in");
     }

@@ -6,6 +6,7 @@ import foundationlayout.SizeKt;
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
 import functions.ProjectFunction3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.SurfaceKt;
@@ -55,6 +56,6 @@ public final class SettingsCardContent extends Lambda<Object> implements Project
             // SettingsContent.
             SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -784464633, new SettingsScreenContent((ProjectFunction0)titleContent, (ProjectFunction0)subtitleContent, settingsUiState, (ProjectFunction1)contentLambda, n3, 2)), composer, 12582912, 126);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

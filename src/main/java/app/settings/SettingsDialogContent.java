@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ProjectFunction2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import modifier.ComposeModifier;
 import runtime.ComposableLambdaImpl;
@@ -36,6 +37,6 @@ public final class SettingsDialogContent extends Lambda<Object> implements Proje
         int n = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposableLambdaImpl a_22 = this.$onConfirm;
         SettingsScreenKt.SettingsPanel(this.$darkMode, this.$this_GlassEffect, this.$tipOnTaxInfo, a_22, composer, n);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.settings;
 import app.bill.BillResultsComposables;
 import foundationlayout.SizeKt;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import material.TextKt;
 import material.Typography;
@@ -13,7 +15,7 @@ import runtime.ComposerImpl;
 /**
  * Shared composable bodies chosen by $id; each static instance is one fixed page section.
  */
-public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class SettingsLambda extends Lambda<Object> implements ProjectFunction2 {
     public static final SettingsLambda darkModePage = new SettingsLambda(2, 2);
     public static final SettingsLambda defaultsPage = new SettingsLambda(2, 4);
     public static final SettingsLambda taxPage = new SettingsLambda(2, 0);
@@ -38,7 +40,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     IconKt.Icon(SettingsEditorComposables.getArrowBackIcon(), BillResultsComposables.stringResource(2131296258, composer), null, 0L, composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) p0;
@@ -47,7 +49,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     IconKt.Icon(SettingsEditorComposables.getArrowBackIcon(), BillResultsComposables.stringResource(2131296361, composer), null, 0L, composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 2 emits nothing when it does run; it only honours the skip check.
             case 2: {
@@ -55,7 +57,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) p0;
@@ -64,7 +66,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 } else {
                     SettingsComposables.SettingsScreen(null, null, null, null, null, composer, 0, 31);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) p0;
@@ -78,7 +80,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     BillResultsComposables.Spacer(composer, SizeKt.width(modifier, 10));
                     IconKt.Icon(SettingsComposables.getEditIcon(), "Change Default Tax Percentage", SizeKt.size(modifier, 35), 0L, composer, 432, 8);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.settings;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ProjectFunction0;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifier.CompanionModifier;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
@@ -11,12 +13,12 @@ import vector.ImageVectorValue;
 /**
  * Restart lambda that re-invokes the row with the captured arguments.
  */
-public final class SettingsRow extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class SettingsRow extends Lambda<Object> implements ProjectFunction2 {
     public final CompanionModifier $icon;
     public final String $subtitle;
     public final ImageVectorValue $content;
     public final ComposableLambdaImpl $action;
-    public final kotlin.jvm.internal.Lambda<?> $title;
+    public final Lambda<?> $title;
     public final int $$changed;
     public final int $$default;
 
@@ -26,7 +28,7 @@ public final class SettingsRow extends kotlin.jvm.internal.Lambda<Object> implem
         this.$subtitle = subtitle;
         this.$content = content;
         this.$action = action;
-        this.$title = (kotlin.jvm.internal.Lambda<?>) title;
+        this.$title = (Lambda<?>) title;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -38,6 +40,6 @@ public final class SettingsRow extends kotlin.jvm.internal.Lambda<Object> implem
         // The low bit is forced on so the restarted call recomposes instead of skipping.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SettingsComposables.SettingsListItem(this.$icon, this.$subtitle, this.$content, this.$action, (ProjectFunction0) this.$title, composer, changed, this.$$default);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import functions.ProjectFunction2;
 import graphics.ColorValue;
 import graphics.SolidColor;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import material.ColorScheme;
 import material.MaterialComposables;
@@ -102,7 +103,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                     // passed, along with a different defaults mask of 37.
                     SettingsScreenKt.SettingsItem(null, label, icon, ComposableLambdaKt.composableLambda(composer, 862605452, new UiStateCallbackContent(settingsUiState, (ProjectFunction1)this.$bodyContent, this.$$changed, 0)), null, composer, 24576, 37);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl)composerArg;
@@ -111,7 +112,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                 // caller's skip decision.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SettingsScreenKt.SettingsContent((ProjectFunction0)this.$topContent, (ProjectFunction0)this.$bottomContent, (SettingsUiState)this.$uiState, (ProjectFunction1)this.$bodyContent, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl)composerArg;
@@ -125,7 +126,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                     changed = (changed >> 9 & 126) | (changed << 3 & 896) | (changed << 9 & 7168);
                     SettingsScreenKt.SettingsContent((ProjectFunction0)this.$topContent, (ProjectFunction0)this.$bottomContent, (SettingsUiState)this.$uiState, (ProjectFunction1)this.$bodyContent, composer, changed);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl)composerArg;
@@ -134,7 +135,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposableLambdaImpl content = (ComposableLambdaImpl)this.$uiState;
                 MaterialComposables.MaterialTheme((ColorScheme)this.$topContent, (Shapes)this.$bottomContent, (Typography)this.$bodyContent, content, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

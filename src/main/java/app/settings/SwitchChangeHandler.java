@@ -1,13 +1,15 @@
 package app.settings;
 
 import functions.ProjectFunction1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The change handlers of the settings switches (app.settings.ToggleLambda): tag 11 sends
  * SetDarkMode(checked), tag 12 SetTipOnTax(checked) to onToggle (the settings screen's
  * onPreferencesChanged).
  */
-public final class SwitchChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
+public final class SwitchChangeHandler extends Lambda<Object> implements ProjectFunction1 {
     public final ProjectFunction1 onToggle;
     public final int tag;
 
@@ -28,6 +30,6 @@ public final class SwitchChangeHandler extends kotlin.jvm.internal.Lambda<Object
                 this.onToggle.invoke(new app.settings.SetTipOnTax(value));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.settings;
 import app.bill.BillResultsComposables;
 import foundationlayout.SizeKt;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import material.TextKt;
 import material.Typography;
@@ -14,7 +16,7 @@ import runtime.ComposerImpl;
 /**
  * Odd ids wrap the even ids; 0 renders tax, 2 renders tip.
  */
-public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class TaxSettingsLambda extends Lambda<Object> implements ProjectFunction2 {
     public final int $id;
     public final SettingsUiState $state;
 
@@ -37,7 +39,7 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
                     BillResultsComposables.Spacer(composer, SizeKt.width(modifier, 10));
                     IconKt.Icon(SettingsComposables.getEditIcon(), "Change Default Tax Percentage", SizeKt.size(modifier, 35), 0L, composer, 432, 8);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -48,7 +50,7 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // across compositions.
                     SettingsComposables.SettingsRowContainer(null, ComposableLambdaKt.composableLambda(composer, -1699399831, new TaxSettingsLambda(this.$state, 0)), composer, 48);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -60,7 +62,7 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
                     BillResultsComposables.Spacer(composer, SizeKt.width(modifier, 10));
                     IconKt.Icon(SettingsComposables.getEditIcon(), "Change Default Tip Percentage", SizeKt.size(modifier, 35), 0L, composer, 432, 8);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -70,7 +72,7 @@ public final class TaxSettingsLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // Same wrapper as case 1, but it shows the tip percentage through case 2.
                     SettingsComposables.SettingsRowContainer(null, ComposableLambdaKt.composableLambda(composer, -1086028334, new TaxSettingsLambda(this.$state, 2)), composer, 48);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

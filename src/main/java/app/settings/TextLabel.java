@@ -1,13 +1,15 @@
 package app.settings;
 
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import runtime.ComposerImpl;
 
 /**
  * Draws a single text with the given colour, skipping when nothing changed.
  */
-public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class TextLabel extends Lambda<Object> implements ProjectFunction2 {
     public final String $text;
     public final long $color;
     public final int $$changed;
@@ -32,6 +34,6 @@ public final class TextLabel extends kotlin.jvm.internal.Lambda<Object> implemen
             // call reads first.
             TextKt.Text(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (changed >> 3) & 14, 0, 131062);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import material.SwitchKt;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -9,16 +11,16 @@ import runtime.ComposerImpl;
 /**
  * Switch rows: id 0 binds darkMode and any other id binds tipOnTax.
  */
-public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class ToggleLambda extends Lambda<Object> implements ProjectFunction2 {
     public final int $id;
     public final SettingsUiState $settings;
-    public final kotlin.jvm.internal.Lambda<?> $onToggle;
+    public final Lambda<?> $onToggle;
 
     public ToggleLambda(SettingsUiState settings, ProjectFunction1 onToggle, int changed, int id) {
         super(2);
         this.$id = id;
         this.$settings = settings;
-        this.$onToggle = (kotlin.jvm.internal.Lambda<?>) onToggle;
+        this.$onToggle = (Lambda<?>) onToggle;
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     boolean checked = this.$settings.darkMode;
                     composer.startReplaceableGroup(1157296644);
-                    kotlin.jvm.internal.Lambda<?> onToggle = this.$onToggle;
+                    Lambda<?> onToggle = this.$onToggle;
                     boolean toggleChanged = composer.changed(onToggle);
                     Object onCheckedChange = composer.rememberedValueOrEmpty();
                     // The change handler is rebuilt only when onToggle changes, so the switch
@@ -43,7 +45,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     composer.endGroup(false);
                     SwitchKt.Switch(checked, (ProjectFunction1) onCheckedChange, null, false, null, null, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) p0;
@@ -52,7 +54,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     boolean checked = this.$settings.tipOnTax;
                     composer.startReplaceableGroup(1157296644);
-                    kotlin.jvm.internal.Lambda<?> onToggle = this.$onToggle;
+                    Lambda<?> onToggle = this.$onToggle;
                     boolean toggleChanged = composer.changed(onToggle);
                     Object onCheckedChange = composer.rememberedValueOrEmpty();
                     if (toggleChanged || onCheckedChange == ComposerCompanion.Empty) {
@@ -63,7 +65,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     composer.endGroup(false);
                     SwitchKt.Switch(checked, (ProjectFunction1) onCheckedChange, null, false, null, null, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

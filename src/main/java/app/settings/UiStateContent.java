@@ -1,6 +1,7 @@
 package app.settings;
 
 import functions.ProjectFunction2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The trailing content of the two default-value rows of the settings screen (SettingsScreenContent):
@@ -8,7 +9,7 @@ import functions.ProjectFunction2;
  * tax row; the row itself is TaxSettingsLambda's wrapper (its id 3 shows the tip percentage, its id 1
  * the sales tax).
  */
-public final class UiStateContent extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class UiStateContent extends Lambda<Object> implements ProjectFunction2 {
     public final SettingsUiState $state;
     public final int $id;
 

@@ -1,11 +1,13 @@
 package app.settings;
 
 import functions.ProjectFunction0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callbacks that do nothing, shared as static instances.
  */
-public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
+public final class UnitLambda extends Lambda<Object> implements ProjectFunction0 {
     public static final UnitLambda first = new UnitLambda(0, 0);
     public static final UnitLambda fourth = new UnitLambda(0, 3);
     public static final UnitLambda second = new UnitLambda(0, 1);
@@ -22,13 +24,13 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> impleme
         // Every id returns the same unit value, so these instances differ only by identity.
         switch (this.$id) {
             case 0:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,9 @@ import graphics.Canvas;
 import graphics.ReusableGraphicsLayerScope;
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinbase.IntProgression;
@@ -107,7 +109,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
         int count = 0;
         AnnotatedStringValue annotatedText = null;
         Object result = null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiverValue = this.receiver;
         Object payloadValue = this.payload;
         switch (this.caseIndex) {
@@ -118,10 +120,10 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                     SnackbarDataImpl key = (SnackbarDataImpl) receiverValue;
                     // Nothing happens when the key already matches the current one, so repeated
                     // calls with the same key leave the list and scope untouched.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(key, currentKey)) {
+                    if (!Intrinsics.areEqual(key, currentKey)) {
                         ArrayList items = state.b;
                         ProjectFunction1 predicate = new FadeInFadeOutRemovePredicate(key, 1);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
+                        Intrinsics.checkNotNullParameter(items, "<this>");
                         // Compacts the list in place, dropping every item the predicate matches
                         IntProgressionIterator iterator = new IntProgression(0, CollectionsKt.getLastIndex(items), 1).iterator();
                         // Surviving items are copied down to slot count, so after the loop the
@@ -182,7 +184,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                     // Joins the two parts into the datastore file name; the result is placed under
                     // "datastore/" in the application's files directory.
                     String fileName = "user_preferences" + ".preferences_pb";
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // Uses the application context so the path does not depend on which context
                     // was passed in.
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
@@ -428,7 +430,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                     // an equal value is avoided.
                     if (BoxedTextRange.a(newValue.b, selection)) {
                         BoxedTextRange composition = ((TextFieldValue) holder.getValue()).c;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, composition)) {
+                        if (Intrinsics.areEqual(newValue.c, composition)) {
                             return unit;
                         }
                     }

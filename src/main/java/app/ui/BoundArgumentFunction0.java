@@ -2,6 +2,7 @@ package app.ui;
 
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Not a material3 class: an R8-merged Function0 lambda class (new BoundArgumentFunction0(action, classId, argument));
@@ -9,7 +10,7 @@ import functions.ProjectFunction1;
  * button's onClick = { onTaxAction(text) } (class id 12).
  */
 @SuppressWarnings("unchecked")
-public final class BoundArgumentFunction0 extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction0 {
+public final class BoundArgumentFunction0 extends Lambda<Object> implements ProjectFunction0 {
     public final Object action;
     public final int classId;
     public final Object argument;

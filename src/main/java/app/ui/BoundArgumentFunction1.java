@@ -1,6 +1,7 @@
 package app.ui;
 
 import functions.ProjectFunction1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Not a material3 class: an R8-merged Function1 lambda class (new BoundArgumentFunction1(action, classId, argument));
@@ -8,7 +9,7 @@ import functions.ProjectFunction1;
  * function, e.g. the entry card's onAction = { onAction(value) } (class id 28).
  */
 @SuppressWarnings("unchecked")
-public final class BoundArgumentFunction1 extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
+public final class BoundArgumentFunction1 extends Lambda<Object> implements ProjectFunction1 {
     public final Object action;
     public final int classId;
     public final Object argument;

@@ -58,6 +58,9 @@ import graphics.SolidColor;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Placeable;
 import layout.PlacementScope;
 import lifecycle.LifecycleOwner;
@@ -100,7 +103,7 @@ import window.PopupDisposableEffectResult;
 import window.PopupLayout;
 
 // Merged single-argument lambdas; caseId selects which body runs
-public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction1 {
+public final class CallbackLambda extends Lambda<Object> implements ProjectFunction1 {
     public final int caseId;
     public final Object captured;
     public final Object extra;
@@ -123,7 +126,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 InsetsModifierNode node = (InsetsModifierNode) extra;
                 InsetsNodeState newState = new InsetsNodeState(node, p0);
                 ((MutableWindowInsets) captured).a.setValue(newState);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable t = (Throwable) arg0;
@@ -131,7 +134,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 kotlin.jvm.internal.Ref.ObjectRef<?> awaitNode = (kotlin.jvm.internal.Ref.ObjectRef<?>) extra;
                 synchronized (self.f) {
                     self.h.remove(awaitNode.element);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -140,7 +143,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 CancellableContinuationImpl continuation = (CancellableContinuationImpl) extra;
                 synchronized (outer.a) {
                     outer.b.remove(continuation);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -166,7 +169,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     // holding that lock never see the new state without the failure.
                     self.d = failureVal;
                     self.r_2.k(null, RecomposerState.ShutDown);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -174,9 +177,9 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 IdentityArraySet deferredList = (IdentityArraySet) extra;
                 if (deferredList != null) {
                     deferredList.add(arg0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DisposableEffectScope p0 = (DisposableEffectScope) arg0;
@@ -191,19 +194,19 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 HandlerContext halted = (HandlerContext) captured;
                 ResumeAfterDelayRunnable callback = (ResumeAfterDelayRunnable) extra;
                 halted.g.removeCallbacks(callback);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PlacementScope scope = (PlacementScope) arg0;
                 BlockGraphicsLayerModifier transition = (BlockGraphicsLayerModifier) extra;
                 PlacementScope.j(scope, (Placeable) captured, 0, 0, transition.r, 4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PlacementScope scope = (PlacementScope) arg0;
                 SimpleGraphicsLayerModifier transition = (SimpleGraphicsLayerModifier) extra;
                 PlacementScope.j(scope, (Placeable) captured, 0, 0, transition.B, 4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Throwable t = (Throwable) arg0;
@@ -219,7 +222,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     if (latest instanceof ChannelResultFailed) {
                         latest = null;
                     }
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (latest == null) {
                         return unit;
                     }
@@ -249,7 +252,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 options.a.a = 0;
                 options.a.b = 0;
                 if (!(destination instanceof NavGraph)) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = InfoIconCache.getHierarchy(destination).iterator();
                 // If any node from InfoIconCache.getHierarchy matches the current entry's destination id, nothing
@@ -263,13 +266,13 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         }
                         options.d = MonetizationIconCache.findStartDestination(rootGraph).j;
                         options.e = true;
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     NavDestination graphNode = (NavDestination) iterator.next();
                     NavBackStackEntry entry = (NavBackStackEntry) navigator.g.o();
                     NavDestination current = entry != null ? entry.b : null;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(graphNode, current != null ? current.f : null)) {
-                        return kotlin.Unit.INSTANCE;
+                    if (Intrinsics.areEqual(graphNode, current != null ? current.f : null)) {
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -309,7 +312,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 ContentTransform rotation = (ContentTransform) extra;
                 float angle = rotation.c.e();
                 PlacementScope.c(placeable, 0, 0, angle);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Segment visibleRange = (Segment) arg0;
@@ -368,7 +371,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 FrameAwaiterCallback observer = (FrameAwaiterCallback) extra;
                 synchronized (self.i) {
                     self.k_3.remove(observer);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -377,7 +380,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 Object frameRunner = ((AndroidUiFrameClock) captured).f;
                 Choreographer choreographer = (Choreographer) frameRunner;
                 choreographer.removeFrameCallback(callback);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ViewTreeOwners p0 = (ViewTreeOwners) arg0;
@@ -399,7 +402,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         adapter.b.j(lambda);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ContentDrawScope scope = (ContentDrawScope) arg0;
@@ -407,7 +410,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 Path frames = (Path) captured;
                 SolidColor pager = (SolidColor) extra;
                 DrawScope.s(scope, frames, pager, 0.0f, null, 60);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SemanticsConfiguration config = (SemanticsConfiguration) arg0;
@@ -418,14 +421,14 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         new ScrollAxisRangeFunction(self, 1)));
                 ContextScope continuation = (ContextScope) extra;
                 config.f(SemanticsActions.d, new AccessibilityAction(null, new ScrollByAction(continuation, 14, self)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Throwable t = (Throwable) arg0;
                 BringIntoViewRequestPriorityQueue tasks = (BringIntoViewRequestPriorityQueue) captured;
                 Request token = (Request) extra;
                 tasks.a.m(token);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 long upstream = ((OffsetValue) arg0).a;
@@ -451,7 +454,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 float pending = self.e;
                 self.e = 0.0f;
                 ((ProjectFunction1) extra).m(pending);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DisposableEffectScope p0 = (DisposableEffectScope) arg0;
@@ -476,7 +479,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 28: {
                 ((ProjectFunction1) captured).m((String) extra);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 key.KeyEvent wrapper = (key.KeyEvent) arg0;

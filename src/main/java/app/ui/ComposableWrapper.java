@@ -9,6 +9,8 @@ import functions.ProjectFunction0;
 import functions.ProjectFunction1;
 import functions.ProjectFunction2;
 import graphics.ColorValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import material.ScaffoldKt;
 import modifier.BiasAlignment;
 import modifier.CompanionModifier;
@@ -17,7 +19,7 @@ import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
 
 // Restartable composable lambdas; variant selects which composable is re-invoked
-public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class ComposableWrapper extends Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final Object slot5;
     public final Object slot4;
@@ -98,10 +100,10 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
                     ScaffoldKt.ScaffoldLayout(this.changed, (ComposableLambdaImpl) this.content, (ComposableLambdaImpl) this.slot1,
                             (ComposableLambdaImpl) this.slot2, (ComposableLambdaImpl) this.slot3, (MutableWindowInsets) this.slot5,
                             (ComposableLambdaImpl) this.slot4, composer2, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer3 = (ComposerImpl) composer;
@@ -112,7 +114,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
                 ((ComposableLambdaImpl) this.content).invoke((Float) this.slot1, (ColorValue) this.slot2,
                         (ColorValue) this.slot3, (Float) this.slot4, (Float) this.slot5,
                         composer3, combinedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer4 = (ComposerImpl) composer;
@@ -121,7 +123,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
                 MonetizationIconCache.AnimatedContent((Transition) this.slot1, (ComposeModifier) this.slot2,
                         (ProjectFunction1) this.slot3, (BiasAlignment) this.slot4,
                         (ProjectFunction1) this.slot5, (ComposableLambdaImpl) this.content, composer4, combinedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer5 = (ComposerImpl) composer;
@@ -133,7 +135,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
                         (ProjectFunction0) this.slot2, (String) this.slot3,
                         (app.bill.ChangeKind) this.slot4, (String) this.slot5,
                         this.changed, composer5, combinedChanged);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

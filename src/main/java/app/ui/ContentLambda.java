@@ -3,13 +3,15 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.ProjectFunction2;
 import graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import material.SnackbarData;
 import material.SnackbarKt;
 import modifier.ComposeModifier;
 import runtime.ComposerImpl;
 
 // Restart lambda that re-invokes the composable with updated change flags
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class ContentLambda extends Lambda<Object> implements ProjectFunction2 {
     public final SnackbarData owner;
     public final ComposeModifier state;
     public final Shape modifier;
@@ -42,6 +44,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SnackbarKt.Snackbar(this.owner, this.state, this.modifier, this.offsetX, this.offsetY,
                 this.width, this.height, this.padding, composer2, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

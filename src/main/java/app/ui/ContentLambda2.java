@@ -7,6 +7,7 @@ import functions.ProjectFunction0;
 import functions.ProjectFunction2;
 import graphics.Shape;
 import interaction.MutableInteractionSource;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import material.OutlinedTextFieldDefaults;
 import modifier.ComposeModifier;
@@ -62,7 +63,7 @@ public final class ContentLambda2 extends Lambda<Object> implements ProjectFunct
                         material.TextFieldColors colors = (material.TextFieldColors) this.state;
                         defaults.a(this.flag, (MutableInteractionSource) this.owner, colors, (Shape) this.content, 0.0f, 0.0f, composer, 12582912, 96);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +73,7 @@ public final class ContentLambda2 extends Lambda<Object> implements ProjectFunct
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Lambda<?> lambda = (Lambda<?>) this.content;
                     CalculatorScreenKt.CalculatorScreen((ComposeModifier) this.owner, (CalculatorViewModel) this.state, this.flag, (ProjectFunction0) lambda, composer, updatedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

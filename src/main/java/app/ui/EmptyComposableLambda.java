@@ -1,6 +1,8 @@
 package app.ui;
 
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 
 /**
@@ -8,7 +10,7 @@ import runtime.ComposerImpl;
  * 836907051, -297736342, 1545895435). Nothing in the app reads those wrapped lambdas, and their
  * bodies were not kept: each composes nothing (it only honours the skip check).
  */
-public final class EmptyComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class EmptyComposableLambda extends Lambda<Object> implements ProjectFunction2 {
     public static final EmptyComposableLambda l = new EmptyComposableLambda(0);
     public static final EmptyComposableLambda m = new EmptyComposableLambda(1);
     public static final EmptyComposableLambda n = new EmptyComposableLambda(2);
@@ -26,6 +28,6 @@ public final class EmptyComposableLambda extends kotlin.jvm.internal.Lambda<Obje
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposableLambdaImpl;
 
 /**
@@ -8,7 +10,7 @@ import runtime.ComposableLambdaImpl;
  * screen's top bar slot, SettingsTopBar with the "Settings" title and the back action; 2 is a
  * settings row's trailing slot, which shows the row's trailing content when there is one.
  */
-public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class NavigationLambda extends Lambda<Object> implements ProjectFunction2 {
     public final int id;
     public final int flags;
     public final Object captured;
@@ -35,7 +37,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> i
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.id == 0) {
             String title = app.ui.compose.ResourceComposables.stringResource(app.bill.R.string.desc_settings, composer);
@@ -43,6 +45,6 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> i
         } else if (this.captured != null) {
             ((ComposableLambdaImpl) this.captured).h(composer, Integer.valueOf(0));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

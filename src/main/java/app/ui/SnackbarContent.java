@@ -1,6 +1,8 @@
 package app.ui;
 
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.ComposableSingletonsSnackbarHostKt;
 import material.SnackbarDataImpl;
@@ -46,11 +48,11 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
                     } else {
                         SnackbarDataImpl data = this.viewModel;
                         // Fails fast when the data is null, before it is passed on.
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(data);
+                        Intrinsics.checkNotNull(data);
                         Integer changedFlags = 0;
                         ComposableSingletonsSnackbarHostKt.a.g(data, composer, changedFlags);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +66,7 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
                         // for null.
                         TextKt.Text("Data saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

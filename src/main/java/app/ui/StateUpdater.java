@@ -1,6 +1,7 @@
 package app.ui;
 
 import functions.ProjectFunction1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import reflect.KProperty;
 import semantics.SemanticsConfiguration;
@@ -39,7 +40,7 @@ public final class StateUpdater extends Lambda<Object> implements ProjectFunctio
 
     @Override
     public final Object m(Object value) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 SemanticsPropertiesKt.setRole((SemanticsConfiguration) value, 0);

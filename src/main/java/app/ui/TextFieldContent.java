@@ -4,6 +4,7 @@ import functions.ProjectFunction2;
 import functions.ProjectFunction3;
 import graphics.Shape;
 import interaction.MutableInteractionSource;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import material.OutlinedTextFieldDefaults;
 import runtime.ComposableLambdaImpl;
@@ -66,6 +67,6 @@ public final class TextFieldContent extends Lambda<Object> implements ProjectFun
             // argument in the callee.
             defaults.b(value, innerTextField, isEnabled, this.singleLine, colorsValue, shapeValue, icon, style, null, container, composer, (intValue << 3) & 112);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

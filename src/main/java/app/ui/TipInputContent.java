@@ -13,6 +13,7 @@ import graphics.ColorValue;
 import graphics.Shape;
 import graphics.SolidColor;
 import interaction.MutableInteractionSource;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import material.MaterialComposables;
 import material.OutlinedTextFieldDefaults;
@@ -104,7 +105,7 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object holderValue = this.stateHolder;
         Object fieldValue = this.textFieldState;
         switch (this.caseIndex) {

@@ -1,9 +1,11 @@
 package app.ui;
 
 import functions.ProjectFunction2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The settings top bar's title slot: Text(title, fontSize, style). */
-public final class TopAppBarLayout extends kotlin.jvm.internal.Lambda<Object> implements ProjectFunction2 {
+public final class TopAppBarLayout extends Lambda<Object> implements ProjectFunction2 {
     public final String title;
     public final long fontSize;
     public final text.TextStyle style;
@@ -25,6 +27,6 @@ public final class TopAppBarLayout extends kotlin.jvm.internal.Lambda<Object> im
         } else {
             adapters.SettingsCalls.text(this.title, this.fontSize, this.style, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

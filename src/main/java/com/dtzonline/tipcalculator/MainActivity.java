@@ -1,12 +1,11 @@
 package com.dtzonline.tipcalculator;
 
 import android.os.Bundle;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import app.velridor.ui.IconCache;
+import kotlin.Unit;
 
 /**
  * The launcher activity: its content is the app's root composable, which remembers the navigation
@@ -19,7 +18,7 @@ public final class MainActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-985533309, true,
                 adapters.Adapters.function((functions.Function2) (composer, changed) -> {
                     IconCache.PreloadFonts(0, (app.lambda.Composer) composer);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 })));
     }
 }
