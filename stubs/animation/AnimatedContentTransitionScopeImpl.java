@@ -1,6 +1,6 @@
 package animation;
 
-/** Compile-only stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (e = targetSizeMap): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class AnimatedContentTransitionScopeImpl {
-    public final java.util.LinkedHashMap e = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap targetSizeMap = new java.util.LinkedHashMap();
 }

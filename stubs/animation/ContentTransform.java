@@ -1,12 +1,12 @@
 package animation;
 
-/** Compile-only stand-in for an androidx.compose.animation rotation holder (c = animated float state, e = value): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for an androidx.compose.animation rotation holder: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class ContentTransform {
-    public Value c;
+    public Value targetContentZIndex;
 
-    /** Compile-only stand-in for the animated value (e = getValue). */
+    /** Compile-only stand-in for the animated value. */
     public static final class Value {
-        public float e() {
+        public float getFloatValue() {
             throw new UnsupportedOperationException("compile-only stand-in");
         }
     }

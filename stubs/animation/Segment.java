@@ -1,12 +1,12 @@
 package animation;
 
-/** Compile-only stand-in for androidx.compose.animation.core.Transition.Segment (b = initialState, c = targetState): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.animation.core.Transition.Segment: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class Segment {
-    public Object b() {
+    public Object getInitialState() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public Object c() {
+    public Object getTargetState() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -9,10 +9,10 @@ public abstract class SuspendFunctionContinuation extends kotlin.coroutines.jvm.
         super(completion);
     }
 
-    public abstract Object o(Object result);
+    public abstract Object invokeSuspendBody(Object result);
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return o(result);
+        return invokeSuspendBody(result);
     }
 }

@@ -13,21 +13,21 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract Object o(Object result);
+    public abstract Object invokeSuspendBody(Object result);
 
     /** create(value, completion); only lambdas that the library starts with a receiver need it. */
-    public continuation.Continuation b(Object value, continuation.Continuation completion) {
+    public continuation.Continuation createLambda(Object value, continuation.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) b(adapters.Adapters.wrap(value), adapters.ContinuationAdapter.of(completion));
+        return (Continuation<Unit>) (Continuation<?>) createLambda(adapters.Adapters.wrap(value), adapters.ContinuationAdapter.of(completion));
     }
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return o(result);
+        return invokeSuspendBody(result);
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class DataStoreImpl implements adapters.Wrapper {
     private final DataStore<Preferences> real;
-    public final Flow<Preferences> g;
+    public final Flow<Preferences> data;
 
     public DataStoreImpl(DataStore<Preferences> real) {
         this.real = real;
-        this.g = real.getData();
+        this.data = real.getData();
     }
 
     @Override

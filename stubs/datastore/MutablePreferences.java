@@ -11,7 +11,7 @@ public final class MutablePreferences implements adapters.Wrapper {
         this.real = real;
     }
 
-    public void b(PreferencesKey key, Object value) {
+    public void set(PreferencesKey key, Object value) {
         real.set(key.real, value);
     }
 

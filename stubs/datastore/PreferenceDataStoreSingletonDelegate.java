@@ -6,9 +6,9 @@ package datastore;
  * PreferenceDataStoreFactory) captures it and only null-checks it; a holds the store's name.
  */
 public class PreferenceDataStoreSingletonDelegate {
-    public final String a;
+    public final String name;
 
     public PreferenceDataStoreSingletonDelegate(String name) {
-        this.a = name;
+        this.name = name;
     }
 }

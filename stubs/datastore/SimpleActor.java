@@ -1,6 +1,6 @@
 package datastore;
 
-/** Compile-only stand-in for androidx.datastore.core.SimpleActor (h = its message queue): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.datastore.core.SimpleActor: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class SimpleActor {
-    public Object h;
+    public Object messageQueue;
 }

@@ -1,8 +1,8 @@
 package drawscope;
 
-/** Compile-only stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (a = drawContent): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class ContentDrawScope {
-    public void a() {
+    public void drawContent() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

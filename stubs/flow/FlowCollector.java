@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * project code is wrapped by of().
  */
 public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object a(Object value, continuation.Continuation continuation);
+    Object emit(Object value, continuation.Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        return a(value, adapters.ContinuationAdapter.of(continuation));
+        return emit(value, adapters.ContinuationAdapter.of(continuation));
     }
 
     /** The collector as an f_2 (itself when it already is one). */
@@ -34,7 +34,7 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Obj
         }
 
         @Override
-        public Object a(Object value, continuation.Continuation continuation) {
+        public Object emit(Object value, continuation.Continuation continuation) {
             return real.emit(value, continuation);
         }
 

@@ -1,7 +1,7 @@
 package flow;
 
 /**
- * Stands for kotlinx.coroutines.flow.FlowCollector under a second R8 name (a is its emit); only
+ * Stands for kotlinx.coroutines.flow.FlowCollector under a second R8 name; only
  * app.settings.SettingsLoadContinuation names it.
  */
 public interface MergedFlowCollector extends FlowCollector {

@@ -1,10 +1,10 @@
 package foundationlayout;
 
-/** Stands for androidx.compose.foundation.layout.Arrangement (INSTANCE): c = getTop(), e = getCenter(). */
+/** Stands for androidx.compose.foundation.layout.Arrangement (INSTANCE): Top and Center. */
 public final class Arrangement {
     private Arrangement() {
     }
 
-    public static final ArrangementValue c = new ArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
-    public static final ArrangementValue e = new ArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    public static final ArrangementValue Top = new ArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final ArrangementValue Center = new ArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

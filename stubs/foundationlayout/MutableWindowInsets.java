@@ -4,10 +4,9 @@ import app.ui.Scaffold;
 import runtime.MutableState;
 
 /**
- * Compile-only stand-in for androidx.compose.foundation.layout.MutableWindowInsets (a = the insets
- * state), as material3's Scaffold keeps it: only the library code merged into app.ui.CallbackLambda
+ * Compile-only stand-in for androidx.compose.foundation.layout.MutableWindowInsets, as material3's Scaffold keeps it: only the library code merged into app.ui.CallbackLambda
  * and app.ui.ComposableWrapper (ScaffoldLayout's restart lambda) reaches it.
  */
 public class MutableWindowInsets {
-    public MutableState a;
+    public MutableState insets;
 }

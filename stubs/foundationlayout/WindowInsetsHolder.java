@@ -1,7 +1,7 @@
 package foundationlayout;
 
-/** Compile-only stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (s = accessCount, t = insetsListener): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class WindowInsetsHolder {
-    public int s;
-    public InsetsListener t;
+    public int accessCount;
+    public InsetsListener insetsListener;
 }

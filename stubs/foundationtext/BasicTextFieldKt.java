@@ -10,7 +10,7 @@ import text.TextStyleHolder;
 import textinput.VisualTransformation;
 
 /**
- * Stands for androidx.compose.foundation.text.BasicTextFieldKt: b = BasicTextField(String value,
+ * Stands for androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField(String value,
  * onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
  * maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
  * decorationBox) with readOnly = false (dropped by R8, as were the default masks).
@@ -19,7 +19,7 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void b(String value, ProjectFunction1 onValueChange, ComposeModifier modifier, boolean enabled, TextStyleHolder textStyle, KeyboardOptions keyboardOptions,
+    public static void BasicTextField(String value, ProjectFunction1 onValueChange, ComposeModifier modifier, boolean enabled, TextStyleHolder textStyle, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, OnTextLayoutFunction onTextLayout,
             MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, Composer composer, int changed) {
         adapters.C2Ui.basicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,

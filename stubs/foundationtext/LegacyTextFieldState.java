@@ -3,26 +3,26 @@ package foundationtext;
 import functions.ProjectFunction1;
 import platform.SoftwareKeyboardController;
 
-/** Compile-only stand-in for androidx.compose.foundation.text.LegacyTextFieldState (a = textDelegate, c = keyboardController, u = onImeActionPerformed): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.foundation.text.LegacyTextFieldState: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class LegacyTextFieldState {
-    public Delegate a;
-    public SoftwareKeyboardController c;
-    public ProjectFunction1 u;
+    public Delegate textDelegate;
+    public SoftwareKeyboardController keyboardController;
+    public ProjectFunction1 onImeActionPerformed;
 
-    public HandleState a() {
+    public HandleState getHandleState() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public boolean b() {
+    public boolean getHasFocus() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public TextLayoutResultProxy d() {
+    public TextLayoutResultProxy getLayoutResult() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    /** Compile-only stand-in for the text delegate (b = text). */
+    /** Compile-only stand-in for the text delegate. */
     public static final class Delegate {
-        public Object b;
+        public Object text;
     }
 }

@@ -4,27 +4,27 @@ import geometry.OffsetValue;
 import runtime.State;
 import textinput.TextFieldValue;
 
-/** Compile-only stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (b = offsetMapping, d = state, n = draggingHandle, e = clearFocus-like call, g = currentDragPosition, i = value): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class TextFieldSelectionManager {
-    public Mapping b;
-    public LegacyTextFieldState d;
-    public State n;
+    public Mapping offsetMapping;
+    public LegacyTextFieldState state;
+    public State draggingHandle;
 
-    public void e(Object value) {
+    public void deselect(Object value) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public OffsetValue g() {
+    public OffsetValue getCurrentDragPosition() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public TextFieldValue i() {
+    public TextFieldValue getValue() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    /** Compile-only stand-in for androidx.compose.ui.text.input.OffsetMapping (a = originalToTransformed). */
+    /** Compile-only stand-in for androidx.compose.ui.text.input.OffsetMapping. */
     public static final class Mapping {
-        public int a(int offset) {
+        public int originalToTransformed(int offset) {
             throw new UnsupportedOperationException("compile-only stand-in");
         }
     }

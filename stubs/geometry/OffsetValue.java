@@ -1,20 +1,20 @@
 package geometry;
 
-/** Compile-only stand-in for androidx.compose.ui.geometry.Offset (boxed; a = packed value, b = Zero, d = Unspecified; h = times, d(long) = getX): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.geometry.Offset (boxed): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public final class OffsetValue {
-    public static long b;
-    public static long d;
-    public final long a;
+    public static long Zero;
+    public static long Unspecified;
+    public final long packedValue;
 
     public OffsetValue(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
-    public static long h(float factor, long offset) {
+    public static long times(float factor, long offset) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public static float d(long offset) {
+    public static float getX(long offset) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -1,12 +1,12 @@
 package gestures;
 
-/** Compile-only stand-in for androidx.compose.foundation BringIntoView request queue holder (a = the queue): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.foundation BringIntoView request queue holder: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class BringIntoViewRequestPriorityQueue {
-    public Queue a;
+    public Queue requests;
 
-    /** Compile-only stand-in for the request queue (m = remove). */
+    /** Compile-only stand-in for the request queue. */
     public static final class Queue {
-        public void m(Request token) {
+        public void remove(Request token) {
             throw new UnsupportedOperationException("compile-only stand-in");
         }
     }

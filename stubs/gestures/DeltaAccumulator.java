@@ -1,6 +1,6 @@
 package gestures;
 
-/** Compile-only stand-in for an androidx.compose.foundation.gestures accumulator (e = pending delta): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for an androidx.compose.foundation.gestures accumulator: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class DeltaAccumulator {
-    public float e;
+    public float pendingDelta;
 }

@@ -1,10 +1,10 @@
 package gestures;
 
-/** Compile-only stand-in for androidx.compose.foundation.gestures.ScrollingLogic (d = reverseDirection, a = dispatchScroll): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.foundation.gestures.ScrollingLogic: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class ScrollingLogic {
-    public boolean d;
+    public boolean reverseDirection;
 
-    public long a(ScrollScope scope, long delta, int source) {
+    public long dispatchScroll(ScrollScope scope, long delta, int source) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

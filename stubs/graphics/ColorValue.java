@@ -1,22 +1,22 @@
 package graphics;
 
-/** Stands for androidx.compose.ui.graphics.Color (boxed): a = the packed value; b (static) = Color.Black. */
+/** Stands for androidx.compose.ui.graphics.Color (boxed): the packed value, and Color.Black. */
 public final class ColorValue {
-    public static final long b = adapters.C1Ui.blackBits();
+    public static final long Black = adapters.C1Ui.blackBits();
 
-    public final long a;
+    public final long value;
 
     public ColorValue(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).a == a;
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 }

@@ -1,9 +1,9 @@
 package graphics;
 
-/** Stands for androidx.compose.ui.graphics.RectangleShapeKt: a_3 = RectangleShape. */
+/** Stands for androidx.compose.ui.graphics.RectangleShapeKt: RectangleShape. */
 public final class RectangleShapeKt {
     private RectangleShapeKt() {
     }
 
-    public static final Shape a_3 = new Shape(adapters.C1Ui.rectangleShape());
+    public static final Shape RectangleShape = new Shape(adapters.C1Ui.rectangleShape());
 }

@@ -9,7 +9,7 @@ public class MutableInteractionSource implements adapters.Wrapper {
     }
 
     /** MutableInteractionSource.emit, as the library code merged into package foundationtext (EmitPressStart.kt, EmitPressEnd.kt) calls it; compile-only there. */
-    public void a(Interaction interaction) {
+    public void emit(Interaction interaction) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 

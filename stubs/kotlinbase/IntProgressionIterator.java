@@ -1,10 +1,10 @@
 package kotlinbase;
 
-/** Compile-only stand-in for kotlin.ranges.IntProgressionIterator (g = hasNext, a = nextInt): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for kotlin.ranges.IntProgressionIterator: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class IntProgressionIterator {
-    public boolean g;
+    public boolean hasNext;
 
-    public int a() {
+    public int nextInt() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -1,32 +1,32 @@
 package kotlinbase;
 
-/** Stands for kotlin.Pair: e = first, f = second; real() is the kotlin.Pair it stands for. */
+/** Stands for kotlin.Pair: real() is the kotlin.Pair it stands for. */
 public final class PairValue implements adapters.Wrapper {
-    public final Object e;
-    public final Object f;
+    public final Object first;
+    public final Object second;
 
     public PairValue(Object first, Object second) {
-        this.e = first;
-        this.f = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object real() {
-        return new kotlin.Pair<>(e, f);
+        return new kotlin.Pair<>(first, second);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PairValue && java.util.Objects.equals(e, ((PairValue) other).e) && java.util.Objects.equals(f, ((PairValue) other).f);
+        return other instanceof PairValue && java.util.Objects.equals(first, ((PairValue) other).first) && java.util.Objects.equals(second, ((PairValue) other).second);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(e) * 31 + java.util.Objects.hashCode(f);
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
     }
 
     @Override
     public String toString() {
-        return "(" + e + ", " + f + ")";
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -2,7 +2,7 @@ package layout;
 
 import runtime.CompositionLocal;
 
-/** Compile-only stand-in for androidx.compose.ui.layout.PinnableContainerKt (a = LocalPinnableContainer): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.layout.PinnableContainerKt: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public final class PinnableContainerKt {
-    public static CompositionLocal a;
+    public static CompositionLocal LocalPinnableContainer;
 }

@@ -2,11 +2,11 @@ package layout;
 
 import functions.ProjectFunction1;
 
-/** Compile-only stand-in for androidx.compose.ui.layout.Placeable (i = apparentToRealOffset, V = placeAt): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.layout.Placeable: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public abstract class Placeable {
-    public long i;
+    public long apparentToRealOffset;
 
-    public void V(long position, float zIndex, ProjectFunction1 layerBlock) {
+    public void placeAt(long position, float zIndex, ProjectFunction1 layerBlock) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

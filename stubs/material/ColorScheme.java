@@ -1,13 +1,13 @@
 package material;
 
-/** Stands for androidx.compose.material3.ColorScheme; holds the real scheme; p = surface (packed colour). */
+/** Stands for androidx.compose.material3.ColorScheme; holds the real scheme; surface is a packed colour. */
 public final class ColorScheme implements adapters.Wrapper {
     public final androidx.compose.material3.ColorScheme real;
-    public final long p;
+    public final long surface;
 
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         this.real = real;
-        this.p = adapters.C1Ui.surfaceBits(real);
+        this.surface = adapters.C1Ui.surfaceBits(real);
     }
 
     @Override

@@ -3,11 +3,11 @@ package material;
 import runtime.ComposableLambdaImpl;
 
 /**
- * Stands for androidx.compose.material3.ComposableSingletons$SnackbarHostKt: a = lambda-1, the
+ * Stands for androidx.compose.material3.ComposableSingletons$SnackbarHostKt: lambda-1, the
  * SnackbarHost default content `{ data -> Snackbar(data) }`.
  */
 public final class ComposableSingletonsSnackbarHostKt {
-    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(adapters.C2Ui.getDefaultSnackbar());
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(adapters.C2Ui.getDefaultSnackbar());
 
     private ComposableSingletonsSnackbarHostKt() {
     }

@@ -8,16 +8,16 @@ import runtime.ComposableLambdaImpl;
 import textinput.VisualTransformation;
 
 /**
- * Stands for androidx.compose.material3.OutlinedTextFieldDefaults: a = INSTANCE, c = MinWidth and
- * b = MinHeight (dp); a(..) = ContainerBox, b(..) = DecorationBox, in the argument forms the code
+ * Stands for androidx.compose.material3.OutlinedTextFieldDefaults: MinWidth and
+ * MinHeight (dp); ContainerBox and DecorationBox in the argument forms the code
  * uses (isError, which the app never sets, and the empty slots were dropped).
  */
 public final class OutlinedTextFieldDefaults {
-    public static final OutlinedTextFieldDefaults a = new OutlinedTextFieldDefaults();
+    public static final OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
     /** MinHeight in dp. */
-    public static final float b = adapters.C2Ui.outlinedMinHeight();
+    public static final float MinHeight = adapters.C2Ui.outlinedMinHeight();
     /** MinWidth in dp. */
-    public static final float c = adapters.C2Ui.outlinedMinWidth();
+    public static final float MinWidth = adapters.C2Ui.outlinedMinWidth();
 
     private OutlinedTextFieldDefaults() {
     }
@@ -26,7 +26,7 @@ public final class OutlinedTextFieldDefaults {
      * ContainerBox(enabled, isError = false, interactionSource, colors, shape); the two border
      * thicknesses are passed as defaulted (0f, with bits 4 and 5 of the default mask).
      */
-    public final void a(boolean enabled, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, float focusedBorderThickness,
+    public final void ContainerBox(boolean enabled, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, float focusedBorderThickness,
             float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
         adapters.C2Ui.containerBox(enabled, interactionSource, colors, shape, composer, 0);
     }
@@ -35,7 +35,7 @@ public final class OutlinedTextFieldDefaults {
      * DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
      * interactionSource, label, colors, placeholder (always null here), container).
      */
-    public final void b(String value, ProjectFunction2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
+    public final void DecorationBox(String value, ProjectFunction2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
             MutableInteractionSource interactionSource, ComposableLambdaImpl label, TextFieldColors colors, Object placeholder, ComposableLambdaImpl container, Composer composer, int changed) {
         adapters.C2Ui.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label,
                 colors, container, composer, 0);

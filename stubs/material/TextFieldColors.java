@@ -1,14 +1,14 @@
 package material;
 
-/** Stands for androidx.compose.material3.TextFieldColors; holds the real colours; i = cursorColor. */
+/** Stands for androidx.compose.material3.TextFieldColors; holds the real colours. */
 public class TextFieldColors implements adapters.Wrapper {
     public final androidx.compose.material3.TextFieldColors real;
     /** cursorColor (packed colour). */
-    public final long i;
+    public final long cursorColor;
 
     public TextFieldColors(androidx.compose.material3.TextFieldColors real) {
         this.real = real;
-        this.i = adapters.C2Ui.cursorColor(real);
+        this.cursorColor = adapters.C2Ui.cursorColor(real);
     }
 
     @Override

@@ -4,29 +4,30 @@ import text.TextStyleHolder;
 
 /**
  * Stands for androidx.compose.material3.Typography (read from LocalTypography, see TypographyKt); holds the
- * real typography; a..o are its fifteen styles in declaration order (k = bodyMedium).
+ * real typography and its fifteen styles.
  */
 public class Typography implements adapters.Wrapper {
     public final androidx.compose.material3.Typography real;
-    public final TextStyleHolder a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyleHolder displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+            titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     public Typography(androidx.compose.material3.Typography real) {
         this.real = real;
-        a = new TextStyleHolder(real.getDisplayLarge());
-        b = new TextStyleHolder(real.getDisplayMedium());
-        c = new TextStyleHolder(real.getDisplaySmall());
-        d = new TextStyleHolder(real.getHeadlineLarge());
-        e = new TextStyleHolder(real.getHeadlineMedium());
-        f = new TextStyleHolder(real.getHeadlineSmall());
-        g = new TextStyleHolder(real.getTitleLarge());
-        h = new TextStyleHolder(real.getTitleMedium());
-        i = new TextStyleHolder(real.getTitleSmall());
-        j = new TextStyleHolder(real.getBodyLarge());
-        k = new TextStyleHolder(real.getBodyMedium());
-        l = new TextStyleHolder(real.getBodySmall());
-        m = new TextStyleHolder(real.getLabelLarge());
-        n = new TextStyleHolder(real.getLabelMedium());
-        o = new TextStyleHolder(real.getLabelSmall());
+        displayLarge = new TextStyleHolder(real.getDisplayLarge());
+        displayMedium = new TextStyleHolder(real.getDisplayMedium());
+        displaySmall = new TextStyleHolder(real.getDisplaySmall());
+        headlineLarge = new TextStyleHolder(real.getHeadlineLarge());
+        headlineMedium = new TextStyleHolder(real.getHeadlineMedium());
+        headlineSmall = new TextStyleHolder(real.getHeadlineSmall());
+        titleLarge = new TextStyleHolder(real.getTitleLarge());
+        titleMedium = new TextStyleHolder(real.getTitleMedium());
+        titleSmall = new TextStyleHolder(real.getTitleSmall());
+        bodyLarge = new TextStyleHolder(real.getBodyLarge());
+        bodyMedium = new TextStyleHolder(real.getBodyMedium());
+        bodySmall = new TextStyleHolder(real.getBodySmall());
+        labelLarge = new TextStyleHolder(real.getLabelLarge());
+        labelMedium = new TextStyleHolder(real.getLabelMedium());
+        labelSmall = new TextStyleHolder(real.getLabelSmall());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package navigation;
 
-/** Compile-only stand-in for androidx.navigation.compose.ComposeNavigator (e = onTransitionComplete/popBackStack): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.navigation.compose.ComposeNavigator: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class ComposeNavigator {
-    public void e(NavBackStackEntry entry, boolean flag) {
+    public void popBackStack(NavBackStackEntry entry, boolean flag) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -2,16 +2,16 @@ package navigation;
 
 import lifecycle.LifecycleOwner;
 
-/** Compile-only stand-in for androidx.navigation.NavController (c = _graph, g = backQueue, o = lifecycleOwner, s = lifecycleObserver): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.navigation.NavController: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class NavController {
-    public NavGraph c;
-    public BackQueue g;
-    public LifecycleOwner o;
-    public NavControllerLifecycleObserver s;
+    public NavGraph graph;
+    public BackQueue backQueue;
+    public LifecycleOwner lifecycleOwner;
+    public NavControllerLifecycleObserver lifecycleObserver;
 
-    /** Compile-only stand-in for the back stack (o = lastOrNull). */
+    /** Compile-only stand-in for the back stack. */
     public static final class BackQueue {
-        public Object o() {
+        public Object lastOrNull() {
             throw new UnsupportedOperationException("compile-only stand-in");
         }
     }

@@ -1,14 +1,14 @@
 package navigation;
 
-/** Compile-only stand-in for androidx.navigation.NavOptionsBuilder (a = anim builder, d = popUpToId, e = inclusive): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.navigation.NavOptionsBuilder: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class NavOptionsBuilder {
-    public final Anim a = new Anim();
-    public int d;
-    public boolean e;
+    public final Anim animBuilder = new Anim();
+    public int popUpToId;
+    public boolean inclusive;
 
-    /** Compile-only stand-in for androidx.navigation.AnimBuilder (a = enter, b = exit). */
+    /** Compile-only stand-in for androidx.navigation.AnimBuilder. */
     public static final class Anim {
-        public int a;
-        public int b;
+        public int enter;
+        public int exit;
     }
 }

@@ -2,7 +2,7 @@ package node;
 
 import modifier.ModifierNode;
 
-/** Compile-only stand-in for androidx.compose.ui.node.DelegatingNode (s = delegate): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.node.DelegatingNode: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class DelegatingNode extends ModifierNode {
-    public ModifierNode s;
+    public ModifierNode delegate;
 }

@@ -1,10 +1,10 @@
 package node;
 
-/** Compile-only stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate (a = outerCoordinator, a_3 = layoutNode): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class LayoutNodeLayoutDelegate {
-    public LayoutNode a_3;
+    public LayoutNode layoutNode;
 
-    public NodeCoordinator a() {
+    public NodeCoordinator getOuterCoordinator() {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -2,8 +2,8 @@ package node;
 
 import modifier.ModifierNode;
 
-/** Compile-only stand-in for androidx.compose.ui.node.NodeChain (e = tail, d = head): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.node.NodeChain: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class NodeChain {
-    public ModifierNode e;
-    public ModifierNode d;
+    public ModifierNode tail;
+    public ModifierNode head;
 }

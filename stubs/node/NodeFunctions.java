@@ -5,17 +5,17 @@ import modifier.ModifierNode;
 import runtime.CompositionLocal;
 import runtime.MutableVector;
 
-/** Compile-only stand-in for androidx.compose.ui.node DelegatableNodeKt outlines (f = pop, B = requireOwner, p = currentValueOf): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.node DelegatableNodeKt outlines: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public final class NodeFunctions {
-    public static ModifierNode f(MutableVector stack) {
+    public static ModifierNode pop(MutableVector stack) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public static Object B(Object node) {
+    public static Object requireOwner(Object node) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public static Object p(FocusablePinnableContainerNode node, CompositionLocal local) {
+    public static Object currentValueOf(FocusablePinnableContainerNode node, CompositionLocal local) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

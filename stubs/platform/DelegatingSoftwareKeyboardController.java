@@ -2,7 +2,7 @@ package platform;
 
 import textinput.TextInputService;
 
-/** Compile-only stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (a = textInputService): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
-    public TextInputService a;
+    public TextInputService textInputService;
 }

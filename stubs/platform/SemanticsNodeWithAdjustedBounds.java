@@ -2,7 +2,7 @@ package platform;
 
 import semantics.SemanticsNode;
 
-/** Compile-only stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (a = semanticsNode): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class SemanticsNodeWithAdjustedBounds {
-    public SemanticsNode a;
+    public SemanticsNode semanticsNode;
 }

@@ -4,18 +4,17 @@ import lifecycle.LifecycleRegistry;
 import runtime.ComposableLambdaImpl;
 
 /**
- * Compile-only stand-in for androidx.compose.ui.platform.WrappedComposition (b = original, c = disposed,
- * d = addedToLifecycle, e = lastContent): only the library code merged into app.ui.CallbackLambda reaches it.
+ * Compile-only stand-in for androidx.compose.ui.platform.WrappedComposition: only the library code merged into app.ui.CallbackLambda reaches it.
  */
 public class WrappedComposition {
-    public Composition b;
-    public boolean c;
-    public LifecycleRegistry d;
-    public ComposableLambdaImpl e;
+    public Composition original;
+    public boolean disposed;
+    public LifecycleRegistry addedToLifecycle;
+    public ComposableLambdaImpl lastContent;
 
-    /** Compile-only stand-in for androidx.compose.runtime.Composition (j = setContent). */
+    /** Compile-only stand-in for androidx.compose.runtime.Composition. */
     public static final class Composition {
-        public void j(ComposableLambdaImpl content) {
+        public void setContent(ComposableLambdaImpl content) {
             throw new UnsupportedOperationException("compile-only stand-in");
         }
     }

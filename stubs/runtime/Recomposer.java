@@ -2,13 +2,13 @@ package runtime;
 
 /** Compile-only stand-in for androidx.compose.runtime.Recomposer (stateLock b, closeCause d, _state r_2): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class Recomposer {
-    public final Object b = new Object();
-    public Throwable d;
-    public final StateFlow r_2 = new StateFlow();
+    public final Object stateLock = new Object();
+    public Throwable closeCause;
+    public final StateFlow _state = new StateFlow();
 
-    /** Compile-only stand-in for the MutableStateFlow of Recomposer.State (k = compareAndSet). */
+    /** Compile-only stand-in for the MutableStateFlow of Recomposer.State. */
     public static final class StateFlow {
-        public boolean k(Object expect, Object update) {
+        public boolean compareAndSet(Object expect, Object update) {
             throw new UnsupportedOperationException("compile-only stand-in");
         }
     }

@@ -2,10 +2,10 @@ package semantics;
 
 import functions.ProjectFunction2;
 
-/** Stands for androidx.compose.ui.semantics.SemanticsPropertyKey's default merge policy: r = { parent, child -> parent ?: child }. */
+/** Stands for androidx.compose.ui.semantics.SemanticsPropertyKey's default merge policy: { parent, child -> parent ?: child }. */
 public final class DefaultMergePolicy {
     private DefaultMergePolicy() {
     }
 
-    public static final ProjectFunction2 r = (parentValue, childValue) -> parentValue != null ? parentValue : childValue;
+    public static final ProjectFunction2 INSTANCE = (parentValue, childValue) -> parentValue != null ? parentValue : childValue;
 }

@@ -2,13 +2,13 @@ package semantics;
 
 import functions.ProjectFunction0;
 
-/** Compile-only stand-in for androidx.compose.ui.semantics.ScrollAxisRange (a = value, b = maxValue): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.semantics.ScrollAxisRange: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class ScrollAxisRange {
-    public final ProjectFunction0 a;
-    public final ProjectFunction0 b;
+    public final ProjectFunction0 value;
+    public final ProjectFunction0 maxValue;
 
     public ScrollAxisRange(ProjectFunction0 value, ProjectFunction0 maxValue) {
-        this.a = value;
-        this.b = maxValue;
+        this.value = value;
+        this.maxValue = maxValue;
     }
 }

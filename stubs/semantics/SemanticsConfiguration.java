@@ -14,9 +14,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public class SemanticsConfiguration implements adapters.Wrapper {
     public final SemanticsPropertyReceiver real;
     /** isMergingSemanticsOfDescendants (compile-only use). */
-    public boolean f;
+    public boolean isMergingSemanticsOfDescendants;
     /** isClearingSemantics (compile-only use). */
-    public boolean g;
+    public boolean isClearingSemantics;
 
     public SemanticsConfiguration() {
         this(null);
@@ -32,11 +32,11 @@ public class SemanticsConfiguration implements adapters.Wrapper {
     }
 
     /** set(key, value) on the real receiver. */
-    public final void f(semantics.SemanticsPropertyKey key, Object value) {
+    public final void set(semantics.SemanticsPropertyKey key, Object value) {
         if (real == null) {
             throw new UnsupportedOperationException("compile-only stand-in");
         }
-        real.set(realKey(key.a), value);
+        real.set(realKey(key.name), value);
     }
 
     /** The real key of SemanticsProperties / SemanticsActions with this name (LibraryValues.semanticsKey). */

@@ -2,7 +2,7 @@ package semantics;
 
 import node.LayoutNode;
 
-/** Compile-only stand-in for androidx.compose.ui.semantics.SemanticsNode (c = layoutNode): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.semantics.SemanticsNode: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class SemanticsNode {
-    public LayoutNode c;
+    public LayoutNode layoutNode;
 }

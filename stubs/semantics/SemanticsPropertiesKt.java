@@ -17,7 +17,7 @@ public final class SemanticsPropertiesKt {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver.real, description);
     }
 
-    /** $$delegatedProperties of SemanticsPropertiesKt (a = the array the code indexes). */
+    /** $$delegatedProperties of SemanticsPropertiesKt. */
     public static final KProperty[] delegatedProperties = delegatedProperties();
 
     /** receiver.role = Role(raw). */

@@ -1,6 +1,6 @@
 package text;
 
-/** Compile-only stand-in for androidx.compose.ui.text.AnnotatedString (a = text): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.text.AnnotatedString: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class AnnotatedStringValue {
-    public String a;
+    public String text;
 }

@@ -1,15 +1,15 @@
 package text;
 
-/** Compile-only stand-in for androidx.compose.ui.text.TextRange (boxed; a = equals-impl, c = an unused static read): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.text.TextRange (boxed): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public final class BoxedTextRange {
-    public static int c;
+    public static int Zero;
 
     /** TextRange.getEnd (of a packed range); used by t/FilterFunction.kt. */
-    public static int e(long range) {
+    public static int getEnd(long range) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean equals(long first, long second) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

@@ -1,24 +1,24 @@
 package text;
 
-/** Compile-only stand-in for androidx.compose.ui.text.MultiParagraph (f = getLineForOffset, h = getLineLeft, i = getLineRight, k = getLineTop, d = getLineBottom): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.text.MultiParagraph: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class MultiParagraph {
-    public int f(int offset) {
+    public int getLineForOffset(int offset) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public float h(int line) {
+    public float getLineLeft(int line) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public float i(int line) {
+    public float getLineRight(int line) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public float k(int line) {
+    public float getLineTop(int line) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public float d(int line) {
+    public float getLineBottom(int line) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

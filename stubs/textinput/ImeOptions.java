@@ -1,6 +1,6 @@
 package textinput;
 
-/** Compile-only stand-in for androidx.compose.ui.text.input.ImeOptions (e = imeAction): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.text.input.ImeOptions: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class ImeOptions {
-    public int e;
+    public int imeAction;
 }

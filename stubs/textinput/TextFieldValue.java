@@ -2,8 +2,8 @@ package textinput;
 
 import text.BoxedTextRange;
 
-/** Compile-only stand-in for androidx.compose.ui.text.input.TextFieldValue (b = selection, c = composition): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.text.input.TextFieldValue: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class TextFieldValue {
-    public long b;
-    public BoxedTextRange c;
+    public long selection;
+    public BoxedTextRange composition;
 }

@@ -1,15 +1,15 @@
 package textstyle;
 
-/** Stands for androidx.compose.ui.text.style.TextAlign (boxed): a = the value (5 Start, 6 End, ...). */
+/** Stands for androidx.compose.ui.text.style.TextAlign (boxed): the value (5 Start, 6 End, ...). */
 public final class TextAlign implements adapters.Wrapper {
-    public final int a;
+    public final int value;
 
     public TextAlign(int value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public Object real() {
-        return adapters.C1Ui.textAlign(a);
+        return adapters.C1Ui.textAlign(value);
     }
 }

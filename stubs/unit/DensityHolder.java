@@ -13,7 +13,7 @@ public final class DensityHolder implements adapters.Wrapper {
         return real;
     }
 
-    public final long f0(int value) {
+    public final long toSp(int value) {
         return adapters.C1Ui.toSp(real, value);
     }
 

@@ -1,6 +1,6 @@
 package unit;
 
-/** Compile-only stand-in for androidx.compose.ui.unit.IntOffset (c = an unused static read): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.unit.IntOffset: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public final class IntOffset {
-    public static int c;
+    public static int Zero;
 }

@@ -2,15 +2,13 @@ package vector;
 
 /**
  * Stands for androidx.compose.ui.graphics.vector.PathBuilder. The
- * constructor's int is R8's merged-class id. e (field) = the builder's live node list; c = close,
- * d = curveTo, e = curveToRelative, f = horizontalLineToRelative, g = lineTo, h = lineToRelative,
- * i = moveTo, j = reflectiveCurveTo, k = reflectiveCurveToRelative.
+ * constructor's int is R8's merged-class id. nodes is the builder's live node list.
  */
 @SuppressWarnings("rawtypes")
 public final class PathBuilder implements adapters.Wrapper {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     /** The builder's node list (androidx.compose.ui.graphics.vector.PathBuilder keeps its nodes in an ArrayList and hands that list out). */
-    public final java.util.ArrayList e = (java.util.ArrayList) real.getNodes();
+    public final java.util.ArrayList nodes = (java.util.ArrayList) real.getNodes();
 
     public PathBuilder(int classId) {
     }
@@ -20,39 +18,39 @@ public final class PathBuilder implements adapters.Wrapper {
         return real;
     }
 
-    public final void c() {
+    public final void close() {
         real.close();
     }
 
-    public final void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         real.curveTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public final void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public final void f(float dx) {
+    public final void horizontalLineToRelative(float dx) {
         real.horizontalLineToRelative(dx);
     }
 
-    public final void g(float x, float y) {
+    public final void lineTo(float x, float y) {
         real.lineTo(x, y);
     }
 
-    public final void h(float dx, float dy) {
+    public final void lineToRelative(float dx, float dy) {
         real.lineToRelative(dx, dy);
     }
 
-    public final void i(float x, float y) {
+    public final void moveTo(float x, float y) {
         real.moveTo(x, y);
     }
 
-    public final void j(float x1, float y1, float x2, float y2) {
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         real.reflectiveCurveTo(x1, y1, x2, y2);
     }
 
-    public final void k(float dx1, float dy1, float dx2, float dy2) {
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

@@ -1,9 +1,9 @@
 package vector;
 
-/** Stands for androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType (0 NonZero, 1 EvenOdd). */
+/** Stands for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (0 NonZero, 1 EvenOdd). */
 public final class VectorKt {
     private VectorKt() {
     }
 
-    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+    public static final int DefaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 }

@@ -12,7 +12,7 @@ suspend fun EmitPressEnd(state: MutableState<PressInteractionPress?>, released: 
     if (oldState != null) {
         // Released reports PressInteractionRelease, otherwise PressInteractionCancel; an empty state sends nothing.
         val event: Interaction = if (released) PressInteractionRelease(oldState) else PressInteractionCancel(oldState)
-        stateListener?.a(event)
+        stateListener?.emit(event)
         state.value = null
     }
 }

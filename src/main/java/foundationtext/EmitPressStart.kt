@@ -11,10 +11,10 @@ suspend fun EmitPressStart(state: MutableState<PressInteractionPress?>, time: Of
     // Any earlier entry is reported as PressInteractionCancel and cleared before the new one.
     if (oldState != null) {
         val cancel = PressInteractionCancel(oldState)
-        stateListener?.a(cancel)
+        stateListener?.emit(cancel)
         state.value = null
     }
     val entry = PressInteractionPress(time)
-    stateListener?.a(entry)
+    stateListener?.emit(entry)
     state.value = entry
 }

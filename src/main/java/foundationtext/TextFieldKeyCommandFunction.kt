@@ -57,7 +57,7 @@ class TextFieldKeyCommandFunction(private val index: Int) : (Any?) -> Any? {
             // Without a layout the result is null.
             val number = if (layout != null) {
                 val mapping = selection.d
-                mapping.b(layout.j(layout.f(mapping.a(BoxedTextRange.e(selection.f)))))
+                mapping.b(layout.j(layout.f(mapping.a(BoxedTextRange.getEnd(selection.f)))))
             } else {
                 null
             }

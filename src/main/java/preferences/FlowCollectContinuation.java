@@ -14,11 +14,11 @@ public final class FlowCollectContinuation extends SuspendFunctionContinuation {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspendBody(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so the collector continues from
         // its saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return collector.a(null, this);
+        return collector.emit(null, this);
     }
 }

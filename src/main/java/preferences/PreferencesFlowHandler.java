@@ -25,11 +25,11 @@ public final class PreferencesFlowHandler extends SuspendLambda implements Proje
         PreferencesFlowHandler handler = new PreferencesFlowHandler(3, (Continuation) completion);
         handler.L$0 = collector;
         handler.L$1 = exception;
-        return handler.o(Unit.INSTANCE);
+        return handler.invokeSuspendBody(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspendBody(Object result) {
         SettingsComposables.throwOnFailure(result);
         Throwable exception = (Throwable) this.L$1;
         if (!(exception instanceof IOException)) {

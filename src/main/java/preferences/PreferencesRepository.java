@@ -33,6 +33,6 @@ public final class PreferencesRepository {
         DataStoreImpl delegate = (DataStoreImpl) store.f;
         // Exposes the store's data through variant 0 of PreferenceStream with a handler applied to
         // each emission.
-        this.preferencesFlow = new PreferenceStream(0, new CatchFlow(delegate.g, 2, new PreferencesFlowHandler(3, null)));
+        this.preferencesFlow = new PreferenceStream(0, new CatchFlow(delegate.data, 2, new PreferencesFlowHandler(3, null)));
     }
 }

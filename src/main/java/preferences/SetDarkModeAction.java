@@ -21,7 +21,7 @@ public final class SetDarkModeAction extends SuspendLambda implements ProjectFun
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation createLambda(Object obj, Continuation continuation) {
         // A fresh instance per invocation keeps the captured flag while binding the new
         // preferences object.
         SetDarkModeAction setDarkModeAction = new SetDarkModeAction(this.$darkMode, continuation);
@@ -31,18 +31,18 @@ public final class SetDarkModeAction extends SuspendLambda implements ProjectFun
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SetDarkModeAction setDarkModeAction = (SetDarkModeAction) b((MutablePreferences) obj, (Continuation) obj2);
+        SetDarkModeAction setDarkModeAction = (SetDarkModeAction) createLambda((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setDarkModeAction.o(unit);
+        setDarkModeAction.invokeSuspendBody(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspendBody(Object obj) {
         // Rethrows a failure result before any write happens.
         SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        mutablePreferences.b(PreferencesRepository.SCREEN_MODE_KEY, this.$darkMode);
+        mutablePreferences.set(PreferencesRepository.SCREEN_MODE_KEY, this.$darkMode);
         return Unit.INSTANCE;
     }
 }

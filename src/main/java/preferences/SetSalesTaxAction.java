@@ -20,7 +20,7 @@ public final class SetSalesTaxAction extends SuspendLambda implements ProjectFun
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation createLambda(Object obj, Continuation continuation) {
         // Each invocation gets its own copy bound to the given preferences object.
         SetSalesTaxAction setSalesTaxAction = new SetSalesTaxAction(this.$salesTax, continuation);
         setSalesTaxAction.L$0 = obj;
@@ -29,18 +29,18 @@ public final class SetSalesTaxAction extends SuspendLambda implements ProjectFun
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SetSalesTaxAction setSalesTaxAction = (SetSalesTaxAction) b((MutablePreferences) obj, (Continuation) obj2);
+        SetSalesTaxAction setSalesTaxAction = (SetSalesTaxAction) createLambda((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setSalesTaxAction.o(unit);
+        setSalesTaxAction.invokeSuspendBody(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspendBody(Object obj) {
         // A failed resume result is rethrown before the value is written.
         SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        mutablePreferences.b(PreferencesRepository.SALES_TAX_KEY, new Double(this.$salesTax));
+        mutablePreferences.set(PreferencesRepository.SALES_TAX_KEY, new Double(this.$salesTax));
         return Unit.INSTANCE;
     }
 }

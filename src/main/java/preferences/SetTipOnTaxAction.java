@@ -20,7 +20,7 @@ public final class SetTipOnTaxAction extends SuspendLambda implements ProjectFun
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation createLambda(Object obj, Continuation continuation) {
         // Each invocation gets its own copy bound to the given preferences object.
         SetTipOnTaxAction setTipOnTaxAction = new SetTipOnTaxAction(this.$tipOnTax, continuation);
         setTipOnTaxAction.L$0 = obj;
@@ -29,18 +29,18 @@ public final class SetTipOnTaxAction extends SuspendLambda implements ProjectFun
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SetTipOnTaxAction setTipOnTaxAction = (SetTipOnTaxAction) b((MutablePreferences) obj, (Continuation) obj2);
+        SetTipOnTaxAction setTipOnTaxAction = (SetTipOnTaxAction) createLambda((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setTipOnTaxAction.o(unit);
+        setTipOnTaxAction.invokeSuspendBody(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspendBody(Object obj) {
         // A failed resume result is rethrown before the value is written.
         SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        mutablePreferences.b(PreferencesRepository.TIP_ON_TAX_KEY, this.$tipOnTax);
+        mutablePreferences.set(PreferencesRepository.TIP_ON_TAX_KEY, this.$tipOnTax);
         return Unit.INSTANCE;
     }
 }

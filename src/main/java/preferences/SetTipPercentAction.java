@@ -20,7 +20,7 @@ public final class SetTipPercentAction extends SuspendLambda implements ProjectF
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation createLambda(Object obj, Continuation continuation) {
         // Each invocation gets its own copy bound to the given preferences object.
         SetTipPercentAction setTipPercentAction = new SetTipPercentAction(this.$tipPercent, continuation);
         setTipPercentAction.L$0 = obj;
@@ -29,18 +29,18 @@ public final class SetTipPercentAction extends SuspendLambda implements ProjectF
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SetTipPercentAction setTipPercentAction = (SetTipPercentAction) b((MutablePreferences) obj, (Continuation) obj2);
+        SetTipPercentAction setTipPercentAction = (SetTipPercentAction) createLambda((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        setTipPercentAction.o(unit);
+        setTipPercentAction.invokeSuspendBody(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspendBody(Object obj) {
         // A failed resume result is rethrown before the value is written.
         SettingsComposables.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        mutablePreferences.b(PreferencesRepository.TIP_PERCENT_KEY, new Double(this.$tipPercent));
+        mutablePreferences.set(PreferencesRepository.TIP_PERCENT_KEY, new Double(this.$tipPercent));
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class UserPreferencesCollector implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.$r8$classId) {
             case 1:
-                return downstream.a(toUserPreferences((Preferences) value), continuation);
+                return downstream.emit(toUserPreferences((Preferences) value), continuation);
             default:
-                return downstream.a(value, continuation);
+                return downstream.emit(value, continuation);
         }
     }
 

@@ -3,30 +3,30 @@ package semantics;
 import functions.ProjectFunction2;
 
 public final class SemanticsPropertyKey {
-    public final String a;
-    public final ProjectFunction2 b;
-    public boolean c;
+    public final String name;
+    public final ProjectFunction2 mergePolicy;
+    public boolean isImportantForAccessibility;
 
     public SemanticsPropertyKey(String label) {
-        this(label, DefaultMergePolicy.r);
+        this(label, DefaultMergePolicy.INSTANCE);
     }
 
     public SemanticsPropertyKey(String label, ProjectFunction2 policy) {
-        this.a = label;
-        this.b = policy;
+        this.name = label;
+        this.mergePolicy = policy;
     }
 
     public SemanticsPropertyKey(String label, boolean enabled, ProjectFunction2 policy) {
         this(label, policy);
-        c = enabled;
+        isImportantForAccessibility = enabled;
     }
 
-    public final void a(SemanticsConfiguration receiver, Object value) {
-        receiver.f(this, value);
+    public final void setValue(SemanticsConfiguration receiver, Object value) {
+        receiver.set(this, value);
     }
 
     @Override
     public final String toString() {
-        return "AccessibilityKey: " + a;
+        return "AccessibilityKey: " + name;
     }
 }

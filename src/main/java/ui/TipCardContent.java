@@ -80,14 +80,14 @@ public final class TipCardContent extends Lambda<Object> implements ProjectFunct
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier boxModifier = BackgroundClickModifiers.background(this.$state.thenModifier(SizeKt.FillWholeMaxSize), ((ColorScheme) composer.consume(ColorSchemeKt.a)).p, RectangleShapeKt.a_3);
+            ComposeModifier boxModifier = BackgroundClickModifiers.background(this.$state.thenModifier(SizeKt.FillWholeMaxSize), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, RectangleShapeKt.RectangleShape);
             BiasAlignment alignment = AlignmentCompanion.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicyValue boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            ComposeUiNodeCompanionRef.c.getClass();
+            ComposeUiNodeCompanionRef.Companion.getClass();
             NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             composer.startReusableNode();
@@ -107,21 +107,21 @@ public final class TipCardContent extends Lambda<Object> implements ProjectFunct
                 LayoutOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             LayoutOutlines.materializeAndStartContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ComposeModifier fillWidth = SizeKt.FillWholeMaxWidth;
             // Drops the low three bits so the remaining field flags line up with the callee's
             // parameter positions.
             int fieldFlags = this.$value >> 3;
-            IconCache.LimitedLengthTextField(boxScope.a(PaddingKt.padding(fillWidth, 10), AlignmentCompanion.TopCenter), this.$titleRes, this.$changedEvent, this.label, new KeyboardOptions(0, true, 3, 7), this.onChange, composer, (this.$value & 112) | (fieldFlags & 896) | (fieldFlags & 7168) | (fieldFlags & 458752));
+            IconCache.LimitedLengthTextField(boxScope.align(PaddingKt.padding(fillWidth, 10), AlignmentCompanion.TopCenter), this.$titleRes, this.$changedEvent, this.label, new KeyboardOptions(0, true, 3, 7), this.onChange, composer, (this.$value & 112) | (fieldFlags & 896) | (fieldFlags & 7168) | (fieldFlags & 458752));
             // The edit control is disabled only for sales-tax changes.
-            IconCache.PercentInputField(PaddingKt.padding(boxScope.a(this.$state.thenModifier(fillWidth), alignment), 0.0f, 0.0f, 3), 0.0f, this.$changedEvent, this.label, this.$changed != ChangeKind.SALES_TAX_CHANGE, composer, fieldFlags & 8064);
+            IconCache.PercentInputField(PaddingKt.padding(boxScope.align(this.$state.thenModifier(fillWidth), alignment), 0.0f, 0.0f, 3), 0.0f, this.$changedEvent, this.label, this.$changed != ChangeKind.SALES_TAX_CHANGE, composer, fieldFlags & 8064);
             composer.startReplaceableGroup(-2113375533);
             ProjectFunction1 taxAction = this.onTaxAction;
             // Without a tax action the row and button are not emitted, but the begin and end group
             // calls stay balanced.
             if (taxAction != null) {
-                ComposeModifier rowModifier = boxScope.a(fillWidth, AlignmentCompanion.BottomCenter);
-                ArrangementValue arrangement = Arrangement.e;
+                ComposeModifier rowModifier = boxScope.align(fillWidth, AlignmentCompanion.BottomCenter);
+                ArrangementValue arrangement = Arrangement.Center;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicyValue rowPolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentCompanion.Top, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -69,7 +69,7 @@ public final class BillResultsComposables {
         ComposeModifier cardModifier = SizeKt.height(
                 PaddingKt.padding(base.thenModifier(SizeKt.FillWholeMaxWidth), 10, 4, 0), 64);
         ResourceComposables.ResultCard(enabled, cardModifier, R.string.bill, text, new FontWeightValue(FontWeight.Companion.getBold()), AlignmentCompanion.CenterStart, AlignmentCompanion.CenterEnd, null, null,
-                null, null, null, density.f0(16), density.f0(28), null, null, composer, 0, 0, 0);
+                null, null, null, density.toSp(16), density.toSp(28), null, null, composer, 0, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new FieldContent(modifier, text, enabled, onChange, onAction, changed, defaults));
@@ -86,8 +86,8 @@ public final class BillResultsComposables {
         ComposerImpl composer = (ComposerImpl) composerArg.startRestartGroup(-1207374962);
         BillUiState uiState = state == null ? new BillUiState() : state;
         DensityHolder density = (DensityHolder) composer.consume(CompositionLocalsKt.LocalDensity);
-        long labelSize = density.f0(14);
-        long valueSize = density.f0(20);
+        long labelSize = density.toSp(14);
+        long valueSize = density.toSp(20);
         FontWeightValue bold = new FontWeightValue(FontWeight.Companion.getBold());
 
         ComposeModifier summaryModifier = SizeKt.height(

@@ -96,7 +96,7 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeUiNodeCompanionRef.c.getClass();
+            ComposeUiNodeCompanionRef.Companion.getClass();
             NodeConstructorFunction factory = ComposeUiNodeCompanion.Constructor;
             ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(paddedModifier);
             composer.startReusableNode();
@@ -116,7 +116,7 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(319206976);
             ComposerEmptyType emptyMarker = ComposerCompanion.Empty;
             CompanionModifier baseModifier = CompanionModifier.INSTANCE;
@@ -125,7 +125,7 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
                 Integer iconResValue = this.iconRes;
                 String iconDescription = iconResValue != null ? ResourceComposables.stringResource(iconResValue.intValue(), composer) : null;
                 composer.endGroup(false);
-                ComposeModifier iconModifier = SizeKt.size(boxScope.a(baseModifier, AlignmentCompanion.TopEnd), 20);
+                ComposeModifier iconModifier = SizeKt.size(boxScope.align(baseModifier, AlignmentCompanion.TopEnd), 20);
                 composer.startReplaceableGroup(511388516);
                 // The handler is rebuilt only when the callback or event changes, or when the slot
                 // is still empty; otherwise the remembered one keeps click identity stable.
@@ -142,12 +142,12 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
             }
             composer.endGroup(false);
             String labelText = ResourceComposables.stringResource(this.labelRes, composer);
-            ComposeModifier labelModifier = boxScope.a(baseModifier, this.labelAlignment);
+            ComposeModifier labelModifier = boxScope.align(baseModifier, this.labelAlignment);
             // Shifting left by 3 and masking with 458752 moves the caller's text-style bits into
             // the text call's style parameter position.
             int textFlags = (this.styleFlags << 3) & 458752;
             TextKt.Text(labelText, labelModifier, 0L, this.labelColor, this.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0, 131028);
-            ComposeModifier valueModifier = boxScope.a(baseModifier, this.valueAlignment);
+            ComposeModifier valueModifier = boxScope.align(baseModifier, this.valueAlignment);
             // The value text adds its own shifted bits to the shared style bits.
             TextKt.Text(this.valueText, valueModifier, 0L, this.valueColor, this.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, ((this.styleFlags >> 9) & 14) | textFlags, 0, 131028);
             composer.startReplaceableGroup(-1376681881);
@@ -156,7 +156,7 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
                 Integer trailingResValue = this.trailingIconRes;
                 String trailingDescription = trailingResValue != null ? ResourceComposables.stringResource(trailingResValue.intValue(), composer) : null;
                 composer.endGroup(false);
-                ComposeModifier trailingModifier = SizeKt.size(boxScope.a(baseModifier, AlignmentCompanion.BottomEnd), 20);
+                ComposeModifier trailingModifier = SizeKt.size(boxScope.align(baseModifier, AlignmentCompanion.BottomEnd), 20);
                 composer.startReplaceableGroup(511388516);
                 boolean trailingInputsChanged = composer.changed(this.onEvent) | composer.changed(this.trailingEvent);
                 Object trailingCallback = composer.rememberedValueOrEmpty();

@@ -89,12 +89,12 @@ public final class SummaryCardContent extends Lambda<Object> implements ProjectF
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             DensityHolder density = (DensityHolder) composer.consume(CompositionLocalsKt.LocalDensity);
             // The label and value sizes are converted through the current density, so they follow
             // its scale.
-            long labelSize = density.f0(14);
-            long valueSize = density.f0(16);
+            long labelSize = density.toSp(14);
+            long valueSize = density.toSp(16);
             // Each row pairs a label resource with its value text
             Iterable rows = CollectionsKt.listOf(new PairValue[]{new PairValue(2131296375, this.firstText), new PairValue(2131296356, this.secondText),
                     new PairValue(2131296347, this.thirdText)});
@@ -109,8 +109,8 @@ public final class SummaryCardContent extends Lambda<Object> implements ProjectF
                     throw null;
                 }
                 PairValue row = (PairValue) item;
-                int labelId = ((Number) row.e).intValue();
-                String valueText = (String) row.f;
+                int labelId = ((Number) row.first).intValue();
+                String valueText = (String) row.second;
                 PairValue alignments;
                 // The alignment pairs place the label and value in a different position in the box
                 // for each of the three rows.
@@ -132,14 +132,14 @@ public final class SummaryCardContent extends Lambda<Object> implements ProjectF
                 }
                 String label = BillResultsComposables.stringResource(labelId, composer);
                 CompanionModifier baseModifier = CompanionModifier.INSTANCE;
-                ComposeModifier labelModifier = boxScope.a(baseModifier, (BiasAlignment) alignments.e);
+                ComposeModifier labelModifier = boxScope.align(baseModifier, (BiasAlignment) alignments.first);
                 TextAlign labelAlign = new TextAlign(textAlign);
                 // The style's changed bits are shifted from the caller's parameter slot to the
                 // text call's style slot, so both texts use the same bits.
                 int textChanged = (this.changed >> 6) & 0x70000;
                 FontWeightValue style = this.textStyle;
                 TextKt.Text(label, labelModifier, 0L, labelSize, style, 0L, labelAlign, 0L, 0, false, 0, 0, null, composer, textChanged, 0, 130516);
-                TextKt.Text(valueText, boxScope.a(baseModifier, (BiasAlignment) alignments.f), 0L, valueSize, style, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, composer, textChanged, 0,
+                TextKt.Text(valueText, boxScope.align(baseModifier, (BiasAlignment) alignments.second), 0L, valueSize, style, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, composer, textChanged, 0,
                         130516);
                 rowIndex = nextIndex;
             }

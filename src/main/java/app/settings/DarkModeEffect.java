@@ -28,14 +28,14 @@ public final class DarkModeEffect extends SuspendLambda implements ProjectFuncti
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        DarkModeEffect effect = (DarkModeEffect) b((CoroutineScope) obj, (Continuation) obj2);
+        DarkModeEffect effect = (DarkModeEffect) createLambda((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.o(unit);
+        effect.invokeSuspendBody(unit);
         return unit;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspendBody(Object result) {
         SettingsComposables.throwOnFailure(result);
         MutableState darkModeState = this.$darkModeState;
         // Acts only once per submission: it launches the clear job and then resets the flag to
@@ -48,7 +48,7 @@ public final class DarkModeEffect extends SuspendLambda implements ProjectFuncti
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation completion) {
+    public final Continuation createLambda(Object obj, Continuation completion) {
         return new DarkModeEffect(this.$scope, this.$darkModeState, this.$repository, completion);
     }
 }

@@ -19,11 +19,11 @@ public final class ResultContinuation extends SuspendFunctionContinuation {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspendBody(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed, so the function it calls back
         // into can tell a resumption apart from a fresh call with the same object.
         this.label |= Integer.MIN_VALUE;
-        return this.function.a(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -71,7 +71,7 @@ public final class SalesTaxSection extends Lambda<Object> implements ProjectFunc
             ComposeModifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                     columnScope), 20, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyValue measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, composer);
+            MeasurePolicyValue measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

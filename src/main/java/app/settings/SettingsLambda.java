@@ -75,7 +75,7 @@ public final class SettingsLambda extends Lambda<Object> implements ProjectFunct
                 } else {
                     // The trailing 65534 marks every parameter but the text and style as
                     // defaulted.
-                    TextKt.Text("Value", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 6, 0, 65534);
+                    TextKt.Text("Value", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 65534);
                     CompanionModifier modifier = CompanionModifier.INSTANCE;
                     BillResultsComposables.Spacer(composer, SizeKt.width(modifier, 10));
                     IconKt.Icon(SettingsComposables.getEditIcon(), "Change Default Tax Percentage", SizeKt.size(modifier, 35), 0L, composer, 432, 8);

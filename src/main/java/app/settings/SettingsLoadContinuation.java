@@ -19,12 +19,12 @@ public final class SettingsLoadContinuation extends SuspendFunctionContinuation 
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspendBody(Object result) {
         this.result = result;
         // The sign bit tells the suspend function it is being resumed.
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters the same suspend function, passing this continuation so the function
         // continues from its saved label.
-        return this.flow.a(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -34,7 +34,7 @@ public final class TaxSettingsLambda extends Lambda<Object> implements ProjectFu
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.$state.defaultSalesTax, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                    TextKt.Text(this.$state.defaultSalesTax, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     CompanionModifier modifier = CompanionModifier.INSTANCE;
                     BillResultsComposables.Spacer(composer, SizeKt.width(modifier, 10));
                     IconKt.Icon(SettingsComposables.getEditIcon(), "Change Default Tax Percentage", SizeKt.size(modifier, 35), 0L, composer, 432, 8);
@@ -57,7 +57,7 @@ public final class TaxSettingsLambda extends Lambda<Object> implements ProjectFu
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.$state.defaultTipPercentage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                    TextKt.Text(this.$state.defaultTipPercentage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     CompanionModifier modifier = CompanionModifier.INSTANCE;
                     BillResultsComposables.Spacer(composer, SizeKt.width(modifier, 10));
                     IconKt.Icon(SettingsComposables.getEditIcon(), "Change Default Tip Percentage", SizeKt.size(modifier, 35), 0L, composer, 432, 8);

@@ -116,20 +116,20 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
             case 0:
                 {
                     FadeInFadeOutState state = (FadeInFadeOutState) payloadValue;
-                    Object currentKey = state.a;
+                    Object currentKey = state.currentKey;
                     SnackbarDataImpl key = (SnackbarDataImpl) receiverValue;
                     // Nothing happens when the key already matches the current one, so repeated
                     // calls with the same key leave the list and scope untouched.
                     if (!Intrinsics.areEqual(key, currentKey)) {
-                        ArrayList items = state.b;
+                        ArrayList items = state.items;
                         ProjectFunction1 predicate = new FadeInFadeOutRemovePredicate(key, 1);
                         Intrinsics.checkNotNullParameter(items, "<this>");
                         // Compacts the list in place, dropping every item the predicate matches
                         IntProgressionIterator iterator = new IntProgression(0, CollectionsKt.getLastIndex(items), 1).iterator();
                         // Surviving items are copied down to slot count, so after the loop the
                         // first count slots hold the kept items in their original order.
-                        while (iterator.g) {
-                            int index = iterator.a();
+                        while (iterator.hasNext) {
+                            int index = iterator.nextInt();
                             Object item = items.get(index);
                             if (((Boolean) predicate.m(item)).booleanValue()) {
                                 continue;
@@ -159,21 +159,21 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                         }
                         // The scope is told only after the list has been compacted, and only when
                         // the list could change.
-                        RecomposeScope scope = state.c;
+                        RecomposeScope scope = state.scope;
                         if (scope != null) {
-                            scope.b();
+                            scope.invalidate();
                         }
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ((CacheDrawModifierNodeImpl) receiverValue).t.m((CacheDrawScope) payloadValue);
+                    ((CacheDrawModifierNodeImpl) receiverValue).block.m((CacheDrawScope) payloadValue);
                     return unit;
                 }
             case 2:
                 {
-                    FocusProperties value = ((FocusTargetNode) payloadValue).x0();
+                    FocusProperties value = ((FocusTargetNode) payloadValue).fetchFocusProperties();
                     ((kotlin.jvm.internal.Ref.ObjectRef<Object>) receiverValue).element = value;
                     return unit;
                 }
@@ -190,17 +190,17 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
                 }
             case 4:
-                ((ComposeNavigator) receiverValue).e((NavBackStackEntry) payloadValue, false);
+                ((ComposeNavigator) receiverValue).popBackStack((NavBackStackEntry) payloadValue, false);
                 return unit;
             case 5:
                 {
                     // Walks the node chain and applies each semantics modifier to the shared configuration
-                    NodeChain nodes = ((LayoutNode) receiverValue).z_2;
+                    NodeChain nodes = ((LayoutNode) receiverValue).nodes;
                     // Bit 8 on the aggregate flags lets the whole chain be skipped when no node in
                     // it carries this kind.
-                    if ((nodes.e.h & 8) != 0) {
-                        for (ModifierNode node = nodes.d; node != null; node = node.i) {
-                            if ((node.g & 8) != 0) {
+                    if ((nodes.tail.aggregateChildKindSet & 8) != 0) {
+                        for (ModifierNode node = nodes.head; node != null; node = node.parent) {
+                            if ((node.kindSet & 8) != 0) {
                                 ModifierNode current = node;
                                 MutableVector stack = null;
                                 // Depth-first walk over delegated nodes; a single matching child
@@ -218,17 +218,17 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                                         if (startsNew) {
                                             SemanticsConfiguration config = new SemanticsConfiguration();
                                             ref.element = config;
-                                            config.g = true;
+                                            config.isClearingSemantics = true;
                                         }
                                         if (modifierNode.C()) {
-                                            ((SemanticsConfiguration) ref.element).f = true;
+                                            ((SemanticsConfiguration) ref.element).isMergingSemanticsOfDescendants = true;
                                         }
                                         modifierNode.X((SemanticsConfiguration) ref.element);
-                                    } else if ((current.g & 8) != 0 && (current instanceof DelegatingNode)) {
-                                        ModifierNode child = ((DelegatingNode) current).s;
+                                    } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
+                                        ModifierNode child = ((DelegatingNode) current).delegate;
                                         int matches = 0;
-                                        for (; child != null; child = child.j) {
-                                            if ((child.g & 8) != 0) {
+                                        for (; child != null; child = child.child) {
+                                            if ((child.kindSet & 8) != 0) {
                                                 if (++matches == 1) {
                                                     current = child;
                                                 } else {
@@ -239,10 +239,10 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                                                         // The child taken as current is pushed before the
                                                         // second match, so no branch is lost once the stack
                                                         // is in use.
-                                                        stack.b(current);
+                                                        stack.add(current);
                                                         current = null;
                                                     }
-                                                    stack.b(child);
+                                                    stack.add(child);
                                                 }
                                             }
                                         }
@@ -252,7 +252,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                                             continue;
                                         }
                                     }
-                                    current = NodeFunctions.f(stack);
+                                    current = NodeFunctions.pop(stack);
                                 }
                             }
                         }
@@ -262,93 +262,93 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
             case 6:
                 {
                     LayoutNodeLayoutDelegate delegate = (LayoutNodeLayoutDelegate) receiverValue;
-                    LookaheadCapablePlaceable parent = delegate.a().o;
+                    LookaheadCapablePlaceable parent = delegate.getOuterCoordinator().wrappedBy;
                     PlacementScope scope;
                     // Falls back to the owner's placement scope when there is no parent or the
                     // parent has no scope.
-                    if (parent == null || (scope = parent.l) == null) {
-                        Owner owner = (Owner) NodeFunctions.B(delegate.a_3);
+                    if (parent == null || (scope = parent.placementScope) == null) {
+                        Owner owner = (Owner) NodeFunctions.requireOwner(delegate.layoutNode);
                         scope = owner.getPlacementScope();
                     }
                     MeasurePassDelegate placement = (MeasurePassDelegate) payloadValue;
-                    ProjectFunction1 layerBlock = placement.E_3;
+                    ProjectFunction1 layerBlock = placement.layerBlock;
                     if (layerBlock == null) {
-                        NodeCoordinator coordinator = delegate.a();
-                        long position = placement.F;
-                        float zIndex = placement.G;
+                        NodeCoordinator coordinator = delegate.getOuterCoordinator();
+                        long position = placement.position;
+                        float zIndex = placement.zIndex;
                         scope.getClass();
-                        PlacementScope.e(coordinator, position, zIndex);
+                        PlacementScope.place(coordinator, position, zIndex);
                     } else {
-                        Placeable placeable = delegate.a();
-                        long position = placement.F;
-                        float zIndex = placement.G;
+                        Placeable placeable = delegate.getOuterCoordinator();
+                        long position = placement.position;
+                        float zIndex = placement.zIndex;
                         scope.getClass();
-                        long offset = placeable.i;
-                        int origin = IntOffset.c;
+                        long offset = placeable.apparentToRealOffset;
+                        int origin = IntOffset.Zero;
                         // Position and offset pack x in the high 32 bits and y in the low 32 bits;
                         // each half is added on its own. For example x 10 and offset x 5 give x
                         // 15.
                         o_V:
-                        placeable.V(RangeAndPackingFunctions.c((int) (position >> 32) + (int) (offset >> 32),
+                        placeable.placeAt(RangeAndPackingFunctions.IntOffset((int) (position >> 32) + (int) (offset >> 32),
                                 (int) (position & 0xffffffffL) + (int) (0xffffffffL & offset)), zIndex, layerBlock);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ReusableGraphicsLayerScope layerScope = NodeCoordinator.F;
-                    ((NodeCoordinator) receiverValue).w0((Canvas) payloadValue);
+                    ReusableGraphicsLayerScope layerScope = NodeCoordinator.graphicsLayerScope;
+                    ((NodeCoordinator) receiverValue).drawContainedDrawModifiers((Canvas) payloadValue);
                     return unit;
                 }
             case 8:
                 {
-                    ((SendChannel) receiverValue).o(payloadValue);
+                    ((SendChannel) receiverValue).trySend(payloadValue);
                     return unit;
                 }
             case 9:
                 {
                     ScrollObservationScope holder = (ScrollObservationScope) receiverValue;
-                    ScrollAxisRange horizontal = holder.i;
-                    ScrollAxisRange vertical = holder.j;
-                    Float oldHorizontal = holder.g;
-                    Float oldVertical = holder.h;
+                    ScrollAxisRange horizontal = holder.horizontalScrollAxisRange;
+                    ScrollAxisRange vertical = holder.verticalScrollAxisRange;
+                    Float oldHorizontal = holder.oldXValue;
+                    Float oldVertical = holder.oldYValue;
                     // A delta is computed only when both the current scroll value and the last
                     // recorded one exist; otherwise it is zero.
-                    float deltaX = horizontal != null && oldHorizontal != null ? ((Number) horizontal.a.d()).floatValue() - oldHorizontal.floatValue() : 0.0f;
-                    float deltaY = vertical != null && oldVertical != null ? ((Number) vertical.a.d()).floatValue() - oldVertical.floatValue() : 0.0f;
+                    float deltaX = horizontal != null && oldHorizontal != null ? ((Number) horizontal.value.d()).floatValue() - oldHorizontal.floatValue() : 0.0f;
+                    float deltaY = vertical != null && oldVertical != null ? ((Number) vertical.value.d()).floatValue() - oldVertical.floatValue() : 0.0f;
                     if (!(deltaX == 0.0f && deltaY == 0.0f)) {
-                        int id = holder.e;
+                        int id = holder.semanticsNodeId;
                         AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) payloadValue;
-                        int virtualId = delegate.B(id);
-                        SemanticsNodeWithAdjustedBounds focused = (SemanticsNodeWithAdjustedBounds) delegate.o().get(delegate.m);
+                        int virtualId = delegate.semanticsNodeIdToAccessibilityVirtualNodeId(id);
+                        SemanticsNodeWithAdjustedBounds focused = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(delegate.focusedVirtualViewId);
                         if (focused != null) {
                             // IllegalStateException from updating the node info is ignored so that
                             // invalidation and the scroll bookkeeping still run.
                             try {
-                                AccessibilityNodeInfo nodeInfo = delegate.n;
+                                AccessibilityNodeInfo nodeInfo = delegate.currentlyFocusedANI;
 
                                 if (nodeInfo != null) {
-                                    nodeInfo.setBoundsInScreen(delegate.g(focused));
+                                    nodeInfo.setBoundsInScreen(delegate.boundsInScreen(focused));
                                 }
                             } catch (IllegalStateException ignored) {
                             }
                         }
-                        delegate.d.invalidate();
-                        SemanticsNodeWithAdjustedBounds target = (SemanticsNodeWithAdjustedBounds) delegate.o().get(virtualId);
+                        delegate.view.invalidate();
+                        SemanticsNodeWithAdjustedBounds target = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(virtualId);
                         if (target != null) {
-                            SemanticsNode semanticsNode = target.a;
+                            SemanticsNode semanticsNode = target.semanticsNode;
                             if (semanticsNode != null) {
-                                LayoutNode layoutNode = semanticsNode.c;
+                                LayoutNode layoutNode = semanticsNode.layoutNode;
                                 if (layoutNode != null) {
                                     if (horizontal != null) {
                                         Integer key = virtualId;
-                                        delegate.p.put(key, horizontal);
+                                        delegate.pendingHorizontalScrollEvents.put(key, horizontal);
                                     }
                                     if (vertical != null) {
                                         Integer key = virtualId;
-                                        delegate.q.put(key, vertical);
+                                        delegate.pendingVerticalScrollEvents.put(key, vertical);
                                     }
-                                    delegate.x(layoutNode);
+                                    delegate.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
                                 }
                             }
                         }
@@ -356,17 +356,17 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                     // The last values are recorded even when nothing moved, so the next call
                     // measures from these.
                     if (horizontal != null) {
-                        holder.g = (Float) horizontal.a.d();
+                        holder.oldXValue = (Float) horizontal.value.d();
                     }
                     if (vertical != null) {
-                        holder.h = (Float) vertical.a.d();
+                        holder.oldYValue = (Float) vertical.value.d();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    CompositionLocal local = PinnableContainerKt.a;
-                    Object value = NodeFunctions.p((FocusablePinnableContainerNode) payloadValue, local);
+                    CompositionLocal local = PinnableContainerKt.LocalPinnableContainer;
+                    Object value = NodeFunctions.currentValueOf((FocusablePinnableContainerNode) payloadValue, local);
                     ((kotlin.jvm.internal.Ref.ObjectRef<Object>) receiverValue).element = value;
                     return unit;
                 }
@@ -374,7 +374,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                 {
                     OpaqueRect rect = (OpaqueRect) receiverValue;
                     if (rect == null) {
-                        SizedLayoutCoordinates coordinates = ((BringIntoViewChildNode) payloadValue).s;
+                        SizedLayoutCoordinates coordinates = ((BringIntoViewChildNode) payloadValue).layoutCoordinates;
                         // Coordinates that are not attached count as missing, and then the result
                         // stays null.
                         if (coordinates == null || !coordinates.C()) {
@@ -382,7 +382,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                         }
                         if (coordinates != null) {
                             long position = InfoIconCache.toSize(coordinates.f());
-                            result = InfoIconCache.Rect(OffsetValue.b, position);
+                            result = InfoIconCache.Rect(OffsetValue.Zero, position);
                         }
                     } else {
                         result = rect;
@@ -425,12 +425,12 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                 {
                     TextFieldValue newValue = (TextFieldValue) receiverValue;
                     MutableState holder = (MutableState) payloadValue;
-                    long selection = ((TextFieldValue) holder.getValue()).b;
+                    long selection = ((TextFieldValue) holder.getValue()).selection;
                     // The state is written only when selection or composition differs, so setting
                     // an equal value is avoided.
-                    if (BoxedTextRange.a(newValue.b, selection)) {
-                        BoxedTextRange composition = ((TextFieldValue) holder.getValue()).c;
-                        if (Intrinsics.areEqual(newValue.c, composition)) {
+                    if (BoxedTextRange.equals(newValue.selection, selection)) {
+                        BoxedTextRange composition = ((TextFieldValue) holder.getValue()).composition;
+                        if (Intrinsics.areEqual(newValue.composition, composition)) {
                             return unit;
                         }
                     }
@@ -442,8 +442,8 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                     LegacyTextFieldState textState = (LegacyTextFieldState) receiverValue;
                     ImeOptions action = (ImeOptions) payloadValue;
 
-                    ImeAction event = new ImeAction(action.e);
-                    textState.u.m(event);
+                    ImeAction event = new ImeAction(action.imeAction);
+                    textState.onImeActionPerformed.m(event);
                     return Boolean.TRUE;
                 }
             case 16:
@@ -451,14 +451,14 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                     LegacyTextFieldState textState = (LegacyTextFieldState) receiverValue;
                     // Focused state shows the keyboard through the session, but only while that
                     // session still holds an active input; otherwise the payload's a() is called.
-                    if (!textState.b()) {
-                        ((FocusRequester) payloadValue).a();
+                    if (!textState.getHasFocus()) {
+                        ((FocusRequester) payloadValue).requestFocus();
                     } else {
-                        SoftwareKeyboardController controller = textState.c;
+                        SoftwareKeyboardController controller = textState.keyboardController;
                         if (controller != null) {
-                            TextInputService session = ((DelegatingSoftwareKeyboardController) controller).a;
-                            if ((TextInputSession) session.b.get() != null) {
-                                session.a.a(TextInputCommand.ShowKeyboard);
+                            TextInputService session = ((DelegatingSoftwareKeyboardController) controller).textInputService;
+                            if ((TextInputSession) session._currentInputSession.get() != null) {
+                                session.platformTextInputService.sendInputCommand(TextInputCommand.ShowKeyboard);
                             }
                         }
                     }
@@ -467,18 +467,18 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
             default:
                 {
                     // Computes the magnifier center for the dragged selection handle
-                    long magnifierSize = ((IntSize) ((MutableState) payloadValue).getValue()).a;
+                    long magnifierSize = ((IntSize) ((MutableState) payloadValue).getValue()).packedValue;
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) receiverValue;
                     long center;
-                    OffsetValue handle = manager.g();
+                    OffsetValue handle = manager.getCurrentDragPosition();
                     if (handle != null) {
-                        LegacyTextFieldState textState = manager.d;
+                        LegacyTextFieldState textState = manager.state;
                         if (textState != null) {
-                            annotatedText = (AnnotatedStringValue) textState.a.b;
+                            annotatedText = (AnnotatedStringValue) textState.textDelegate.text;
                         }
                         result = annotatedText;
-                        if (result != null && annotatedText.a.length() != 0) {
-                            Handle handleType = (Handle) manager.n.getValue();
+                        if (result != null && annotatedText.text.length() != 0) {
+                            Handle handleType = (Handle) manager.draggingHandle.getValue();
                             int mapped;
                             if (handleType == null) {
                                 mapped = -1;
@@ -494,57 +494,57 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                                     if (mapped != 3) {
                                         throw new NoWhenBranchMatchedException(0);
                                     }
-                                    long selection = manager.i().b;
-                                    int initial = BoxedTextRange.c;
+                                    long selection = manager.getValue().selection;
+                                    int initial = BoxedTextRange.Zero;
                                     rawOffset = 0xffffffffL & selection;
                                 } else {
-                                    long selection = manager.i().b;
-                                    int initial = BoxedTextRange.c;
+                                    long selection = manager.getValue().selection;
+                                    int initial = BoxedTextRange.Zero;
                                     rawOffset = selection >> 32;
                                 }
                                 int offset = (int) rawOffset;
-                                LegacyTextFieldState layoutOwner = manager.d;
+                                LegacyTextFieldState layoutOwner = manager.state;
                                 TextLayoutResultProxy layoutResult;
-                                if (layoutOwner != null && (layoutResult = layoutOwner.d()) != null) {
+                                if (layoutOwner != null && (layoutResult = layoutOwner.getLayoutResult()) != null) {
 
-                                    LegacyTextFieldState textOwner = manager.d;
+                                    LegacyTextFieldState textOwner = manager.state;
                                     AnnotatedStringValue currentText;
-                                    if (textOwner != null && (currentText = (AnnotatedStringValue) textOwner.a.b) != null) {
+                                    if (textOwner != null && (currentText = (AnnotatedStringValue) textOwner.textDelegate.text) != null) {
                                         // Keeps the mapped offset within 0 and the text length so
                                         // the line lookup stays in range.
-                                        int transformed = RangeAndPackingFunctions.t(manager.b.a(offset), 0, currentText.a.length());
-                                        float dragX = OffsetValue.d(layoutResult.d(handle.a));
-                                        MultiParagraph layout = layoutResult.a;
-                                        int line = layout.f(transformed);
-                                        float lineLeft = layout.h(line);
-                                        float lineRight = layout.i(line);
+                                        int transformed = RangeAndPackingFunctions.coerceIn(manager.offsetMapping.originalToTransformed(offset), 0, currentText.text.length());
+                                        float dragX = OffsetValue.getX(layoutResult.translateDecorationToInnerCoordinates(handle.packedValue));
+                                        MultiParagraph layout = layoutResult.value;
+                                        int line = layout.getLineForOffset(transformed);
+                                        float lineLeft = layout.getLineLeft(line);
+                                        float lineRight = layout.getLineRight(line);
 
-                                        float clampedX = RangeAndPackingFunctions.s(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                        float clampedX = RangeAndPackingFunctions.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                         // When the drag lies more than half the magnifier width
                                         // beyond the line's horizontal extent, the center is left
                                         // unspecified and no magnifier position is given.
                                         if (Math.abs(dragX - clampedX) > ((int) (magnifierSize >> 32)) / 2) {
-                                            center = OffsetValue.d;
+                                            center = OffsetValue.Unspecified;
                                         } else {
-                                            float lineTop = layout.k(line);
+                                            float lineTop = layout.getLineTop(line);
                                             // Centers vertically on the line: top plus half of
                                             // bottom minus top.
-                                            center = RangeAndPackingFunctions.h(clampedX, ((layout.d(line) - lineTop) / 2) + lineTop);
+                                            center = RangeAndPackingFunctions.Offset(clampedX, ((layout.getLineBottom(line) - lineTop) / 2) + lineTop);
                                         }
                                     } else {
-                                        center = OffsetValue.d;
+                                        center = OffsetValue.Unspecified;
                                     }
                                 } else {
-                                    center = OffsetValue.d;
+                                    center = OffsetValue.Unspecified;
                                 }
                             } else {
-                                center = OffsetValue.d;
+                                center = OffsetValue.Unspecified;
                             }
                         } else {
-                            center = OffsetValue.d;
+                            center = OffsetValue.Unspecified;
                         }
                     } else {
-                        center = OffsetValue.d;
+                        center = OffsetValue.Unspecified;
                     }
                     return new OffsetValue(center);
                 }

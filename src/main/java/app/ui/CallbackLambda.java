@@ -125,15 +125,15 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 WindowInsets p0 = (WindowInsets) arg0;
                 InsetsModifierNode node = (InsetsModifierNode) extra;
                 InsetsNodeState newState = new InsetsNodeState(node, p0);
-                ((MutableWindowInsets) captured).a.setValue(newState);
+                ((MutableWindowInsets) captured).insets.setValue(newState);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Throwable t = (Throwable) arg0;
                 BroadcastFrameClock self = (BroadcastFrameClock) captured;
                 kotlin.jvm.internal.Ref.ObjectRef<?> awaitNode = (kotlin.jvm.internal.Ref.ObjectRef<?>) extra;
-                synchronized (self.f) {
-                    self.h.remove(awaitNode.element);
+                synchronized (self.lock) {
+                    self.awaiters.remove(awaitNode.element);
                     return Unit.INSTANCE;
                 }
             }
@@ -141,8 +141,8 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 Throwable t = (Throwable) arg0;
                 Latch outer = (Latch) captured;
                 CancellableContinuationImpl continuation = (CancellableContinuationImpl) extra;
-                synchronized (outer.a) {
-                    outer.b.remove(continuation);
+                synchronized (outer.lock) {
+                    outer.awaiters.remove(continuation);
                     return Unit.INSTANCE;
                 }
             }
@@ -150,7 +150,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 Throwable t = (Throwable) arg0;
                 Recomposer self = (Recomposer) captured;
                 Throwable failure = (Throwable) extra;
-                synchronized (self.b) {
+                synchronized (self.stateLock) {
                     Throwable failureVal;
                     if (failure != null) {
                         if (t != null) {
@@ -167,13 +167,13 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                     }
                     // This store and the ShutDown transition happen under self.b, so readers
                     // holding that lock never see the new state without the failure.
-                    self.d = failureVal;
-                    self.r_2.k(null, RecomposerState.ShutDown);
+                    self.closeCause = failureVal;
+                    self._state.compareAndSet(null, RecomposerState.ShutDown);
                     return Unit.INSTANCE;
                 }
             }
             case 4: {
-                ((CompositionImpl) captured).x(arg0);
+                ((CompositionImpl) captured).recordReadOf(arg0);
                 IdentityArraySet deferredList = (IdentityArraySet) extra;
                 if (deferredList != null) {
                     deferredList.add(arg0);
@@ -186,39 +186,39 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 HandlePositionProvider positionProvider = (HandlePositionProvider) extra;
                 PopupLayout view = (PopupLayout) captured;
                 view.setPositionProvider(positionProvider);
-                view.l();
+                view.updatePosition();
                 return new PopupDisposableEffectResult();
             }
             case 6: {
                 Throwable t = (Throwable) arg0;
                 HandlerContext halted = (HandlerContext) captured;
                 ResumeAfterDelayRunnable callback = (ResumeAfterDelayRunnable) extra;
-                halted.g.removeCallbacks(callback);
+                halted.handler.removeCallbacks(callback);
                 return Unit.INSTANCE;
             }
             case 7: {
                 PlacementScope scope = (PlacementScope) arg0;
                 BlockGraphicsLayerModifier transition = (BlockGraphicsLayerModifier) extra;
-                PlacementScope.j(scope, (Placeable) captured, 0, 0, transition.r, 4);
+                PlacementScope.placeWithLayer(scope, (Placeable) captured, 0, 0, transition.layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 8: {
                 PlacementScope scope = (PlacementScope) arg0;
                 SimpleGraphicsLayerModifier transition = (SimpleGraphicsLayerModifier) extra;
-                PlacementScope.j(scope, (Placeable) captured, 0, 0, transition.B, 4);
+                PlacementScope.placeWithLayer(scope, (Placeable) captured, 0, 0, transition.layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Throwable t = (Throwable) arg0;
                 ActorCompletionHandler handler = (ActorCompletionHandler) captured;
-                handler.m(t);
+                handler.invoke(t);
                 SimpleActor dataStore = (SimpleActor) extra;
-                ((BufferedChannel) dataStore.h).f(t, false);
+                ((BufferedChannel) dataStore.messageQueue).closeOrCancelImpl(t, false);
                 // drain pending requests, failing every pending write
                 do {
                     // Each pass takes one pending request; an ChannelResultFailed marker or null ends the loop,
                     // so the drain stops once the queue is empty.
-                    Object latest = ((BufferedChannel) dataStore.h).m();
+                    Object latest = ((BufferedChannel) dataStore.messageQueue).tryReceive();
                     if (latest instanceof ChannelResultFailed) {
                         latest = null;
                     }
@@ -237,9 +237,9 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                         if (t == null) {
                             cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
                         }
-                        CompletableDeferredImpl deferred = writeRequest.b;
+                        CompletableDeferredImpl deferred = writeRequest.ack;
                         CompletedExceptionally failure = new CompletedExceptionally(cause, false);
-                        deferred.R(failure);
+                        deferred.makeCompleting(failure);
                     }
                 } while (true);
             }
@@ -249,8 +249,8 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 NavController navigator = (NavController) extra;
                 // Both fields of options.a are reset before any early return, so a destination
                 // that is not an NavGraph still gets them zeroed.
-                options.a.a = 0;
-                options.a.b = 0;
+                options.animBuilder.enter = 0;
+                options.animBuilder.exit = 0;
                 if (!(destination instanceof NavGraph)) {
                     return Unit.INSTANCE;
                 }
@@ -259,19 +259,19 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 // else is set; only when none matches does it pop up to the root graph's start.
                 while (true) {
                     if (!iterator.hasNext()) {
-                        NavGraph rootGraph = navigator.c;
+                        NavGraph rootGraph = navigator.graph;
                         if (rootGraph == null) {
                             // Reached only when no node matched and the root graph is unset.
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                         }
-                        options.d = MonetizationIconCache.findStartDestination(rootGraph).j;
-                        options.e = true;
+                        options.popUpToId = MonetizationIconCache.findStartDestination(rootGraph).id;
+                        options.inclusive = true;
                         return Unit.INSTANCE;
                     }
                     NavDestination graphNode = (NavDestination) iterator.next();
-                    NavBackStackEntry entry = (NavBackStackEntry) navigator.g.o();
-                    NavDestination current = entry != null ? entry.b : null;
-                    if (Intrinsics.areEqual(graphNode, current != null ? current.f : null)) {
+                    NavBackStackEntry entry = (NavBackStackEntry) navigator.backQueue.lastOrNull();
+                    NavDestination current = entry != null ? entry.destination : null;
+                    if (Intrinsics.areEqual(graphNode, current != null ? current.parent : null)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -282,21 +282,21 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 LifecycleOwner newOwner = (LifecycleOwner) extra;
                 // Rebinding to the same owner is skipped, so the observer is never registered
                 // twice on one lifecycle.
-                if (!newOwner.equals(navigator.o)) {
+                if (!newOwner.equals(navigator.lifecycleOwner)) {
                     LifecycleRegistry ownerLifecycle;
-                    LifecycleOwner previousOwner = navigator.o;
-                    NavControllerLifecycleObserver observer = navigator.s;
+                    LifecycleOwner previousOwner = navigator.lifecycleOwner;
+                    NavControllerLifecycleObserver observer = navigator.lifecycleObserver;
                     if (previousOwner != null) {
                         ownerLifecycle = previousOwner.e();
                         if (ownerLifecycle != null) {
                             // The observer is taken off the old lifecycle before the owner
                             // changes, so events from both owners never reach it.
-                            ownerLifecycle.f(observer);
+                            ownerLifecycle.removeObserver(observer);
                         }
                     }
-                    navigator.o = newOwner;
+                    navigator.lifecycleOwner = newOwner;
                     ownerLifecycle = newOwner.e();
-                    ownerLifecycle.a(observer);
+                    ownerLifecycle.addObserver(observer);
                 }
                 return new NavHostDisposeResult();
             }
@@ -310,38 +310,38 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 PlacementScope scope = (PlacementScope) arg0;
                 Placeable placeable = (Placeable) captured;
                 ContentTransform rotation = (ContentTransform) extra;
-                float angle = rotation.c.e();
-                PlacementScope.c(placeable, 0, 0, angle);
+                float angle = rotation.targetContentZIndex.getFloatValue();
+                PlacementScope.place(placeable, 0, 0, angle);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Segment visibleRange = (Segment) arg0;
                 AnimatedContentTransitionScopeImpl wrapper = (AnimatedContentTransitionScopeImpl) captured;
                 SizeModifier self = (SizeModifier) extra;
-                LinkedHashMap sizes = wrapper.e;
+                LinkedHashMap sizes = wrapper.targetSizeMap;
                 // A range edge with no entry in the size map counts as 0.
-                State topEntry = (State) sizes.get(visibleRange.b());
-                long topEdge = topEntry != null ? ((IntSize) topEntry.getValue()).a : 0L;
-                State bottomEntry = (State) sizes.get(visibleRange.c());
-                long bottomEdge = bottomEntry != null ? ((IntSize) bottomEntry.getValue()).a : 0L;
-                SizeTransform spec = (SizeTransform) self.b.getValue();
+                State topEntry = (State) sizes.get(visibleRange.getInitialState());
+                long topEdge = topEntry != null ? ((IntSize) topEntry.getValue()).packedValue : 0L;
+                State bottomEntry = (State) sizes.get(visibleRange.getTargetState());
+                long bottomEdge = bottomEntry != null ? ((IntSize) bottomEntry.getValue()).packedValue : 0L;
+                SizeTransform spec = (SizeTransform) self.sizeTransform.getValue();
                 FiniteAnimationSpec animation;
                 if (spec != null) {
                     IntSize topBoxed = new IntSize(topEdge);
                     IntSize bottomBoxed = new IntSize(bottomEdge);
-                    animation = (FiniteAnimationSpec) spec.a.h(topBoxed, bottomBoxed);
+                    animation = (FiniteAnimationSpec) spec.sizeAnimationSpec.h(topBoxed, bottomBoxed);
                     if (animation != null) {
                         return animation;
                     }
                 }
                 // Used when no spec is set or the spec gives no animation for these edges.
-                return AnimationSpecKt.i(7, null);
+                return AnimationSpecKt.spring(7, null);
             }
             case 15: {
                 DisposableEffectScope p0 = (DisposableEffectScope) arg0;
                 Transition transitionState = (Transition) captured;
                 Transition child = (Transition) extra;
-                transitionState.i.add(child);
+                transitionState.transitions.add(child);
                 return new MergedOnDisposeResult(transitionState, 2, child);
             }
             case 16: {
@@ -354,7 +354,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 DisposableEffectScope p0 = (DisposableEffectScope) arg0;
                 Transition transitionState = (Transition) captured;
                 TransitionAnimationState child = (TransitionAnimationState) extra;
-                transitionState.h.add(child);
+                transitionState.animations.add(child);
                 return new MergedOnDisposeResult(transitionState, 4, child);
             }
             case 18: {
@@ -369,15 +369,15 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 Throwable t = (Throwable) arg0;
                 AndroidUiDispatcher self = (AndroidUiDispatcher) captured;
                 FrameAwaiterCallback observer = (FrameAwaiterCallback) extra;
-                synchronized (self.i) {
-                    self.k_3.remove(observer);
+                synchronized (self.lock) {
+                    self.toRunOnFrame.remove(observer);
                     return Unit.INSTANCE;
                 }
             }
             case 20: {
                 Throwable t = (Throwable) arg0;
                 FrameAwaiterCallback callback = (FrameAwaiterCallback) extra;
-                Object frameRunner = ((AndroidUiFrameClock) captured).f;
+                Object frameRunner = ((AndroidUiFrameClock) captured).choreographer;
                 Choreographer choreographer = (Choreographer) frameRunner;
                 choreographer.removeFrameCallback(callback);
                 return Unit.INSTANCE;
@@ -386,63 +386,63 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 ViewTreeOwners p0 = (ViewTreeOwners) arg0;
                 WrappedComposition adapter = (WrappedComposition) captured;
                 // Once adapter.c is set, later content is ignored.
-                if (!adapter.c) {
+                if (!adapter.disposed) {
                     ViewTreeOwners lifecycleOwner = p0;
-                    LifecycleRegistry lifecycle = lifecycleOwner.a.e();
+                    LifecycleRegistry lifecycle = lifecycleOwner.lifecycleOwner.e();
                     ComposableLambdaImpl newContent = (ComposableLambdaImpl) extra;
-                    adapter.e = newContent;
+                    adapter.lastContent = newContent;
                     // The first call registers the adapter as a lifecycle observer; later calls
                     // push content only once the lifecycle is at least CREATED.
-                    if (adapter.d == null) {
-                        adapter.d = lifecycle;
-                        lifecycle.a(adapter);
-                    } else if (lifecycle.c.compareTo(LifecycleState.CREATED) >= 0) {
+                    if (adapter.addedToLifecycle == null) {
+                        adapter.addedToLifecycle = lifecycle;
+                        lifecycle.addObserver(adapter);
+                    } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
                         WrappedCompositionContent observer = new WrappedCompositionContent(adapter, newContent, 1);
                         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-2000640158, observer, true);
-                        adapter.b.j(lambda);
+                        adapter.original.setContent(lambda);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 ContentDrawScope scope = (ContentDrawScope) arg0;
-                scope.a();
+                scope.drawContent();
                 Path frames = (Path) captured;
                 SolidColor pager = (SolidColor) extra;
-                DrawScope.s(scope, frames, pager, 0.0f, null, 60);
+                DrawScope.drawPath(scope, frames, pager, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 23: {
                 SemanticsConfiguration config = (SemanticsConfiguration) arg0;
-                SemanticsProperties.l.a(config, Boolean.TRUE);
+                SemanticsProperties.IsContainer.setValue(config, Boolean.TRUE);
                 ScrollSemanticsModifierNode self = (ScrollSemanticsModifierNode) captured;
-                SemanticsProperties.p.a(config, new ScrollAxisRange(
+                SemanticsProperties.HorizontalScrollAxisRange.setValue(config, new ScrollAxisRange(
                         new ScrollAxisRangeFunction(self, 0),
                         new ScrollAxisRangeFunction(self, 1)));
                 ContextScope continuation = (ContextScope) extra;
-                config.f(SemanticsActions.d, new AccessibilityAction(null, new ScrollByAction(continuation, 14, self)));
+                config.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, new ScrollByAction(continuation, 14, self)));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Throwable t = (Throwable) arg0;
                 BringIntoViewRequestPriorityQueue tasks = (BringIntoViewRequestPriorityQueue) captured;
                 Request token = (Request) extra;
-                tasks.a.m(token);
+                tasks.requests.remove(token);
                 return Unit.INSTANCE;
             }
             case 25: {
-                long upstream = ((OffsetValue) arg0).a;
+                long upstream = ((OffsetValue) arg0).packedValue;
                 ScrollingLogic self = (ScrollingLogic) captured;
                 ScrollScope scope = (ScrollScope) extra;
                 long adjusted = upstream;
                 // When self.d is set the delta is negated on the way in and again on the way out,
                 // so the caller sees values in its own direction.
-                if (self.d) {
-                    adjusted = OffsetValue.h(-1.0f, upstream);
+                if (self.reverseDirection) {
+                    adjusted = OffsetValue.times(-1.0f, upstream);
                 }
-                long result = self.a(scope, adjusted, 2);
-                if (self.d) {
-                    result = OffsetValue.h(-1.0f, result);
+                long result = self.dispatchScroll(scope, adjusted, 2);
+                if (self.reverseDirection) {
+                    result = OffsetValue.times(-1.0f, result);
                 }
                 return new OffsetValue(result);
             }
@@ -451,8 +451,8 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 DeltaAccumulator self = (DeltaAccumulator) captured;
                 // The pending amount is read and cleared before the callback, so each accumulated
                 // value is delivered exactly once even if the callback adds more.
-                float pending = self.e;
-                self.e = 0.0f;
+                float pending = self.pendingDelta;
+                self.pendingDelta = 0.0f;
                 ((ProjectFunction1) extra).m(pending);
                 return Unit.INSTANCE;
             }
@@ -461,20 +461,20 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 WindowInsetsHolder holder = (WindowInsetsHolder) captured;
                 View hostView = (View) extra;
                 // only the first user attaches the listener
-                if (holder.s == 0) {
-                    InsetsListener nested = holder.t;
-                    ViewCompat.u(hostView, nested);
+                if (holder.accessCount == 0) {
+                    InsetsListener nested = holder.insetsListener;
+                    ViewCompat.setOnApplyWindowInsetsListener(hostView, nested);
                     // A view that is already attached will not get a fresh attach event, so insets
                     // are requested now.
                     if (hostView.isAttachedToWindow()) {
                         hostView.requestApplyInsets();
                     }
                     hostView.addOnAttachStateChangeListener(nested);
-                    WindowInsetsAnimationCompat.a(hostView, nested);
+                    WindowInsetsAnimationCompat.setWindowInsetsAnimationCallback(hostView, nested);
                 }
                 // The count rises on every call, including the first, so the disposer built below
                 // can pair each use with one release.
-                holder.s++;
+                holder.accessCount++;
                 return new MergedOnDisposeResult(holder, 6, hostView);
             }
             case 28: {
@@ -485,12 +485,12 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 key.KeyEvent wrapper = (key.KeyEvent) arg0;
                 LegacyTextFieldState keyInfo = (LegacyTextFieldState) captured;
                 TextFieldSelectionManager focusManager = (TextFieldSelectionManager) extra;
-                KeyEvent keyEvent = wrapper.a;
+                KeyEvent keyEvent = wrapper.nativeKeyEvent;
                 // Key code 4 is KEYCODE_BACK; it clears focus only while in selection mode and
                 // only for the event type that MonetizationIconCache.getType reports as 1.
-                boolean isSelection = (keyInfo.a() == HandleState.Selection) && keyEvent.getKeyCode() == 4;
+                boolean isSelection = (keyInfo.getHandleState() == HandleState.Selection) && keyEvent.getKeyCode() == 4;
                 if (isSelection && MonetizationIconCache.getType(keyEvent) == 1) {
-                    focusManager.e(null);
+                    focusManager.deselect(null);
                     suppress = true;
                 }
                 // True tells the caller the key event was consumed.

@@ -59,9 +59,9 @@ public final class ContentLambda2 extends Lambda<Object> implements ProjectFunct
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.a;
+                        OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
                         material.TextFieldColors colors = (material.TextFieldColors) this.state;
-                        defaults.a(this.flag, (MutableInteractionSource) this.owner, colors, (Shape) this.content, 0.0f, 0.0f, composer, 12582912, 96);
+                        defaults.ContainerBox(this.flag, (MutableInteractionSource) this.owner, colors, (Shape) this.content, 0.0f, 0.0f, composer, 12582912, 96);
                     }
                     return Unit.INSTANCE;
                 }

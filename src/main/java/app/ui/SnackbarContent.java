@@ -21,7 +21,7 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
         super(2);
         this.caseIndex = index;
 
-        // Both branches store the same data; only case 0 draws it through the shared ComposableSingletonsSnackbarHostKt.a
+        // Both branches store the same data; only case 0 draws it through the shared ComposableSingletonsSnackbarHostKt.lambda1
         // content.
         switch (index) {
             case 1:
@@ -29,7 +29,7 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
                 break;
 
             default: {
-                ComposableLambdaImpl singleton = ComposableSingletonsSnackbarHostKt.a;
+                ComposableLambdaImpl singleton = ComposableSingletonsSnackbarHostKt.lambda1;
                 this.viewModel = snackbarData;
                 break;
             }
@@ -50,7 +50,7 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
                         // Fails fast when the data is null, before it is passed on.
                         Intrinsics.checkNotNull(data);
                         Integer changedFlags = 0;
-                        ComposableSingletonsSnackbarHostKt.a.g(data, composer, changedFlags);
+                        ComposableSingletonsSnackbarHostKt.lambda1.g(data, composer, changedFlags);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        this.viewModel.a.getClass();
+                        this.viewModel.visuals.getClass();
                         // The message text is fixed; the data is only read so that it is checked
                         // for null.
                         TextKt.Text("Data saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

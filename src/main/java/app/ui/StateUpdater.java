@@ -60,10 +60,10 @@ public final class StateUpdater extends Lambda<Object> implements ProjectFunctio
                 {
                     SemanticsConfiguration config = (SemanticsConfiguration) value;
                     KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
-                    SemanticsPropertyKey key = SemanticsProperties.l;
+                    SemanticsPropertyKey key = SemanticsProperties.IsContainer;
                     KProperty property = SemanticsPropertiesKt.delegatedProperties[5];
-                    // Marks the configuration with a Boolean true under the key from SemanticsProperties.l.
-                    key.a(config, Boolean.TRUE);
+                    // Marks the configuration with a Boolean true under the key from SemanticsProperties.IsContainer.
+                    key.setValue(config, Boolean.TRUE);
                     return unit;
                 }
         }

@@ -52,7 +52,7 @@ public final class TextFieldContent extends Lambda<Object> implements ProjectFun
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.a;
+            OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
             material.TextFieldColors style = this.textStyle;
             Shape options = this.keyboardOptions;
             boolean isEnabled = this.enabled;
@@ -65,7 +65,7 @@ public final class TextFieldContent extends Lambda<Object> implements ProjectFun
             ComposableLambdaImpl icon = this.trailingIcon;
             // Shifting left by 3 moves the inner field's changed bits to the position of that
             // argument in the callee.
-            defaults.b(value, innerTextField, isEnabled, this.singleLine, colorsValue, shapeValue, icon, style, null, container, composer, (intValue << 3) & 112);
+            defaults.DecorationBox(value, innerTextField, isEnabled, this.singleLine, colorsValue, shapeValue, icon, style, null, container, composer, (intValue << 3) & 112);
         }
         return Unit.INSTANCE;
     }

@@ -121,18 +121,18 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                         // Padding and the semantics block are added only when a leading icon
                         // exists; the modifier is used unchanged otherwise.
                         ComposeModifier modifier = icon != null
-                                ? PaddingKt.padding(SemanticsModifierKt.semantics(base, true, StateUpdater.INSTANCE2), 0.0f, OutlinedTextFieldKt.b, 0.0f, 0.0f, 13)
+                                ? PaddingKt.padding(SemanticsModifierKt.semantics(base, true, StateUpdater.INSTANCE2), 0.0f, OutlinedTextFieldKt.OutlinedTextFieldTopPadding, 0.0f, 0.0f, 13)
                                 : base;
                         MaterialComposables.getString(2131296279, composer);
-                        float spacing = TextFieldImplKt.b;
-                        ComposeModifier sized = SizeKt.defaultMinSize(modifier, OutlinedTextFieldDefaults.c, OutlinedTextFieldDefaults.b);
+                        float spacing = TextFieldImplKt.TextFieldPadding;
+                        ComposeModifier sized = SizeKt.defaultMinSize(modifier, OutlinedTextFieldDefaults.MinWidth, OutlinedTextFieldDefaults.MinHeight);
                         material.TextFieldColors holder = (material.TextFieldColors) holderValue;
                         // The group key and color state must be opened and closed in the same
                         // order on every composition.
                         composer.startReplaceableGroup(-1885422187);
-                        State colorState = RuntimeFunctions.rememberUpdatedState(new ColorValue(holder.i), composer);
+                        State colorState = RuntimeFunctions.rememberUpdatedState(new ColorValue(holder.cursorColor), composer);
                         composer.endGroup(false);
-                        long color = ((ColorValue) colorState.getValue()).a;
+                        long color = ((ColorValue) colorState.getValue()).value;
                         SolidColor brush = new SolidColor(color);
                         String text = this.label;
                         Shape shape = (Shape) fieldValue;
@@ -149,7 +149,7 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                         KeyboardOptions source = interactionSource;
                         int maxCount = maxLines;
                         int minCount = minLines;
-                        BasicTextFieldKt.b(text, onValueChange, sized, isEnabled, transformation, source, colors, isSingleLine, maxCount, minCount, options, null, actions, brush, decoration, composer, 0);
+                        BasicTextFieldKt.BasicTextField(text, onValueChange, sized, isEnabled, transformation, source, colors, isSingleLine, maxCount, minCount, options, null, actions, brush, decoration, composer, 0);
                     }
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                     KeyboardOptions source = interactionSource;
                     OnTextLayoutFunction callbacks = (OnTextLayoutFunction) holderValue;
                     MutableInteractionSource actions = keyboardActions;
-                    BasicTextFieldKt.b(text, onValueChange, state, enabled, visualTransformation, source, colors, singleLine, maxLines, minLines, keyboardOptions, callbacks, actions, brush, icon, composer, updatedFlags);
+                    BasicTextFieldKt.BasicTextField(text, onValueChange, state, enabled, visualTransformation, source, colors, singleLine, maxLines, minLines, keyboardOptions, callbacks, actions, brush, icon, composer, updatedFlags);
                     return unit;
                 }
         }
