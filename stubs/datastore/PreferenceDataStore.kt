@@ -9,16 +9,16 @@ import runtime.SnapshotFlowProducer
 
 /**
  * Stands for androidx.datastore.preferences.core.PreferenceDataStore: a real DataStore<Preferences>
- * by delegation; f is its delegate store (as DataStoreImpl). edit(ProjectFunction2) is DataStore.edit for the
+ * by delegation; delegate is its store (as DataStoreImpl). edit(ProjectFunction2) is DataStore.edit for the
  * project's edit blocks (preferences.Set*Action): it hands the block the MutablePreferences as a
  * MutablePreferences.
  */
 class PreferenceDataStore(private val real: DataStore<Preferences>) : DataStore<Preferences> by real {
     @JvmField
-    val f: DataStoreImpl = DataStoreImpl(real)
+    val delegate: DataStoreImpl = DataStoreImpl(real)
 
     /**
-     * The form t/SafeCloser.kt uses (merged library code): PreferenceDataStore as kotlinx.coroutines.flow.SafeFlow
+     * The form foundationtext/WriteableInputSessionEffect.kt uses (merged library code): PreferenceDataStore as kotlinx.coroutines.flow.SafeFlow
      * over a snapshotFlow block, f = collect. Compile-only there.
      */
     constructor(block: SnapshotFlowProducer) : this(compileOnlyStore())

@@ -4,6 +4,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow returns): the read-only
- * view of a MutableStateFlow; e is the wrapped flow.
+ * view of a MutableStateFlow; flow is the wrapped flow.
  */
-class ReadonlyStateFlow<T>(@JvmField val e: StateFlowImpl<T>) : StateFlow<T> by e
+class ReadonlyStateFlow<T>(@JvmField val flow: StateFlowImpl<T>) : StateFlow<T> by flow

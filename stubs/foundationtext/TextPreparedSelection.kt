@@ -1,31 +1,31 @@
 package foundationtext
 
 /**
- * Compile-only stand-in for androidx.compose.foundation.text.selection.TextPreparedSelection (f = selection, g = annotated text, c = layout result, d = offset mapping; b/c/d() = line end, next/previous word offsets). Only the library code merged into package foundationtext reaches it.
+ * Compile-only stand-in for androidx.compose.foundation.text.selection.TextPreparedSelection. Only the library code merged into package foundationtext reaches it.
  */
 interface TextPreparedSelection {
-    val f: Long
-    val g: Text
-    val c: Layout?
-    val d: Mapping
-    fun b(): Int?
-    fun c(): Int?
-    fun d(): Int?
+    val selection: Long
+    val annotatedString: Text
+    val layoutResult: Layout?
+    val offsetMapping: Mapping
+    fun getLineEndByOffset(): Int?
+    fun getNextWordOffset(): Int?
+    fun getPreviousWordOffset(): Int?
 
-    /** Compile-only stand-in for androidx.compose.ui.text.AnnotatedString (a = text). */
+    /** Compile-only stand-in for androidx.compose.ui.text.AnnotatedString. */
     interface Text {
-        val a: String
+        val text: String
     }
 
-    /** Compile-only stand-in for androidx.compose.ui.text.TextLayoutResult (f = getLineForOffset, j = getLineEnd). */
+    /** Compile-only stand-in for androidx.compose.ui.text.TextLayoutResult. */
     interface Layout {
-        fun f(offset: Int): Int
-        fun j(line: Int): Int
+        fun getLineForOffset(offset: Int): Int
+        fun getLineStart(line: Int): Int
     }
 
-    /** Compile-only stand-in for androidx.compose.ui.text.input.OffsetMapping (a = originalToTransformed, b = transformedToOriginal). */
+    /** Compile-only stand-in for androidx.compose.ui.text.input.OffsetMapping. */
     interface Mapping {
-        fun a(offset: Int): Int
-        fun b(offset: Int): Int
+        fun originalToTransformed(offset: Int): Int
+        fun transformedToOriginal(offset: Int): Int
     }
 }

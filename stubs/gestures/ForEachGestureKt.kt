@@ -6,7 +6,7 @@ import pointer.PointerInputScope
  * Compile-only stand-in for androidx.compose.foundation.gestures (awaitEachGesture over a PointerInputScope). Only the library code merged into package foundationtext reaches it.
  */
 object ForEachGestureKt {
-    suspend fun e(scope: PointerInputScope, block: suspend PointerGestureScope.() -> Unit) {
+    suspend fun awaitEachGesture(scope: PointerInputScope, block: suspend PointerGestureScope.() -> Unit) {
         throw UnsupportedOperationException("compile-only stand-in")
     }
 }

@@ -4,14 +4,14 @@ import pointer.PointerEventPass
 import pointer.PointerInputChange
 
 /**
- * Compile-only stand-in for the pointer-input gesture scopes of androidx.compose.foundation (PressGestureScope: b = tryAwaitRelease; AwaitPointerEventScope: a = awaitPointerEvent). Only the library code merged into package foundationtext reaches it.
+ * Compile-only stand-in for the pointer-input gesture scopes of androidx.compose.foundation (PressGestureScope and AwaitPointerEventScope). Only the library code merged into package foundationtext reaches it.
  */
 interface PointerGestureScope {
-    suspend fun b(): Boolean
-    suspend fun a(pass: PointerEventPass): Event
+    suspend fun tryAwaitRelease(): Boolean
+    suspend fun awaitPointerEvent(pass: PointerEventPass): Event
 
-    /** Compile-only stand-in for androidx.compose.ui.input.pointer.PointerEvent (a = changes). */
+    /** Compile-only stand-in for androidx.compose.ui.input.pointer.PointerEvent. */
     interface Event {
-        val a: List<PointerInputChange>
+        val changes: List<PointerInputChange>
     }
 }

@@ -1,8 +1,8 @@
 package layout;
 
-/** Compile-only stand-in for androidx.compose.ui.layout.LayoutCoordinates (C = isAttached, f = size): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.ui.layout.LayoutCoordinates: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public interface SizedLayoutCoordinates {
-    boolean C();
+    boolean isAttached();
 
-    long f();
+    long getSize();
 }

@@ -1,6 +1,6 @@
 package lifecycle;
 
-/** Compile-only stand-in for androidx.lifecycle.LifecycleOwner (e = getLifecycle): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.lifecycle.LifecycleOwner: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public interface LifecycleOwner {
-    LifecycleRegistry e();
+    LifecycleRegistry getLifecycle();
 }

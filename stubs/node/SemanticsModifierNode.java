@@ -2,9 +2,9 @@ package node;
 
 /** Compile-only stand-in for androidx.compose.ui.node.SemanticsModifierNode: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public interface SemanticsModifierNode {
-    boolean A();
+    boolean getShouldClearDescendantSemantics();
 
-    boolean C();
+    boolean getShouldMergeDescendantSemantics();
 
-    void X(Object config);
+    void applySemantics(Object config);
 }

@@ -1,8 +1,8 @@
 package pointer
 
 /**
- * Compile-only stand-in for androidx.compose.ui.input.pointer.PointerId (a = equals-impl). Only the library code merged into package foundationtext reaches it.
+ * Compile-only stand-in for androidx.compose.ui.input.pointer.PointerId. Only the library code merged into package foundationtext reaches it.
  */
 object PointerId {
-    fun a(first: Long, second: Long): Boolean = throw UnsupportedOperationException("compile-only stand-in")
+    fun equalsImpl(first: Long, second: Long): Boolean = throw UnsupportedOperationException("compile-only stand-in")
 }

@@ -1,9 +1,9 @@
 package pointer
 
 /**
- * Compile-only stand-in for androidx.compose.ui.input.pointer.PointerInputChange (a = id, d = pressed). Only the library code merged into package foundationtext reaches it.
+ * Compile-only stand-in for androidx.compose.ui.input.pointer.PointerInputChange. Only the library code merged into package foundationtext reaches it.
  */
 interface PointerInputChange {
-    val a: Long
-    val d: Boolean
+    val id: Long
+    val pressed: Boolean
 }

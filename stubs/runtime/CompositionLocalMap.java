@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stands for androidx.compose.runtime.CompositionLocalMap (composer.n() = getCurrentCompositionLocalMap()); holds the real map. */
+/** Stands for androidx.compose.runtime.CompositionLocalMap (composer.currentCompositionLocalMap()); holds the real map. */
 public final class CompositionLocalMap implements adapters.Wrapper {
     public final androidx.compose.runtime.CompositionLocalMap real;
 

@@ -4,7 +4,7 @@ package text;
 public final class BoxedTextRange {
     public static int Zero;
 
-    /** TextRange.getEnd (of a packed range); used by t/FilterFunction.kt. */
+    /** TextRange.getEnd (of a packed range); used by foundationtext/TextFieldKeyCommandFunction.kt. */
     public static int getEnd(long range) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

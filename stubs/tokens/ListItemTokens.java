@@ -11,17 +11,17 @@ public final class ListItemTokens {
     private ListItemTokens() {
     }
 
-    private static final ListTokens T = ListTokens.INSTANCE;
-    public static final int HEADLINE_COLOR = T.getListItemLabelTextColor().ordinal();
-    public static final int LEADING_ICON_COLOR = T.getListItemLeadingIconColor().ordinal();
-    public static final int OVERLINE_COLOR = T.getListItemOverlineColor().ordinal();
-    public static final int SUPPORTING_COLOR = T.getListItemSupportingTextColor().ordinal();
-    public static final int TRAILING_ICON_COLOR = T.getListItemTrailingIconColor().ordinal();
-    public static final int DISABLED_HEADLINE_COLOR = T.getListItemDisabledLabelTextColor().ordinal();
-    public static final float DISABLED_HEADLINE_ALPHA = T.getListItemDisabledLabelTextOpacity();
-    public static final int DISABLED_LEADING_ICON_COLOR = T.getListItemDisabledLeadingIconColor().ordinal();
-    public static final float DISABLED_LEADING_ICON_ALPHA = T.getListItemDisabledLeadingIconOpacity();
-    public static final int DISABLED_TRAILING_ICON_COLOR = T.getListItemDisabledTrailingIconColor().ordinal();
-    public static final float DISABLED_TRAILING_ICON_ALPHA = T.getListItemDisabledTrailingIconOpacity();
+    private static final ListTokens TOKENS = ListTokens.INSTANCE;
+    public static final int HEADLINE_COLOR = TOKENS.getListItemLabelTextColor().ordinal();
+    public static final int LEADING_ICON_COLOR = TOKENS.getListItemLeadingIconColor().ordinal();
+    public static final int OVERLINE_COLOR = TOKENS.getListItemOverlineColor().ordinal();
+    public static final int SUPPORTING_COLOR = TOKENS.getListItemSupportingTextColor().ordinal();
+    public static final int TRAILING_ICON_COLOR = TOKENS.getListItemTrailingIconColor().ordinal();
+    public static final int DISABLED_HEADLINE_COLOR = TOKENS.getListItemDisabledLabelTextColor().ordinal();
+    public static final float DISABLED_HEADLINE_ALPHA = TOKENS.getListItemDisabledLabelTextOpacity();
+    public static final int DISABLED_LEADING_ICON_COLOR = TOKENS.getListItemDisabledLeadingIconColor().ordinal();
+    public static final float DISABLED_LEADING_ICON_ALPHA = TOKENS.getListItemDisabledLeadingIconOpacity();
+    public static final int DISABLED_TRAILING_ICON_COLOR = TOKENS.getListItemDisabledTrailingIconColor().ordinal();
+    public static final float DISABLED_TRAILING_ICON_ALPHA = TOKENS.getListItemDisabledTrailingIconOpacity();
     public static final float CONTAINER_ELEVATION = adapters.SettingsCalls.listItemElevation();
 }

@@ -4,6 +4,6 @@ import animation.Animatable
 import coroutines.CoroutineBuilders
 
 suspend fun CursorBlinkEffect(owner: Animatable<Float, *>) {
-    // CursorBlinkAnimation is run through CoroutineBuilders.w with FixedMotionDurationScale.value as context.
-    CoroutineBuilders.w(FixedMotionDurationScale.value) { CursorBlinkAnimation(owner) }
+    // CursorBlinkAnimation is run through CoroutineBuilders.withContext with FixedMotionDurationScale.value as context.
+    CoroutineBuilders.withContext(FixedMotionDurationScale.value) { CursorBlinkAnimation(owner) }
 }

@@ -6,7 +6,7 @@ import pointer.PointerInputScope
 
 suspend fun DetectDragGesturesWithObserver(pointerScope: PointerInputScope, owner: TextDragObserver) {
     // Every callback given to DetectDragGesturesBlock is bound to the same owner.
-    ForEachGestureKt.e(
+    ForEachGestureKt.awaitEachGesture(
         pointerScope,
         DetectDragGesturesBlock(TextDragStartFunction(owner, 0), TextDragObserverDragLambda(16, owner), TextDragEndFunction(owner, 1), TextDragEndFunction(owner, 0), null)
     )

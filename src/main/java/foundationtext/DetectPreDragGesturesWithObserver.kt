@@ -4,6 +4,6 @@ import gestures.ForEachGestureKt
 import pointer.PointerInputScope
 
 suspend fun DetectPreDragGesturesWithObserver(pointerScope: PointerInputScope, owner: TextDragObserver) {
-    // Each run hands AwaitPreDragGesture for owner to ForEachGestureKt.e within pointerScope.
-    ForEachGestureKt.e(pointerScope) { AwaitPreDragGesture(owner) }
+    // Each run hands AwaitPreDragGesture for owner to ForEachGestureKt.awaitEachGesture within pointerScope.
+    ForEachGestureKt.awaitEachGesture(pointerScope) { AwaitPreDragGesture(owner) }
 }

@@ -16,5 +16,5 @@ suspend fun PointerInputScope.PageCollector(coroutine: ContextScope, state2: Mut
     val onPress: suspend PressGestureScopeImpl.(OffsetValue) -> Unit = { HandleTextFieldPress(it, coroutine, state2, tagKeyId) }
     val onTap = SalesTaxTextSetter(state, 2)
     val pressScope = PressGestureScopeImpl(this)
-    CoroutineBuilders.c(DetectTapAndPressBlock(this, onPress, onTap, pressScope, null))
+    CoroutineBuilders.coroutineScope(DetectTapAndPressBlock(this, onPress, onTap, pressScope, null))
 }

@@ -9,8 +9,8 @@ import interaction.PressInteractionPress
 import runtime.MutableState
 
 suspend fun PointerGestureScope.HandleTextFieldPress(time: OffsetValue, coroutine: ContextScope, state: MutableState<PressInteractionPress?>, stateListener: MutableInteractionSource?) {
-    CoroutineBuilders.o(coroutine) { EmitPressStart(state, time, stateListener) }
+    CoroutineBuilders.launch(coroutine) { EmitPressStart(state, time, stateListener) }
     // Loading finishes before b() runs; its result picks the removal event.
-    val released = b()
-    CoroutineBuilders.o(coroutine) { EmitPressEnd(state, released, stateListener) }
+    val released = tryAwaitRelease()
+    CoroutineBuilders.launch(coroutine) { EmitPressEnd(state, released, stateListener) }
 }

@@ -27,48 +27,48 @@ class TextFieldKeyCommandFunction(private val index: Int) : (Any?) -> Any? {
         2 -> Unit
         3 -> {
             val selection = p1 as TextPreparedSelection
-            // Only the low 32 bits of f count, e.g. 0x0000000200000007L gives 7.
-            val end = (selection.f and 0xffffffffL).toInt()
+            // Only the low 32 bits of the selection count, e.g. 0x0000000200000007L gives 7.
+            val end = (selection.selection and 0xffffffffL).toInt()
             // Distance back to the previous index, e.g. end 7 and previous 4 gives 3.
-            DeleteSurroundingTextInCodePointsCommand(end - TextHelpers.previousIndex(end, selection.g.a), 0)
+            DeleteSurroundingTextInCodePointsCommand(end - TextHelpers.previousIndex(end, selection.annotatedString.text), 0)
         }
         4 -> {
             val selection = p1 as TextPreparedSelection
-            val text = selection.g.a
-            val next = TextHelpers.nextIndex((selection.f and 0xffffffffL).toInt(), text)
+            val text = selection.annotatedString.text
+            val next = TextHelpers.nextIndex((selection.selection and 0xffffffffL).toInt(), text)
             // nextIndex gives -1 when there is none, and then null is returned.
-            if (next != -1) DeleteSurroundingTextInCodePointsCommand(0, next - (selection.f and 0xffffffffL).toInt()) else null
+            if (next != -1) DeleteSurroundingTextInCodePointsCommand(0, next - (selection.selection and 0xffffffffL).toInt()) else null
         }
         5 -> {
             val selection = p1 as TextPreparedSelection
-            selection.d()?.let {
-                DeleteSurroundingTextInCodePointsCommand((selection.f and 0xffffffffL).toInt() - it.toInt(), 0)
+            selection.getPreviousWordOffset()?.let {
+                DeleteSurroundingTextInCodePointsCommand((selection.selection and 0xffffffffL).toInt() - it.toInt(), 0)
             }
         }
         6 -> {
             val selection = p1 as TextPreparedSelection
-            selection.c()?.let {
-                DeleteSurroundingTextInCodePointsCommand(0, it.toInt() - (selection.f and 0xffffffffL).toInt())
+            selection.getNextWordOffset()?.let {
+                DeleteSurroundingTextInCodePointsCommand(0, it.toInt() - (selection.selection and 0xffffffffL).toInt())
             }
         }
         7 -> {
             val selection = p1 as TextPreparedSelection
-            val layout = selection.c
+            val layout = selection.layoutResult
             // Without a layout the result is null.
             val number = if (layout != null) {
-                val mapping = selection.d
-                mapping.b(layout.j(layout.f(mapping.a(BoxedTextRange.getEnd(selection.f)))))
+                val mapping = selection.offsetMapping
+                mapping.transformedToOriginal(layout.getLineStart(layout.getLineForOffset(mapping.originalToTransformed(BoxedTextRange.getEnd(selection.selection)))))
             } else {
                 null
             }
             number?.let {
-                DeleteSurroundingTextInCodePointsCommand((selection.f and 0xffffffffL).toInt() - it.toInt(), 0)
+                DeleteSurroundingTextInCodePointsCommand((selection.selection and 0xffffffffL).toInt() - it.toInt(), 0)
             }
         }
         8 -> {
             val selection = p1 as TextPreparedSelection
-            selection.b()?.let {
-                DeleteSurroundingTextInCodePointsCommand(0, it.toInt() - (selection.f and 0xffffffffL).toInt())
+            selection.getLineEndByOffset()?.let {
+                DeleteSurroundingTextInCodePointsCommand(0, it.toInt() - (selection.selection and 0xffffffffL).toInt())
             }
         }
         9 -> {

@@ -30,7 +30,7 @@ public final class PreferencesRepository {
 
     public PreferencesRepository(PreferenceDataStore store) {
         this.dataStore = store;
-        DataStoreImpl delegate = (DataStoreImpl) store.f;
+        DataStoreImpl delegate = (DataStoreImpl) store.delegate;
         // Exposes the store's data through variant 0 of PreferenceStream with a handler applied to
         // each emission.
         this.preferencesFlow = new PreferenceStream(0, new CatchFlow(delegate.data, 2, new PreferencesFlowHandler(3, null)));

@@ -44,8 +44,8 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
                     String digit = String.valueOf(((DigitEvent) event).number);
                     // Digits are ignored once the display reaches 10 characters, decimal point
                     // included, so the amount can't keep growing.
-                    if (((BillUiState) ((StateFlowImpl) uiState.e).getValue()).display.length() < 10) {
-                        StateFlowImpl uiStateFlow = (StateFlowImpl) uiState.e;
+                    if (((BillUiState) ((StateFlowImpl) uiState.flow).getValue()).display.length() < 10) {
+                        StateFlowImpl uiStateFlow = (StateFlowImpl) uiState.flow;
                         // Appending a digit shifts the amount one decimal place to the left
                         String amountText;
                         // From "0.00" the first digit becomes its own cents, so 7 gives 0.07;
@@ -92,7 +92,7 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
                     StateFlowImpl inputState = calculatorViewModel.inputState;
                     String newDisplay = "0.00";
                     if (isDelete) {
-                        String display = ((BillUiState) ((StateFlowImpl) uiState.e).getValue()).display;
+                        String display = ((BillUiState) ((StateFlowImpl) uiState.flow).getValue()).display;
                         // Deleting at "0.00" does nothing, so there is no recalculation either.
                         if (!Intrinsics.areEqual(display, "0.00")) {
                             Intrinsics.checkNotNullParameter(display, "<this>");
@@ -136,7 +136,7 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
                             // read, so a change made at the same moment is not lost.
                             do {
                                 value = inputState.getValue();
-                            } while (!inputState.i(value, BillUiState.copy$default((BillUiState) value, newDisplay, null, null, null, null, null, false, false, null, null, null, null, null, 16382)));
+                            } while (!inputState.compareAndSet(value, BillUiState.copy$default((BillUiState) value, newDisplay, null, null, null, null, null, false, false, null, null, null, null, null, 16382)));
                             // Mask 63 defaults every argument, so the recalculation works from the
                             // display that was just written.
                             CalculatorViewModel.recalculate$default(calculatorViewModel, 0.0d, 0.0d, 0, 0.0d, null, 63);
@@ -145,7 +145,7 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
                         Object value2;
                         do {
                             value2 = inputState.getValue();
-                        } while (!inputState.i(value2, BillUiState.copy$default((BillUiState) value2, "0.00", null, null, null, null, null, false, false, null, null, null, null, null, 16382)));
+                        } while (!inputState.compareAndSet(value2, BillUiState.copy$default((BillUiState) value2, "0.00", null, null, null, null, null, false, false, null, null, null, null, null, 16382)));
                         CalculatorViewModel.recalculate$default(calculatorViewModel, 0.0d, 0.0d, 0, 0.0d, null, 63);
                     } else if (event instanceof OptionEvent) {
                         while (true) {
@@ -153,7 +153,7 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
                             BillUiState billUiState = (BillUiState) value3;
                             // Each option toggles `expanded` and records the chosen option value
                             // in one atomic update.
-                            if (inputState.i(value3, BillUiState.copy$default(billUiState, null, null, null, null, null, null, false, !billUiState.expanded, ((OptionEvent) event).value, null, null, null, null, 15615))) {
+                            if (inputState.compareAndSet(value3, BillUiState.copy$default(billUiState, null, null, null, null, null, null, false, !billUiState.expanded, ((OptionEvent) event).value, null, null, null, null, 15615))) {
                                 break;
                             }
                         }
@@ -173,7 +173,7 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
                     while (true) {
                         Object value4 = inputState.getValue();
                         BillUiState billUiState = (BillUiState) value4;
-                        if (inputState.i(value4, BillUiState.copy$default(billUiState, null, null, null, null, null, null, false, !billUiState.expanded, null, null, null, null, null, 16127))) {
+                        if (inputState.compareAndSet(value4, BillUiState.copy$default(billUiState, null, null, null, null, null, null, false, !billUiState.expanded, null, null, null, null, null, 16127))) {
                             break;
                         }
                     }
@@ -188,7 +188,7 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 // Rounding changes are applied only when the display passes `SettingsEditorComposables.isNumeric`; otherwise
                 // the event is dropped.
-                if (SettingsEditorComposables.isNumeric(((BillUiState) ((StateFlowImpl) calculatorViewModel.uiState.e).getValue()).display)) {
+                if (SettingsEditorComposables.isNumeric(((BillUiState) ((StateFlowImpl) calculatorViewModel.uiState.flow).getValue()).display)) {
                     CalculatorViewModel.recalculate$default(calculatorViewModel, 0.0d, 0.0d, 0, 0.0d, billEvent, 31);
                     while (true) {
                         StateFlowImpl inputState = calculatorViewModel.inputState;
@@ -212,7 +212,7 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
                         }
                         // The update also sets `expanded` to false, so picking a rounding option
                         // closes the expanded option list.
-                        if (inputState.i(value5, BillUiState.copy$default(billUiState, null, null, null, null, null, null, false, false, null, null, null, null, roundingMode, 8191))) {
+                        if (inputState.compareAndSet(value5, BillUiState.copy$default(billUiState, null, null, null, null, null, null, false, false, null, null, null, null, roundingMode, 8191))) {
                             break;
                         }
                     }

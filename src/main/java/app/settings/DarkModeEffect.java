@@ -41,7 +41,7 @@ public final class DarkModeEffect extends SuspendLambda implements ProjectFuncti
         // Acts only once per submission: it launches the clear job and then resets the flag to
         // false, so a later run of the same key does nothing.
         if ((Boolean) darkModeState.getValue()) {
-            CoroutineBuilders.o(this.$scope, null, new ClearHistoryEffect(this.$repository), 3);
+            CoroutineBuilders.launch(this.$scope, null, new ClearHistoryEffect(this.$repository), 3);
             darkModeState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

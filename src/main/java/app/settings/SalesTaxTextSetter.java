@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * R8-merged one-argument lambda class over a MutableState, the case id picking the body.
  * Case 3 (the program's own code, SalesTaxSection): the sales-tax field's onValueChange, which
- * stores the new text in the state. Case 2 (library code merged into t/PageCollector.kt, the tap
+ * stores the new text in the state. Case 2 (library code merged into foundationtext/DetectTextFieldTapAndPress.kt, the tap
  * detector's onTap): only that merged code reaches it, so it is a compile-only stand-in.
  */
 public final class SalesTaxTextSetter extends Lambda<Object> implements ProjectFunction1 {

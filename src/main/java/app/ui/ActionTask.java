@@ -209,7 +209,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                                 while (current != null) {
                                     if (current instanceof SemanticsModifierNode) {
                                         SemanticsModifierNode modifierNode = (SemanticsModifierNode) current;
-                                        boolean startsNew = modifierNode.A();
+                                        boolean startsNew = modifierNode.getShouldClearDescendantSemantics();
                                         kotlin.jvm.internal.Ref.ObjectRef<Object> ref = (kotlin.jvm.internal.Ref.ObjectRef<Object>) payloadValue;
 
                                         // A node that starts a new configuration replaces the
@@ -220,10 +220,10 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                                             ref.element = config;
                                             config.isClearingSemantics = true;
                                         }
-                                        if (modifierNode.C()) {
+                                        if (modifierNode.getShouldMergeDescendantSemantics()) {
                                             ((SemanticsConfiguration) ref.element).isMergingSemanticsOfDescendants = true;
                                         }
-                                        modifierNode.X((SemanticsConfiguration) ref.element);
+                                        modifierNode.applySemantics((SemanticsConfiguration) ref.element);
                                     } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
                                         ModifierNode child = ((DelegatingNode) current).delegate;
                                         int matches = 0;
@@ -377,11 +377,11 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                         SizedLayoutCoordinates coordinates = ((BringIntoViewChildNode) payloadValue).layoutCoordinates;
                         // Coordinates that are not attached count as missing, and then the result
                         // stays null.
-                        if (coordinates == null || !coordinates.C()) {
+                        if (coordinates == null || !coordinates.isAttached()) {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            long position = InfoIconCache.toSize(coordinates.f());
+                            long position = InfoIconCache.toSize(coordinates.getSize());
                             result = InfoIconCache.Rect(OffsetValue.Zero, position);
                         }
                     } else {

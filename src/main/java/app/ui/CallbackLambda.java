@@ -165,7 +165,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                     } else {
                         failureVal = null;
                     }
-                    // This store and the ShutDown transition happen under self.b, so readers
+                    // This store and the ShutDown transition happen under self.stateLock, so readers
                     // holding that lock never see the new state without the failure.
                     self.closeCause = failureVal;
                     self._state.compareAndSet(null, RecomposerState.ShutDown);
@@ -247,7 +247,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 NavOptionsBuilder options = (NavOptionsBuilder) arg0;
                 NavDestination destination = (NavDestination) captured;
                 NavController navigator = (NavController) extra;
-                // Both fields of options.a are reset before any early return, so a destination
+                // Both fields of options.animBuilder are reset before any early return, so a destination
                 // that is not an NavGraph still gets them zeroed.
                 options.animBuilder.enter = 0;
                 options.animBuilder.exit = 0;
@@ -287,7 +287,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                     LifecycleOwner previousOwner = navigator.lifecycleOwner;
                     NavControllerLifecycleObserver observer = navigator.lifecycleObserver;
                     if (previousOwner != null) {
-                        ownerLifecycle = previousOwner.e();
+                        ownerLifecycle = previousOwner.getLifecycle();
                         if (ownerLifecycle != null) {
                             // The observer is taken off the old lifecycle before the owner
                             // changes, so events from both owners never reach it.
@@ -295,7 +295,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                         }
                     }
                     navigator.lifecycleOwner = newOwner;
-                    ownerLifecycle = newOwner.e();
+                    ownerLifecycle = newOwner.getLifecycle();
                     ownerLifecycle.addObserver(observer);
                 }
                 return new NavHostDisposeResult();
@@ -385,10 +385,10 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
             case 21: {
                 ViewTreeOwners p0 = (ViewTreeOwners) arg0;
                 WrappedComposition adapter = (WrappedComposition) captured;
-                // Once adapter.c is set, later content is ignored.
+                // Once adapter.disposed is set, later content is ignored.
                 if (!adapter.disposed) {
                     ViewTreeOwners lifecycleOwner = p0;
-                    LifecycleRegistry lifecycle = lifecycleOwner.lifecycleOwner.e();
+                    LifecycleRegistry lifecycle = lifecycleOwner.lifecycleOwner.getLifecycle();
                     ComposableLambdaImpl newContent = (ComposableLambdaImpl) extra;
                     adapter.lastContent = newContent;
                     // The first call registers the adapter as a lifecycle observer; later calls
@@ -435,7 +435,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 ScrollingLogic self = (ScrollingLogic) captured;
                 ScrollScope scope = (ScrollScope) extra;
                 long adjusted = upstream;
-                // When self.d is set the delta is negated on the way in and again on the way out,
+                // When self.reverseDirection is set the delta is negated on the way in and again on the way out,
                 // so the caller sees values in its own direction.
                 if (self.reverseDirection) {
                     adjusted = OffsetValue.times(-1.0f, upstream);

@@ -95,7 +95,7 @@ public final class ComposableWrapper extends Lambda<Object> implements ProjectFu
             case 0: {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // When the low two bits equal 2 and the composer reports it can skip, the body is
-                // skipped via K(); otherwise it is invoked again.
+                // skipped via skipToGroupEnd(); otherwise it is invoked again.
                 if (((((Number) changedParam).intValue() & 3) != 2 || !composer2.getSkipping())) {
                     ScaffoldKt.ScaffoldLayout(this.changed, (ComposableLambdaImpl) this.content, (ComposableLambdaImpl) this.slot1,
                             (ComposableLambdaImpl) this.slot2, (ComposableLambdaImpl) this.slot3, (MutableWindowInsets) this.slot5,

@@ -11,10 +11,10 @@ import runtime.ComposerImpl;
  * bodies were not kept: each composes nothing (it only honours the skip check).
  */
 public final class EmptyComposableLambda extends Lambda<Object> implements ProjectFunction2 {
-    public static final EmptyComposableLambda l = new EmptyComposableLambda(0);
-    public static final EmptyComposableLambda m = new EmptyComposableLambda(1);
-    public static final EmptyComposableLambda n = new EmptyComposableLambda(2);
-    public static final EmptyComposableLambda o = new EmptyComposableLambda(3);
+    public static final EmptyComposableLambda firstLambda = new EmptyComposableLambda(0);
+    public static final EmptyComposableLambda secondLambda = new EmptyComposableLambda(1);
+    public static final EmptyComposableLambda thirdLambda = new EmptyComposableLambda(2);
+    public static final EmptyComposableLambda fourthLambda = new EmptyComposableLambda(3);
     public final int id;
 
     public EmptyComposableLambda(int id) {
