@@ -47,25 +47,25 @@ import runtime.SkippableUpdater;
  * when onTaxAction is non-null.
  */
 public final class TipCardContent extends Lambda<Object> implements ProjectFunction3 {
-    public final ChangeKind $changed;
-    public final String $changedEvent;
-    public final ComposeModifier $state;
+    public final ChangeKind $changeKind;
+    public final String $text;
+    public final ComposeModifier $modifier;
     public final String $subtitle;
     public final int $titleRes;
-    public final int $value;
-    public final ProjectFunction1 label;
-    public final int onChange;
+    public final int $changed;
+    public final ProjectFunction1 onValueChange;
+    public final int maxLength;
     public final ProjectFunction1 onTaxAction;
 
-    public TipCardContent(ComposeModifier state, int titleRes, String text, ProjectFunction1 onValueChange, int fieldFlags, int changed, ChangeKind changeKind, ProjectFunction1 onTaxAction, String subtitle) {
+    public TipCardContent(ComposeModifier modifier, int titleRes, String text, ProjectFunction1 onValueChange, int maxLength, int changed, ChangeKind changeKind, ProjectFunction1 onTaxAction, String subtitle) {
         super(3);
-        this.$state = state;
+        this.$modifier = modifier;
         this.$titleRes = titleRes;
-        this.$changedEvent = text;
-        this.label = onValueChange;
-        this.onChange = fieldFlags;
-        this.$value = changed;
-        this.$changed = changeKind;
+        this.$text = text;
+        this.onValueChange = onValueChange;
+        this.maxLength = maxLength;
+        this.$changed = changed;
+        this.$changeKind = changeKind;
         this.onTaxAction = onTaxAction;
         this.$subtitle = subtitle;
     }
@@ -80,7 +80,7 @@ public final class TipCardContent extends Lambda<Object> implements ProjectFunct
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier boxModifier = BackgroundClickModifiers.background(this.$state.thenModifier(SizeKt.FillWholeMaxSize), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, RectangleShapeKt.RectangleShape);
+            ComposeModifier boxModifier = BackgroundClickModifiers.background(this.$modifier.thenModifier(SizeKt.FillWholeMaxSize), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, RectangleShapeKt.RectangleShape);
             BiasAlignment alignment = AlignmentCompanion.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicyValue boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
@@ -111,10 +111,10 @@ public final class TipCardContent extends Lambda<Object> implements ProjectFunct
             ComposeModifier fillWidth = SizeKt.FillWholeMaxWidth;
             // Drops the low three bits so the remaining field flags line up with the callee's
             // parameter positions.
-            int fieldFlags = this.$value >> 3;
-            IconCache.LimitedLengthTextField(boxScope.align(PaddingKt.padding(fillWidth, 10), AlignmentCompanion.TopCenter), this.$titleRes, this.$changedEvent, this.label, new KeyboardOptions(0, true, 3, 7), this.onChange, composer, (this.$value & 112) | (fieldFlags & 896) | (fieldFlags & 7168) | (fieldFlags & 458752));
+            int fieldFlags = this.$changed >> 3;
+            IconCache.LimitedLengthTextField(boxScope.align(PaddingKt.padding(fillWidth, 10), AlignmentCompanion.TopCenter), this.$titleRes, this.$text, this.onValueChange, new KeyboardOptions(0, true, 3, 7), this.maxLength, composer, (this.$changed & 112) | (fieldFlags & 896) | (fieldFlags & 7168) | (fieldFlags & 458752));
             // The edit control is disabled only for sales-tax changes.
-            IconCache.PercentInputField(PaddingKt.padding(boxScope.align(this.$state.thenModifier(fillWidth), alignment), 0.0f, 0.0f, 3), 0.0f, this.$changedEvent, this.label, this.$changed != ChangeKind.SALES_TAX_CHANGE, composer, fieldFlags & 8064);
+            IconCache.PercentInputField(PaddingKt.padding(boxScope.align(this.$modifier.thenModifier(fillWidth), alignment), 0.0f, 0.0f, 3), 0.0f, this.$text, this.onValueChange, this.$changeKind != ChangeKind.SALES_TAX_CHANGE, composer, fieldFlags & 8064);
             composer.startReplaceableGroup(-2113375533);
             ProjectFunction1 taxAction = this.onTaxAction;
             // Without a tax action the row and button are not emitted, but the begin and end group
@@ -143,14 +143,14 @@ public final class TipCardContent extends Lambda<Object> implements ProjectFunct
                 composer.startReplaceableGroup(511388516);
                 // The click handler is remembered and rebuilt only when the action or text
                 // changes.
-                boolean inputsChanged = composer.changed(taxAction) | composer.changed(this.$changedEvent);
+                boolean inputsChanged = composer.changed(taxAction) | composer.changed(this.$text);
                 Object onClick = composer.rememberedValueOrEmpty();
                 if (inputsChanged || onClick == ComposerCompanion.Empty) {
-                    onClick = new BoundArgumentFunction0(taxAction, 12, this.$changedEvent);
+                    onClick = new BoundArgumentFunction0(taxAction, 12, this.$text);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endGroup(false);
-                MaterialComposables.OutlinedButton((ProjectFunction0) onClick, PaddingKt.padding(CompanionModifier.INSTANCE, 0.0f, 10, 1), false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1731587377, new ButtonOrCardContent(this.$value, 0, this.$subtitle)), composer, 805306416);
+                MaterialComposables.OutlinedButton((ProjectFunction0) onClick, PaddingKt.padding(CompanionModifier.INSTANCE, 0.0f, 10, 1), false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1731587377, new ButtonOrCardContent(this.$changed, 0, this.$subtitle)), composer, 805306416);
                 LayoutOutlines.endNodeGroups(composer, false, true, false, false);
             }
             // Closes the groups opened for the Box; these must pair with the P calls above.

@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
  */
 public final class SnackbarContent extends Lambda<Object> implements ProjectFunction2 {
     public final int caseIndex;
-    public final SnackbarDataImpl viewModel;
+    public final SnackbarDataImpl snackbarData;
 
     public SnackbarContent(SnackbarDataImpl snackbarData, int index) {
         super(2);
@@ -25,12 +25,12 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
         // content.
         switch (index) {
             case 1:
-                this.viewModel = snackbarData;
+                this.snackbarData = snackbarData;
                 break;
 
             default: {
                 ComposableLambdaImpl singleton = ComposableSingletonsSnackbarHostKt.lambda1;
-                this.viewModel = snackbarData;
+                this.snackbarData = snackbarData;
                 break;
             }
         }
@@ -46,7 +46,7 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SnackbarDataImpl data = this.viewModel;
+                        SnackbarDataImpl data = this.snackbarData;
                         // Fails fast when the data is null, before it is passed on.
                         Intrinsics.checkNotNull(data);
                         Integer changedFlags = 0;
@@ -61,7 +61,7 @@ public final class SnackbarContent extends Lambda<Object> implements ProjectFunc
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        this.viewModel.visuals.getClass();
+                        this.snackbarData.visuals.getClass();
                         // The message text is fixed; the data is only read so that it is checked
                         // for null.
                         TextKt.Text("Data saved", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

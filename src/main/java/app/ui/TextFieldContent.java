@@ -19,22 +19,22 @@ public final class TextFieldContent extends Lambda<Object> implements ProjectFun
     public final String text;
     public final boolean enabled;
     public final boolean singleLine;
-    public final VisualTransformation colors;
-    public final MutableInteractionSource shape;
-    public final ComposableLambdaImpl trailingIcon;
-    public final material.TextFieldColors textStyle;
-    public final Shape keyboardOptions;
+    public final VisualTransformation visualTransformation;
+    public final MutableInteractionSource interactionSource;
+    public final ComposableLambdaImpl label;
+    public final material.TextFieldColors colors;
+    public final Shape shape;
 
-    public TextFieldContent(String text, boolean enabled, boolean singleLine, VisualTransformation colors, MutableInteractionSource shape, ComposableLambdaImpl trailingIcon, material.TextFieldColors textStyle, Shape keyboardOptions) {
+    public TextFieldContent(String text, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, ComposableLambdaImpl label, material.TextFieldColors colors, Shape shape) {
         super(3);
         this.text = text;
         this.enabled = enabled;
         this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.label = label;
         this.colors = colors;
         this.shape = shape;
-        this.trailingIcon = trailingIcon;
-        this.textStyle = textStyle;
-        this.keyboardOptions = keyboardOptions;
     }
 
     @Override
@@ -53,19 +53,19 @@ public final class TextFieldContent extends Lambda<Object> implements ProjectFun
             composer.skipToGroupEnd();
         } else {
             OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
-            material.TextFieldColors style = this.textStyle;
-            Shape options = this.keyboardOptions;
+            material.TextFieldColors colors = this.colors;
+            Shape shape = this.shape;
             boolean isEnabled = this.enabled;
-            MutableInteractionSource shapeValue = this.shape;
+            MutableInteractionSource source = this.interactionSource;
             // Fixed key 2108828640 keeps the remembered container lambda stable across
             // recompositions.
-            ComposableLambdaImpl container = ComposableLambdaKt.composableLambda(composer, 2108828640, new ContentLambda2(isEnabled, shapeValue, style, options));
+            ComposableLambdaImpl container = ComposableLambdaKt.composableLambda(composer, 2108828640, new ContentLambda2(isEnabled, source, colors, shape));
             String value = this.text;
-            VisualTransformation colorsValue = this.colors;
-            ComposableLambdaImpl icon = this.trailingIcon;
+            VisualTransformation transformation = this.visualTransformation;
+            ComposableLambdaImpl labelSlot = this.label;
             // Shifting left by 3 moves the inner field's changed bits to the position of that
             // argument in the callee.
-            defaults.DecorationBox(value, innerTextField, isEnabled, this.singleLine, colorsValue, shapeValue, icon, style, null, container, composer, (intValue << 3) & 112);
+            defaults.DecorationBox(value, innerTextField, isEnabled, this.singleLine, transformation, source, labelSlot, colors, null, container, composer, (intValue << 3) & 112);
         }
         return Unit.INSTANCE;
     }

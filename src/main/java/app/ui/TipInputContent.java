@@ -33,81 +33,81 @@ import textinput.VisualTransformation;
  * Outlined text field content; {@link #caseIndex} selects the body.
  */
 public final class TipInputContent extends Lambda<Object> implements ProjectFunction2 {
-    public final ComposableLambdaImpl leadingIcon;
-    public final ComposeModifier state;
-    public final Object stateHolder;
-    public final String label;
+    public final ComposableLambdaImpl labelOrDecorationBox;
+    public final ComposeModifier modifier;
+    public final Object colorsOrOnTextLayout;
+    public final String value;
     public final ProjectFunction1 onValueChange;
     public final boolean enabled;
-    public final TextStyleHolder visualTransformation;
-    public final KeyboardOptions interactionSource;
-    public final KeyboardActions colors;
+    public final TextStyleHolder textStyle;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final VisualTransformation keyboardOptions;
-    public final MutableInteractionSource keyboardActions;
-    public final Object textFieldState;
+    public final VisualTransformation visualTransformation;
+    public final MutableInteractionSource interactionSource;
+    public final Object shapeOrCursorBrush;
     /**
      * Case 0 wraps the field in the decoration box built here, case 1 passes a ready brush and
      * icon straight to the field.
      */
     public final int caseIndex;
 
-    public TipInputContent(ComposableLambdaImpl leadingIcon, ComposeModifier state, material.TextFieldColors stateHolder, String label, ProjectFunction1 onValueChange, boolean enabled, TextStyleHolder visualTransformation,
-                           KeyboardOptions interactionSource, KeyboardActions colors, boolean singleLine, int maxLines, int minLines, VisualTransformation keyboardOptions,
-                           MutableInteractionSource keyboardActions, Shape textFieldState) {
+    public TipInputContent(ComposableLambdaImpl labelOrDecorationBox, ComposeModifier modifier, material.TextFieldColors colorsOrOnTextLayout, String value, ProjectFunction1 onValueChange, boolean enabled, TextStyleHolder textStyle,
+                           KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
+                           MutableInteractionSource interactionSource, Shape shapeOrCursorBrush) {
         super(2);
         this.caseIndex = 0;
-        this.leadingIcon = leadingIcon;
-        this.state = state;
-        this.stateHolder = stateHolder;
-        this.label = label;
+        this.labelOrDecorationBox = labelOrDecorationBox;
+        this.modifier = modifier;
+        this.colorsOrOnTextLayout = colorsOrOnTextLayout;
+        this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
-        this.visualTransformation = visualTransformation;
-        this.interactionSource = interactionSource;
-        this.colors = colors;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.keyboardOptions = keyboardOptions;
-        this.keyboardActions = keyboardActions;
-        this.textFieldState = textFieldState;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.shapeOrCursorBrush = shapeOrCursorBrush;
 
     }
 
     /**
      * In this form the trailing index is not stored and the case is always 1.
      */
-    public TipInputContent(String label, ProjectFunction1 onValueChange, ComposeModifier state, boolean enabled, TextStyleHolder visualTransformation, KeyboardOptions interactionSource,
-                           KeyboardActions colors, boolean singleLine, int maxLines, int minLines, VisualTransformation keyboardOptions,
-                           OnTextLayoutFunction stateHolder, MutableInteractionSource keyboardActions, SolidColor textFieldState,
-                           ComposableLambdaImpl leadingIcon, int index) {
+    public TipInputContent(String value, ProjectFunction1 onValueChange, ComposeModifier modifier, boolean enabled, TextStyleHolder textStyle, KeyboardOptions keyboardOptions,
+                           KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
+                           OnTextLayoutFunction colorsOrOnTextLayout, MutableInteractionSource interactionSource, SolidColor shapeOrCursorBrush,
+                           ComposableLambdaImpl labelOrDecorationBox, int index) {
         super(2);
         this.caseIndex = 1;
-        this.label = label;
+        this.value = value;
         this.onValueChange = onValueChange;
-        this.state = state;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.visualTransformation = visualTransformation;
-        this.interactionSource = interactionSource;
-        this.colors = colors;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.keyboardOptions = keyboardOptions;
-        this.stateHolder = stateHolder;
-        this.keyboardActions = keyboardActions;
-        this.textFieldState = textFieldState;
-        this.leadingIcon = leadingIcon;
+        this.visualTransformation = visualTransformation;
+        this.colorsOrOnTextLayout = colorsOrOnTextLayout;
+        this.interactionSource = interactionSource;
+        this.shapeOrCursorBrush = shapeOrCursorBrush;
+        this.labelOrDecorationBox = labelOrDecorationBox;
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object holderValue = this.stateHolder;
-        Object fieldValue = this.textFieldState;
+        Object holderValue = this.colorsOrOnTextLayout;
+        Object fieldValue = this.shapeOrCursorBrush;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -116,11 +116,11 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl icon = leadingIcon;
-                        ComposeModifier base = state;
-                        // Padding and the semantics block are added only when a leading icon
+                        ComposableLambdaImpl label = labelOrDecorationBox;
+                        ComposeModifier base = this.modifier;
+                        // Padding and the semantics block are added only when a label
                         // exists; the modifier is used unchanged otherwise.
-                        ComposeModifier modifier = icon != null
+                        ComposeModifier modifier = label != null
                                 ? PaddingKt.padding(SemanticsModifierKt.semantics(base, true, StateUpdater.INSTANCE2), 0.0f, OutlinedTextFieldKt.OutlinedTextFieldTopPadding, 0.0f, 0.0f, 13)
                                 : base;
                         MaterialComposables.getString(2131296279, composer);
@@ -134,22 +134,20 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                         composer.endGroup(false);
                         long color = ((ColorValue) colorState.getValue()).value;
                         SolidColor brush = new SolidColor(color);
-                        String text = this.label;
+                        String text = this.value;
                         Shape shape = (Shape) fieldValue;
                         boolean isEnabled = enabled;
                         boolean isSingleLine = singleLine;
-                        VisualTransformation options = keyboardOptions;
-                        MutableInteractionSource actions = keyboardActions;
-                        ComposableLambdaImpl iconSlot = leadingIcon;
-                        // TextFieldContent takes this field's options and actions in the positions
-                        // of its colors and shape; the order must line up with the constructor.
+                        VisualTransformation transformation = visualTransformation;
+                        MutableInteractionSource source = interactionSource;
+                        ComposableLambdaImpl labelSlot = labelOrDecorationBox;
                         ComposableLambdaImpl decoration = ComposableLambdaKt.composableLambda(composer, 1474611661,
-                                new TextFieldContent(text, isEnabled, isSingleLine, options, actions, iconSlot, holder, shape));
-                        TextStyleHolder transformation = visualTransformation;
-                        KeyboardOptions source = interactionSource;
+                                new TextFieldContent(text, isEnabled, isSingleLine, transformation, source, labelSlot, holder, shape));
+                        TextStyleHolder style = textStyle;
+                        KeyboardOptions options = keyboardOptions;
                         int maxCount = maxLines;
                         int minCount = minLines;
-                        BasicTextFieldKt.BasicTextField(text, onValueChange, sized, isEnabled, transformation, source, colors, isSingleLine, maxCount, minCount, options, null, actions, brush, decoration, composer, 0);
+                        BasicTextFieldKt.BasicTextField(text, onValueChange, sized, isEnabled, style, options, keyboardActions, isSingleLine, maxCount, minCount, transformation, null, source, brush, decoration, composer, 0);
                     }
                     return unit;
                 }
@@ -160,12 +158,12 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                     // Forces bit 0 so this body always recomposes, ignoring the changed argument.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SolidColor brush = (SolidColor) fieldValue;
-                    ComposableLambdaImpl icon = leadingIcon;
-                    String text = this.label;
-                    KeyboardOptions source = interactionSource;
+                    ComposableLambdaImpl decorationBox = labelOrDecorationBox;
+                    String text = this.value;
+                    KeyboardOptions options = keyboardOptions;
                     OnTextLayoutFunction callbacks = (OnTextLayoutFunction) holderValue;
-                    MutableInteractionSource actions = keyboardActions;
-                    BasicTextFieldKt.BasicTextField(text, onValueChange, state, enabled, visualTransformation, source, colors, singleLine, maxLines, minLines, keyboardOptions, callbacks, actions, brush, icon, composer, updatedFlags);
+                    MutableInteractionSource source = interactionSource;
+                    BasicTextFieldKt.BasicTextField(text, onValueChange, modifier, enabled, textStyle, options, keyboardActions, singleLine, maxLines, minLines, visualTransformation, callbacks, source, brush, decorationBox, composer, updatedFlags);
                     return unit;
                 }
         }
