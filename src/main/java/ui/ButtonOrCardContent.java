@@ -27,12 +27,12 @@ public final class ButtonOrCardContent extends Lambda<Object> implements Project
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 with result 16 means no inputs changed, so rendering is skipped if
                 // allowed.
@@ -45,9 +45,9 @@ public final class ButtonOrCardContent extends Lambda<Object> implements Project
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope cardScope = (ColumnScope) obj;
-                ComposerImpl cardComposer = (ComposerImpl) obj2;
-                int cardChanged = ((Number) obj3).intValue();
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                ComposerImpl cardComposer = (ComposerImpl) composerArg;
+                int cardChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();

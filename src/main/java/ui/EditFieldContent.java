@@ -10,31 +10,32 @@ import modifier.ComposeModifier;
 import runtime.ComposerImpl;
 
 /**
- * Composable body that redraws EditControl with the captured state, weight, label and callback.
+ * Composable body that redraws EditControl with the captured modifier, maxValue, currentValue and
+ * callback.
  */
 public final class EditFieldContent extends Lambda<Object> implements ProjectFunction2 {
     public final int changed;
-    public final boolean enabled;
-    public final String label;
-    public final ProjectFunction1 onChange;
-    public final ComposeModifier state;
-    public final float weight;
+    public final boolean visible;
+    public final String currentValue;
+    public final ProjectFunction1 onValueChange;
+    public final ComposeModifier modifier;
+    public final float maxValue;
 
-    public EditFieldContent(ComposeModifier state, float weight, String label, ProjectFunction1 onChange, boolean enabled, int changed) {
+    public EditFieldContent(ComposeModifier modifier, float maxValue, String currentValue, ProjectFunction1 onValueChange, boolean visible, int changed) {
         super(2);
-        this.state = state;
-        this.weight = weight;
-        this.label = label;
-        this.onChange = onChange;
-        this.enabled = enabled;
+        this.modifier = modifier;
+        this.maxValue = maxValue;
+        this.currentValue = currentValue;
+        this.onValueChange = onValueChange;
+        this.visible = visible;
         this.changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // Bit 0 forced on the changed mask makes the callee recompose fully.
-        IconCache.PercentInputField(this.state, this.weight, this.label, this.onChange, this.enabled, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        IconCache.PercentInputField(this.modifier, this.maxValue, this.currentValue, this.onValueChange, this.visible, (ComposerImpl) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

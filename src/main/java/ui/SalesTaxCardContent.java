@@ -11,40 +11,40 @@ import modifier.ComposeModifier;
 import runtime.ComposerImpl;
 
 /**
- * Composable body that redraws EntryCard with all captured arguments, including subtitle and extra
+ * Composable body that redraws EntryCard with all captured arguments, including actionLabel and
  * defaults.
  */
 public final class SalesTaxCardContent extends Lambda<Object> implements ProjectFunction2 {
     public final int changed;
-    public final int extra;
-    public final int flags;
-    public final ChangeKind modifier;
-    public final String subtitle;
+    public final int defaults;
+    public final int maxLength;
+    public final ChangeKind changeKind;
+    public final String actionLabel;
     public final int titleRes;
-    public final ProjectFunction1 onChange;
-    public final String label;
-    public final ProjectFunction1 trailing;
-    public final ComposeModifier state;
+    public final ProjectFunction1 onAction;
+    public final String value;
+    public final ProjectFunction1 onValueChange;
+    public final ComposeModifier modifier;
 
-    public SalesTaxCardContent(ComposeModifier state, int titleRes, ProjectFunction1 onChange, String label, ProjectFunction1 trailing, ChangeKind changeKind, int flags, String subtitle, int changed, int extra) {
+    public SalesTaxCardContent(ComposeModifier modifier, int titleRes, ProjectFunction1 onAction, String value, ProjectFunction1 onValueChange, ChangeKind changeKind, int maxLength, String actionLabel, int changed, int defaults) {
         super(2);
-        this.state = state;
+        this.modifier = modifier;
         this.titleRes = titleRes;
-        this.onChange = onChange;
-        this.label = label;
-        this.trailing = trailing;
-        this.modifier = changeKind;
-        this.flags = flags;
-        this.subtitle = subtitle;
+        this.onAction = onAction;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.changeKind = changeKind;
+        this.maxLength = maxLength;
+        this.actionLabel = actionLabel;
         this.changed = changed;
-        this.extra = extra;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // Bit 0 forced on the changed mask makes EntryCard recompose fully.
-        IconCache.TextInputWithAction(this.state, this.titleRes, this.onChange, this.label, this.trailing, this.modifier, this.flags, this.subtitle, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extra);
+        IconCache.TextInputWithAction(this.modifier, this.titleRes, this.onAction, this.value, this.onValueChange, this.changeKind, this.maxLength, this.actionLabel, (ComposerImpl) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

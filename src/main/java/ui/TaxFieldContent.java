@@ -19,68 +19,70 @@ import runtime.ComposerImpl;
  */
 public final class TaxFieldContent extends Lambda<Object> implements ProjectFunction2 {
     public final int $r8$classId;
-    public final int $R;
-    public final int $changed;
+    public final int $maxLengthOrChanged;
+    public final int $changedOrMaxLength;
     public final int $titleRes;
-    public final Object $value;
-    public final Object $values;
-    public final String label;
-    public final ProjectFunction1 onAction;
+    public final Object $modifierOrOnValueChange;
+    public final Object $keyboardOptionsOrChangeKind;
+    public final String value;
+    public final ProjectFunction1 onValueChangeOrOnDone;
 
-    public TaxFieldContent(int titleRes, ProjectFunction1 onAction, String label, int flags, ProjectFunction1 onValueChange, ChangeKind changeKind, int changed) {
+    public TaxFieldContent(int titleRes, ProjectFunction1 onDone, String value, int changed, ProjectFunction1 onValueChange, ChangeKind changeKind, int maxLength) {
         super(2);
-        // For this variant $value holds the change callback and $values the ChangeKind.
+        // For this variant $modifierOrOnValueChange holds the change callback and
+        // $keyboardOptionsOrChangeKind the ChangeKind.
         this.$r8$classId = 1;
         this.$titleRes = titleRes;
-        this.onAction = onAction;
-        this.label = label;
-        this.$R = flags;
-        this.$value = onValueChange;
-        this.$values = changeKind;
-        this.$changed = changed;
+        this.onValueChangeOrOnDone = onDone;
+        this.value = value;
+        this.$maxLengthOrChanged = changed;
+        this.$modifierOrOnValueChange = onValueChange;
+        this.$keyboardOptionsOrChangeKind = changeKind;
+        this.$changedOrMaxLength = maxLength;
     }
 
-    public TaxFieldContent(ComposeModifier modifier, int titleRes, String label, ProjectFunction1 onAction, KeyboardOptions keyboardOptions, int flags, int changed) {
+    public TaxFieldContent(ComposeModifier modifier, int titleRes, String value, ProjectFunction1 onValueChange, KeyboardOptions keyboardOptions, int maxLength, int changed) {
         super(2);
-        // For this variant $value holds the modifier and $values the keyboard options.
+        // For this variant $modifierOrOnValueChange holds the modifier and
+        // $keyboardOptionsOrChangeKind the keyboard options.
         this.$r8$classId = 0;
-        this.$value = modifier;
+        this.$modifierOrOnValueChange = modifier;
         this.$titleRes = titleRes;
-        this.label = label;
-        this.onAction = onAction;
-        this.$values = keyboardOptions;
-        this.$R = flags;
-        this.$changed = changed;
+        this.value = value;
+        this.onValueChangeOrOnDone = onValueChange;
+        this.$keyboardOptionsOrChangeKind = keyboardOptions;
+        this.$maxLengthOrChanged = maxLength;
+        this.$changedOrMaxLength = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 // Forcing bit 0 on the changed mask makes the callee recompose fully instead of
                 // skipping.
-                IconCache.LimitedLengthTextField((ComposeModifier) this.$value, this.$titleRes, this.label, this.onAction, (KeyboardOptions) this.$values, this.$R, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                IconCache.LimitedLengthTextField((ComposeModifier) this.$modifierOrOnValueChange, this.$titleRes, this.value, this.onValueChangeOrOnDone, (KeyboardOptions) this.$keyboardOptionsOrChangeKind, this.$maxLengthOrChanged, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changedOrMaxLength | 1));
                 return Unit.INSTANCE;
             default:
-                ComposerImpl cardComposer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && cardComposer.getSkipping()) {
+                ComposerImpl cardComposer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
                     cardComposer.startReplaceableGroup(511388516);
-                    // The callback is rebuilt only when onAction or label changes, or on the first
-                    // composition.
-                    boolean inputsChanged = cardComposer.changed(this.onAction) | cardComposer.changed(this.label);
+                    // The callback is rebuilt only when onValueChangeOrOnDone or value changes, or on
+                    // the first composition.
+                    boolean inputsChanged = cardComposer.changed(this.onValueChangeOrOnDone) | cardComposer.changed(this.value);
                     Object callback = cardComposer.rememberedValueOrEmpty();
                     if (inputsChanged || callback == ComposerCompanion.Empty) {
-                        callback = new BoundArgumentFunction1(this.onAction, 28, this.label);
+                        callback = new BoundArgumentFunction1(this.onValueChangeOrOnDone, 28, this.value);
                         cardComposer.updateRememberedValue(callback);
                     }
                     cardComposer.endGroup(false);
                     // Shifts and masks the caller's flags into the parameter slots EntryCard
                     // expects.
-                    IconCache.TextInputWithAction(null, this.$titleRes, (ProjectFunction1) callback, this.label, (ProjectFunction1) this.$value, (ChangeKind) this.$values, this.$changed, null, cardComposer, this.$R << 3 & 112 | this.$R & 7168 | this.$R & 57344 | this.$R & 458752 | this.$R & 3670016, 129);
+                    IconCache.TextInputWithAction(null, this.$titleRes, (ProjectFunction1) callback, this.value, (ProjectFunction1) this.$modifierOrOnValueChange, (ChangeKind) this.$keyboardOptionsOrChangeKind, this.$changedOrMaxLength, null, cardComposer, this.$maxLengthOrChanged << 3 & 112 | this.$maxLengthOrChanged & 7168 | this.$maxLengthOrChanged & 57344 | this.$maxLengthOrChanged & 458752 | this.$maxLengthOrChanged & 3670016, 129);
                 }
                 return Unit.INSTANCE;
         }

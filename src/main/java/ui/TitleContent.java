@@ -11,32 +11,34 @@ import runtime.ComposerImpl;
 import text.TextStyleHolder;
 
 /**
- * Composable body that forwards the title, value, style and content to SettingsComposables.SettingsTopBar.
+ * Composable body that forwards the title, style, fontSize, onClickNavigationButton and actions to
+ * SettingsComposables.SettingsTopBar.
  */
 public final class TitleContent extends Lambda<Object> implements ProjectFunction2 {
-    public final Lambda<?> content;
-    public final int flags;
-    public final ComposableLambdaImpl modifier;
-    public final long style;
+    public final Lambda<?> onClickNavigationButton;
+    public final int changed;
+    public final ComposableLambdaImpl actions;
+    public final long fontSize;
     public final String title;
-    public final TextStyleHolder value;
+    public final TextStyleHolder style;
 
-    public TitleContent(String title, TextStyleHolder value, long style, ProjectFunction0 content, ComposableLambdaImpl modifier, int flags) {
+    public TitleContent(String title, TextStyleHolder style, long fontSize, ProjectFunction0 onClickNavigationButton, ComposableLambdaImpl actions, int changed) {
         super(2);
         this.title = title;
-        this.value = value;
         this.style = style;
-        // The content is stored as a Lambda, so a callback that is not that type fails this cast.
-        this.content = (Lambda<?>) content;
-        this.modifier = modifier;
-        this.flags = flags;
+        this.fontSize = fontSize;
+        // onClickNavigationButton is stored as a Lambda, so a callback that is not that type fails
+        // this cast.
+        this.onClickNavigationButton = (Lambda<?>) onClickNavigationButton;
+        this.actions = actions;
+        this.changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        // Bit 0 forced on the flags makes the callee recompose fully.
-        SettingsComposables.SettingsTopBar(this.title, this.value, this.style, (ProjectFunction0) this.content, this.modifier, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // Bit 0 forced on changed makes the callee recompose fully.
+        SettingsComposables.SettingsTopBar(this.title, this.style, this.fontSize, (ProjectFunction0) this.onClickNavigationButton, this.actions, (ComposerImpl) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object eventArg) {
         switch (this.index) {
             case 0: {
-                KeypadEvent event = (KeypadEvent) obj;
+                KeypadEvent event = (KeypadEvent) eventArg;
                 Intrinsics.checkNotNullParameter(event, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 ReadonlyStateFlow uiState = calculatorViewModel.uiState;
@@ -162,7 +162,7 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
                 return Unit.INSTANCE;
             }
             case 1: {
-                InputEvent event = (InputEvent) obj;
+                InputEvent event = (InputEvent) eventArg;
                 Intrinsics.checkNotNullParameter(event, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 if (event instanceof DoneEvent) {
@@ -183,7 +183,7 @@ public final class AmountActions extends Lambda<Object> implements ProjectFuncti
                 return Unit.INSTANCE;
             }
             default: {
-                BillEvent billEvent = (BillEvent) obj;
+                BillEvent billEvent = (BillEvent) eventArg;
                 Intrinsics.checkNotNullParameter(billEvent, "it");
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 // Rounding changes are applied only when the display passes `SettingsEditorComposables.isNumeric`; otherwise

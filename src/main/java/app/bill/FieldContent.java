@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 public final class FieldContent extends Lambda<Object> implements ProjectFunction2 {
     public final int changed;
     public final int defaults;
-    public final Object modifier;
+    public final Object modifierOrOnSelect;
     public final Object content;
     public final int kind;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class FieldContent extends Lambda<Object> implements ProjectFunctio
     public FieldContent(CompanionModifier modifier, String text, boolean enabled, ProjectFunction0 onChange, ProjectFunction0 onAction, int changed, int defaults) {
         super(2);
         this.kind = 0;
-        this.modifier = modifier;
+        this.modifierOrOnSelect = modifier;
         this.content = text;
         this.enabled = enabled;
         this.onChange = (Lambda<?>) onChange;
@@ -36,13 +36,13 @@ public final class FieldContent extends Lambda<Object> implements ProjectFunctio
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object content = this.content;
         switch (kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 1 is forced into the changed flags for the call made during recomposition;
                 // the incoming int is not used.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -50,15 +50,15 @@ public final class FieldContent extends Lambda<Object> implements ProjectFunctio
                 Lambda<?> onAction = this.onAction;
                 boolean enabled = this.enabled;
                 int defaults = this.defaults;
-                BillResultsComposables.BillDisplayCard((CompanionModifier) this.modifier, (String) content, enabled, (ProjectFunction0) onChange, (ProjectFunction0) onAction, composer, updatedChanged, defaults);
+                BillResultsComposables.BillDisplayCard((CompanionModifier) this.modifierOrOnSelect, (String) content, enabled, (ProjectFunction0) onChange, (ProjectFunction0) onAction, composer, updatedChanged, defaults);
                 break;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // For kind 1, `modifier` holds the select callback, not a modifier.
-                Lambda<?> onSelect = (Lambda<?>) this.modifier;
+                // For kind 1, `modifierOrOnSelect` holds the select callback, not a modifier.
+                Lambda<?> onSelect = (Lambda<?>) this.modifierOrOnSelect;
                 Lambda<?> onChange = this.onChange;
                 Lambda<?> onAction = this.onAction;
                 int defaults = this.defaults;
@@ -70,8 +70,8 @@ public final class FieldContent extends Lambda<Object> implements ProjectFunctio
     }
 
     /**
-     * The `content` and `modifier` fields are reused here for the state and the select handler, so
-     * the field names don't match their contents for this kind.
+     * The `content` and `modifierOrOnSelect` fields are reused here for the state and the select
+     * handler.
      */
     public FieldContent(boolean enabled, ProjectFunction1 onChange, ProjectFunction1 onAction, ProjectFunction1 onSelect, BillUiState billUiState, int changed, int defaults) {
         super(2);
@@ -79,7 +79,7 @@ public final class FieldContent extends Lambda<Object> implements ProjectFunctio
         this.enabled = enabled;
         this.onChange = (Lambda<?>) onChange;
         this.onAction = (Lambda<?>) onAction;
-        this.modifier = (Lambda<?>) onSelect;
+        this.modifierOrOnSelect = (Lambda<?>) onSelect;
         this.content = billUiState;
         this.changed = changed;
         this.defaults = defaults;

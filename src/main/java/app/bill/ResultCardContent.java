@@ -41,14 +41,14 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
     public final Integer iconRes;
     public final ProjectFunction1 onEvent;
     public final BillEvent event;
-    public final int styleFlags;
+    public final int changed;
     public final int labelRes;
     public final BiasAlignment labelAlignment;
-    public final long labelColor;
-    public final FontWeightValue textStyle;
+    public final long labelSize;
+    public final FontWeightValue fontWeight;
     public final BiasAlignment valueAlignment;
     public final String valueText;
-    public final long valueColor;
+    public final long valueSize;
     public final ImageVectorValue trailingIcon;
     public final Integer trailingIconRes;
     public final BillEvent trailingEvent;
@@ -56,21 +56,21 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
     /**
      * The fourth argument is taken but not stored.
      */
-    public ResultCardContent(ComposeModifier modifier, ImageVectorValue icon, Integer iconRes, int unused, ProjectFunction1 onEvent, BillEvent event, int styleFlags, int labelRes, BiasAlignment labelAlignment, long labelColor, FontWeightValue textStyle, BiasAlignment valueAlignment, String valueText, long valueColor, ImageVectorValue trailingIcon, Integer trailingIconRes, BillEvent trailingEvent) {
+    public ResultCardContent(ComposeModifier modifier, ImageVectorValue icon, Integer iconRes, int unused, ProjectFunction1 onEvent, BillEvent event, int changed, int labelRes, BiasAlignment labelAlignment, long labelSize, FontWeightValue fontWeight, BiasAlignment valueAlignment, String valueText, long valueSize, ImageVectorValue trailingIcon, Integer trailingIconRes, BillEvent trailingEvent) {
         super(3);
         this.modifier = modifier;
         this.icon = icon;
         this.iconRes = iconRes;
         this.onEvent = onEvent;
         this.event = event;
-        this.styleFlags = styleFlags;
+        this.changed = changed;
         this.labelRes = labelRes;
         this.labelAlignment = labelAlignment;
-        this.labelColor = labelColor;
-        this.textStyle = textStyle;
+        this.labelSize = labelSize;
+        this.fontWeight = fontWeight;
         this.valueAlignment = valueAlignment;
         this.valueText = valueText;
-        this.valueColor = valueColor;
+        this.valueSize = valueSize;
         this.trailingIcon = trailingIcon;
         this.trailingIconRes = trailingIconRes;
         this.trailingEvent = trailingEvent;
@@ -136,20 +136,20 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
                     composer.updateRememberedValue(callback);
                 }
                 composer.endGroup(false);
-                // Bits from the style flags are shifted into the changed-bit slot of the icon's
-                // first parameter.
-                IconKt.Icon(this.icon, iconDescription, BackgroundClickModifiers.clickable(iconModifier, (ProjectFunction0) callback), 0L, composer, (this.styleFlags >> 24) & 14, 8);
+                // Bits from the stored changed flags are shifted into the changed-bit slot of the
+                // icon's first parameter.
+                IconKt.Icon(this.icon, iconDescription, BackgroundClickModifiers.clickable(iconModifier, (ProjectFunction0) callback), 0L, composer, (this.changed >> 24) & 14, 8);
             }
             composer.endGroup(false);
             String labelText = ResourceComposables.stringResource(this.labelRes, composer);
             ComposeModifier labelModifier = boxScope.align(baseModifier, this.labelAlignment);
             // Shifting left by 3 and masking with 458752 moves the caller's text-style bits into
             // the text call's style parameter position.
-            int textFlags = (this.styleFlags << 3) & 458752;
-            TextKt.Text(labelText, labelModifier, 0L, this.labelColor, this.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0, 131028);
+            int textFlags = (this.changed << 3) & 458752;
+            TextKt.Text(labelText, labelModifier, 0L, this.labelSize, this.fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0, 131028);
             ComposeModifier valueModifier = boxScope.align(baseModifier, this.valueAlignment);
             // The value text adds its own shifted bits to the shared style bits.
-            TextKt.Text(this.valueText, valueModifier, 0L, this.valueColor, this.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, ((this.styleFlags >> 9) & 14) | textFlags, 0, 131028);
+            TextKt.Text(this.valueText, valueModifier, 0L, this.valueSize, this.fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, ((this.changed >> 9) & 14) | textFlags, 0, 131028);
             composer.startReplaceableGroup(-1376681881);
             if (this.trailingIcon != null) {
                 composer.startReplaceableGroup(319208079);
@@ -167,7 +167,7 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
                 composer.endGroup(false);
                 // Uses the trailing event, so the two icons send different events through one
                 // callback.
-                IconKt.Icon(this.trailingIcon, trailingDescription, BackgroundClickModifiers.clickable(trailingModifier, (ProjectFunction0) trailingCallback), 0L, composer, (this.styleFlags >> 21) & 14, 8);
+                IconKt.Icon(this.trailingIcon, trailingDescription, BackgroundClickModifiers.clickable(trailingModifier, (ProjectFunction0) trailingCallback), 0L, composer, (this.changed >> 21) & 14, 8);
             }
             // Closes the groups opened for the box, its content and the layout node in one call.
             LayoutOutlines.endNodeGroups(composer, false, false, true, false);

@@ -16,24 +16,24 @@ import runtime.MutableState;
  * Body content for a scaffold: it takes the inner padding and lays out the ActionBar in a surface.
  */
 public final class ScaffoldContent extends Lambda<Object> implements ProjectFunction3 {
-    public final boolean expanded;
-    public final int resourceId;
+    public final boolean enabled;
+    public final int changed;
     public final CalculatorViewModel viewModel;
-    public final MutableState navigator;
+    public final MutableState uiState;
 
-    public ScaffoldContent(boolean expanded, int resourceId, CalculatorViewModel calculatorViewModel, MutableState navigator) {
+    public ScaffoldContent(boolean enabled, int changed, CalculatorViewModel calculatorViewModel, MutableState uiState) {
         super(3);
-        this.expanded = expanded;
-        this.resourceId = resourceId;
+        this.enabled = enabled;
+        this.changed = changed;
         this.viewModel = calculatorViewModel;
-        this.navigator = navigator;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        PaddingValues innerPadding = (PaddingValues) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Drawing is skipped only when the padding is unchanged and the composer allows skipping;
         // the padding's changed bits are filled in first if the caller left them unset.
@@ -42,7 +42,7 @@ public final class ScaffoldContent extends Lambda<Object> implements ProjectFunc
         } else {
             // The surface fills its space and is padded by the scaffold padding, so its content
             // stays clear of the bars.
-            SurfaceKt.Surface(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 640508126, new ActionBar(this.expanded, this.resourceId, this.viewModel, this.navigator)), composer, 12582912, 126);
+            SurfaceKt.Surface(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 640508126, new ActionBar(this.enabled, this.changed, this.viewModel, this.uiState)), composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }

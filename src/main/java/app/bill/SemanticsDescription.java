@@ -22,10 +22,10 @@ public final class SemanticsDescription extends Lambda<Object> implements Projec
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object semanticsArg) {
         int kind = this.kind;
         int mode = this.mode;
-        SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
+        SemanticsConfiguration semantics = (SemanticsConfiguration) semanticsArg;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

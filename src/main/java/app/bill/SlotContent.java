@@ -36,37 +36,38 @@ import vector.ImageVectorValue;
 public final class SlotContent extends Lambda<Object> implements ProjectFunction3 {
     public final int kind;
     public final int changed;
-    public final Object image;
-    public final Object modifier;
+    public final Object onSecondClickOrImage;
+    public final Object onClickOrModifier;
 
     /**
-     * In this constructor `modifier` holds the first click handler and `image` holds the second.
+     * In this constructor `onClickOrModifier` holds the first click handler and
+     * `onSecondClickOrImage` holds the second.
      */
     public SlotContent(ProjectFunction0 onClick, int changed, ProjectFunction0 onSecondClick) {
         super(3);
         this.kind = 0;
-        this.modifier = (Lambda<?>) onClick;
+        this.onClickOrModifier = (Lambda<?>) onClick;
         this.changed = changed;
-        this.image = onSecondClick;
+        this.onSecondClickOrImage = onSecondClick;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                RowScope rowScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Drawing is skipped only when nothing changed and the composer allows skipping.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     int changed = this.changed;
                     // These bits move each click handler's changed flags from the caller's
                     // parameter slots into the slot the called function expects.
-                    MaterialComposables.IconButton((ProjectFunction0) this.modifier, null, false, null, null, ComposableSingletons.shareActionLambda, composer, ((changed >> 12) & 14) | 196608, 30);
+                    MaterialComposables.IconButton((ProjectFunction0) this.onClickOrModifier, null, false, null, null, ComposableSingletons.shareActionLambda, composer, ((changed >> 12) & 14) | 196608, 30);
                     // An 8-wide spacer separates the two action buttons.
                     BillResultsComposables.Spacer(composer, SizeKt.width(CompanionModifier.INSTANCE, 8));
-                    MaterialComposables.IconButton((ProjectFunction0) this.image, PaddingKt.padding(CompanionModifier.INSTANCE, 0.0f, 0.0f, 10, 0.0f, 11), false, null, null, ComposableSingletons.settingsActionLambda, composer, ((changed >> 9) & 14) | 196656, 28);
+                    MaterialComposables.IconButton((ProjectFunction0) this.onSecondClickOrImage, PaddingKt.padding(CompanionModifier.INSTANCE, 0.0f, 0.0f, 10, 0.0f, 11), false, null, null, ComposableSingletons.settingsActionLambda, composer, ((changed >> 9) & 14) | 196656, 28);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -74,14 +75,14 @@ public final class SlotContent extends Lambda<Object> implements ProjectFunction
                 }
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     BiasAlignment center = AlignmentCompanion.Center;
                     // The box is sized 40 and its icon 25, so the icon sits centred inside it.
-                    ComposeModifier boxModifier = SizeKt.size((CompanionModifier) this.modifier, 40);
+                    ComposeModifier boxModifier = SizeKt.size((CompanionModifier) this.onClickOrModifier, 40);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicyValue measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -108,7 +109,7 @@ public final class SlotContent extends Lambda<Object> implements ProjectFunction
                     LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
                     ComposeModifier iconModifier = SizeKt.size(CompanionModifier.INSTANCE, 25);
                     int changed = this.changed;
-                    IconKt.Icon((ImageVectorValue) this.image, null, iconModifier, 0L, composer, ((changed >> 9) & 14) | 384 | ((changed >> 3) & 112), 8);
+                    IconKt.Icon((ImageVectorValue) this.onSecondClickOrImage, null, iconModifier, 0L, composer, ((changed >> 9) & 14) | 384 | ((changed >> 3) & 112), 8);
                     LayoutOutlines.endNodeGroups(composer, false, true, false, false);
                     break;
                 } else {
@@ -121,13 +122,14 @@ public final class SlotContent extends Lambda<Object> implements ProjectFunction
     }
 
     /**
-     * In this constructor `modifier` is a real modifier and `image` is the image to draw.
+     * In this constructor `onClickOrModifier` is a real modifier and `onSecondClickOrImage` is the
+     * image to draw.
      */
     public SlotContent(CompanionModifier modifier, ImageVectorValue image, int changed) {
         super(3);
         this.kind = 1;
-        this.modifier = modifier;
-        this.image = image;
+        this.onClickOrModifier = modifier;
+        this.onSecondClickOrImage = image;
         this.changed = changed;
     }
 }

@@ -38,25 +38,25 @@ public final class SummaryCardContent extends Lambda<Object> implements ProjectF
     public final float padding;
     public final String secondText;
     public final String thirdText;
-    public final FontWeightValue textStyle;
+    public final FontWeightValue fontWeight;
     public final String firstText;
 
-    public SummaryCardContent(ComposeModifier modifier, float padding, String firstText, String secondText, String thirdText, FontWeightValue textStyle, int changed) {
+    public SummaryCardContent(ComposeModifier modifier, float padding, String firstText, String secondText, String thirdText, FontWeightValue fontWeight, int changed) {
         super(3);
         this.modifier = modifier;
         this.padding = padding;
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
-        this.textStyle = textStyle;
+        this.fontWeight = fontWeight;
         this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // The content is redrawn unless nothing changed and skipping is allowed.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
@@ -137,9 +137,9 @@ public final class SummaryCardContent extends Lambda<Object> implements ProjectF
                 // The style's changed bits are shifted from the caller's parameter slot to the
                 // text call's style slot, so both texts use the same bits.
                 int textChanged = (this.changed >> 6) & 0x70000;
-                FontWeightValue style = this.textStyle;
-                TextKt.Text(label, labelModifier, 0L, labelSize, style, 0L, labelAlign, 0L, 0, false, 0, 0, null, composer, textChanged, 0, 130516);
-                TextKt.Text(valueText, boxScope.align(baseModifier, (BiasAlignment) alignments.second), 0L, valueSize, style, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, composer, textChanged, 0,
+                FontWeightValue fontWeight = this.fontWeight;
+                TextKt.Text(label, labelModifier, 0L, labelSize, fontWeight, 0L, labelAlign, 0L, 0, false, 0, 0, null, composer, textChanged, 0, 130516);
+                TextKt.Text(valueText, boxScope.align(baseModifier, (BiasAlignment) alignments.second), 0L, valueSize, fontWeight, 0L, new TextAlign(textAlign), 0L, 0, false, 0, 0, null, composer, textChanged, 0,
                         130516);
                 rowIndex = nextIndex;
             }

@@ -27,8 +27,8 @@ public final class SettingsNavCallback extends Lambda<Object> implements Project
     }
 
     @Override
-    public final Object h(Object obj, Object changedArg) {
-        lambda.Composer composer = (lambda.Composer) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        lambda.Composer composer = (lambda.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         switch (this.id) {
             case 11:

@@ -22,8 +22,8 @@ public final class TitleLambda extends Lambda<Object> implements ProjectFunction
     }
 
     @Override
-    public final Object h(Object obj, Object changedArg) {
-        lambda.Composer composer = (lambda.Composer) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        lambda.Composer composer = (lambda.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -36,40 +36,40 @@ import runtime.SkippableUpdater;
  */
 public final class SalesTaxSection extends Lambda<Object> implements ProjectFunction3 {
     public final ChangeKind changeKind;
-    public final int title;
+    public final int titleResId;
     public final Lambda<?> onConfirm;
     public final MutableState submittedState;
     public final int changedFlags;
     public final MutableState textState;
     public final ContextScope scope;
-    public final SnackbarHostState repository;
+    public final SnackbarHostState snackbarHostState;
 
-    public SalesTaxSection(ChangeKind changeKind, int title, ProjectFunction1 onConfirm, MutableState submittedState, int changedFlags,
-            MutableState textState, ContextScope scope, SnackbarHostState repository) {
+    public SalesTaxSection(ChangeKind changeKind, int titleResId, ProjectFunction1 onConfirm, MutableState submittedState, int changedFlags,
+            MutableState textState, ContextScope scope, SnackbarHostState snackbarHostState) {
         super(3);
         this.changeKind = changeKind;
-        this.title = title;
+        this.titleResId = titleResId;
         this.onConfirm = (Lambda<?>) onConfirm;
         this.submittedState = submittedState;
         this.changedFlags = changedFlags;
         this.textState = textState;
         this.scope = scope;
-        this.repository = repository;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public final Object g(Object column, Object parentComposition, Object changed) {
-        PaddingValues columnScope = (PaddingValues) column;
-        ComposerImpl composer = (ComposerImpl) parentComposition;
-        int flags = ((Number) changed).intValue();
-        // Bits 14 carry the column scope's own change state; if unset it is filled from composer.f
-        // (4 when the scope changed, 2 when not). Only when every masked flag says unchanged (18)
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // Bits 14 carry the padding's own change state; if unset it is filled from composer.f
+        // (4 when the padding changed, 2 when not). Only when every masked flag says unchanged (18)
         // and the composer can skip is the whole body skipped.
-        if ((((flags & 14) == 0 ? flags | (composer.changed(columnScope) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
+        if ((((flags & 14) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposeModifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                    columnScope), 20, 0.0F, 2);
+                    padding), 20, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyValue measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -126,13 +126,13 @@ public final class SalesTaxSection extends Lambda<Object> implements ProjectFunc
             composer.endGroup(false);
             ProjectFunction1 onValueChange = (ProjectFunction1) valueLambda;
             int parentFlags = this.changedFlags;
-            SettingsEditorComposables.TextInputWithAction(null, this.title, onDone, value, onValueChange, kind, imeAction, label, composer,
+            SettingsEditorComposables.TextInputWithAction(null, this.titleResId, onDone, value, onValueChange, kind, imeAction, label, composer,
                     parentFlags >> 15 & 0x70 | parentFlags << 3 & 0x70000, 1);
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
             Boolean submitted = (Boolean) submittedState.getValue();
             // This effect is keyed on the submitted flag, so it restarts whenever submission
             // toggles and does nothing while the flag is false.
-            RuntimeFunctions.LaunchedEffect(composer, new DarkModeEffect(this.scope, submittedState, this.repository, null), submitted);
+            RuntimeFunctions.LaunchedEffect(composer, new DarkModeEffect(this.scope, submittedState, this.snackbarHostState, null), submitted);
         }
         return Unit.INSTANCE;
     }

@@ -19,17 +19,17 @@ import runtime.ComposerImpl;
  */
 public final class SettingsCardContent extends Lambda<Object> implements ProjectFunction3 {
     public final int $$changed;
-    public final Lambda<?> $contentLambda;
-    public final Lambda<?> $subtitleContent;
-    public final Lambda<?> $titleContent;
+    public final Lambda<?> $onPreferencesChanged;
+    public final Lambda<?> $onClickDefaultTax;
+    public final Lambda<?> $onClickDefaultTip;
     public final SettingsUiState $uiState;
 
-    public SettingsCardContent(int $$changed, ProjectFunction0 $titleContent, ProjectFunction0 $subtitleContent, ProjectFunction1 $contentLambda, SettingsUiState $uiState) {
+    public SettingsCardContent(int $$changed, ProjectFunction0 $onClickDefaultTip, ProjectFunction0 $onClickDefaultTax, ProjectFunction1 $onPreferencesChanged, SettingsUiState $uiState) {
         super(3);
-        this.$titleContent = (Lambda<?>)$titleContent;
-        this.$subtitleContent = (Lambda<?>)$subtitleContent;
+        this.$onClickDefaultTip = (Lambda<?>)$onClickDefaultTip;
+        this.$onClickDefaultTax = (Lambda<?>)$onClickDefaultTax;
         this.$uiState = $uiState;
-        this.$contentLambda = (Lambda<?>)$contentLambda;
+        this.$onPreferencesChanged = (Lambda<?>)$onPreferencesChanged;
         this.$$changed = $$changed;
     }
 
@@ -47,14 +47,14 @@ public final class SettingsCardContent extends Lambda<Object> implements Project
             composer.skipToGroupEnd();
         } else {
             ComposeModifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-            Lambda<?> subtitleContent = this.$subtitleContent;
-            Lambda<?> titleContent = this.$titleContent;
-            Lambda<?> contentLambda = this.$contentLambda;
+            Lambda<?> onClickDefaultTax = this.$onClickDefaultTax;
+            Lambda<?> onClickDefaultTip = this.$onClickDefaultTip;
+            Lambda<?> onPreferencesChanged = this.$onPreferencesChanged;
             int n3 = this.$$changed;
             SettingsUiState settingsUiState = this.$uiState;
             // Passing 2 selects the wrapper body, which remaps $$changed before calling
             // SettingsContent.
-            SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -784464633, new SettingsScreenContent((ProjectFunction0)titleContent, (ProjectFunction0)subtitleContent, settingsUiState, (ProjectFunction1)contentLambda, n3, 2)), composer, 12582912, 126);
+            SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -784464633, new SettingsScreenContent((ProjectFunction0)onClickDefaultTip, (ProjectFunction0)onClickDefaultTax, settingsUiState, (ProjectFunction1)onPreferencesChanged, n3, 2)), composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }

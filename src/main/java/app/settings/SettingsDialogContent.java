@@ -14,18 +14,18 @@ import ui.SettingsScreenKt;
  * recomposition restarts.
  */
 public final class SettingsDialogContent extends Lambda<Object> implements ProjectFunction2 {
-    public final boolean $darkMode;
+    public final boolean $darkTheme;
     public final int $$changed;
-    public final ComposableLambdaImpl $onConfirm;
-    public final ComposeModifier $this_GlassEffect;
-    public final String $tipOnTaxInfo;
+    public final ComposableLambdaImpl $content;
+    public final ComposeModifier $modifier;
+    public final String $title;
 
-    public SettingsDialogContent(boolean $darkMode, ComposeModifier $this_GlassEffect, String $tipOnTaxInfo, ComposableLambdaImpl $onConfirm, int $$changed) {
+    public SettingsDialogContent(boolean $darkTheme, ComposeModifier $modifier, String $title, ComposableLambdaImpl $content, int $$changed) {
         super(2);
-        this.$darkMode = $darkMode;
-        this.$this_GlassEffect = $this_GlassEffect;
-        this.$tipOnTaxInfo = $tipOnTaxInfo;
-        this.$onConfirm = $onConfirm;
+        this.$darkTheme = $darkTheme;
+        this.$modifier = $modifier;
+        this.$title = $title;
+        this.$content = $content;
         this.$$changed = $$changed;
     }
 
@@ -35,8 +35,8 @@ public final class SettingsDialogContent extends Lambda<Object> implements Proje
         ((Number)changedArg).intValue();
         // Setting bit 1 forces the restarted panel call to recompose in full.
         int n = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ComposableLambdaImpl a_22 = this.$onConfirm;
-        SettingsScreenKt.SettingsPanel(this.$darkMode, this.$this_GlassEffect, this.$tipOnTaxInfo, a_22, composer, n);
+        ComposableLambdaImpl content = this.$content;
+        SettingsScreenKt.SettingsPanel(this.$darkTheme, this.$modifier, this.$title, content, composer, n);
         return Unit.INSTANCE;
     }
 }

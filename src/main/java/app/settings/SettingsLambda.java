@@ -29,13 +29,13 @@ public final class SettingsLambda extends Lambda<Object> implements ProjectFunct
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) p0;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // In each case, bits 11 equal to 2 mean nothing changed. If the composer can also
                 // skip, the body is skipped and earlier output is kept.
-                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(SettingsEditorComposables.getArrowBackIcon(), BillResultsComposables.stringResource(2131296258, composer), null, 0L, composer, 0, 12);
@@ -43,8 +43,8 @@ public final class SettingsLambda extends Lambda<Object> implements ProjectFunct
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(SettingsEditorComposables.getArrowBackIcon(), BillResultsComposables.stringResource(2131296361, composer), null, 0L, composer, 0, 12);
@@ -53,15 +53,15 @@ public final class SettingsLambda extends Lambda<Object> implements ProjectFunct
             }
             // Case 2 emits nothing when it does run; it only honours the skip check.
             case 2: {
-                ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SettingsComposables.SettingsScreen(null, null, null, null, null, composer, 0, 31);
@@ -69,8 +69,8 @@ public final class SettingsLambda extends Lambda<Object> implements ProjectFunct
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing 65534 marks every parameter but the text and style as

@@ -32,35 +32,36 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
     // Selects which of the merged lambda bodies h() runs.
     public final int classId;
     public final int $$changed;
-    public final Object $bodyContent;
-    public final Object $bottomContent;
-    public final Object $topContent;
-    public final Object $uiState;
+    public final Object $onPreferencesChangedOrTypography;
+    public final Object $onClickDefaultTaxOrShapes;
+    public final Object $onClickDefaultTipOrColorScheme;
+    public final Object $uiStateOrContent;
 
     /**
      * Builds the body lambda (classId 0), which lays out the three settings rows.
      */
-    public SettingsScreenContent(int $$changed, ProjectFunction0 $topContent, ProjectFunction0 $bottomContent, ProjectFunction1 $bodyContent, SettingsUiState $uiState) {
+    public SettingsScreenContent(int $$changed, ProjectFunction0 $onClickDefaultTip, ProjectFunction0 $onClickDefaultTax, ProjectFunction1 $onPreferencesChanged, SettingsUiState $uiState) {
         super(2);
         this.classId = 0;
-        this.$topContent = $topContent;
+        this.$onClickDefaultTipOrColorScheme = $onClickDefaultTip;
         this.$$changed = $$changed;
-        this.$bottomContent = $bottomContent;
-        this.$uiState = $uiState;
-        this.$bodyContent = $bodyContent;
+        this.$onClickDefaultTaxOrShapes = $onClickDefaultTax;
+        this.$uiStateOrContent = $uiState;
+        this.$onPreferencesChangedOrTypography = $onPreferencesChanged;
     }
 
     /**
-     * Holds another component's arguments in the shared fields for classId 3; scope, state, style
-     * and content land in top, bottom, body and uiState.
+     * Holds another component's arguments in the shared fields for classId 3; colorScheme, shapes,
+     * typography and content land in the fields that otherwise hold onClickDefaultTip,
+     * onClickDefaultTax, onPreferencesChanged and uiState.
      */
-    public SettingsScreenContent(ColorScheme scope, Shapes state, Typography style, ComposableLambdaImpl content, int changed) {
+    public SettingsScreenContent(ColorScheme colorScheme, Shapes shapes, Typography typography, ComposableLambdaImpl content, int changed) {
         super(2);
         this.classId = 3;
-        this.$topContent = scope;
-        this.$bottomContent = state;
-        this.$bodyContent = style;
-        this.$uiState = content;
+        this.$onClickDefaultTipOrColorScheme = colorScheme;
+        this.$onClickDefaultTaxOrShapes = shapes;
+        this.$onPreferencesChangedOrTypography = typography;
+        this.$uiStateOrContent = content;
         this.$$changed = changed;
     }
 
@@ -68,13 +69,13 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
      * Takes the classId explicitly; 1 is a recomposition restart of SettingsContent and 2 is the
      * content wrapper built by SettingsCardContent.
      */
-    public SettingsScreenContent(ProjectFunction0 $topContent, ProjectFunction0 $bottomContent, SettingsUiState $uiState, ProjectFunction1 $bodyContent, int $$changed, int classId) {
+    public SettingsScreenContent(ProjectFunction0 $onClickDefaultTip, ProjectFunction0 $onClickDefaultTax, SettingsUiState $uiState, ProjectFunction1 $onPreferencesChanged, int $$changed, int classId) {
         super(2);
         this.classId = classId;
-        this.$topContent = $topContent;
-        this.$bottomContent = $bottomContent;
-        this.$uiState = $uiState;
-        this.$bodyContent = $bodyContent;
+        this.$onClickDefaultTipOrColorScheme = $onClickDefaultTip;
+        this.$onClickDefaultTaxOrShapes = $onClickDefaultTax;
+        this.$uiStateOrContent = $uiState;
+        this.$onPreferencesChangedOrTypography = $onPreferencesChanged;
         this.$$changed = $$changed;
     }
 
@@ -88,20 +89,20 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                 if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsUiState settingsUiState = (SettingsUiState)this.$uiState;
-                    // Shifting $$changed left by 15 and masking with 458752 moves the top
-                    // callback's change bits into the slot SettingsItem reads for that argument.
-                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.stringResource(2131296282, composer), InfoIconCache.getInfoIcon(), ComposableLambdaKt.composableLambda(composer, 207972164, new UiStateContent(settingsUiState, 1)), (ProjectFunction0)this.$topContent, composer, this.$$changed << 15 & 458752 | 24576, 5);
+                    SettingsUiState settingsUiState = (SettingsUiState)this.$uiStateOrContent;
+                    // Shifting $$changed left by 15 and masking with 458752 moves the default
+                    // tip callback's change bits into the slot SettingsItem reads for that argument.
+                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.stringResource(2131296282, composer), InfoIconCache.getInfoIcon(), ComposableLambdaKt.composableLambda(composer, 207972164, new UiStateContent(settingsUiState, 1)), (ProjectFunction0)this.$onClickDefaultTipOrColorScheme, composer, this.$$changed << 15 & 458752 | 24576, 5);
                     MaterialComposables.Divider(null, 0.0f, 0L, composer, 0);
-                    // Same as the row above, but a shift of 12 picks the bottom callback's bits,
+                    // Same as the row above, but a shift of 12 picks the default tax callback's bits,
                     // which sit three bits higher in $$changed.
-                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.stringResource(2131296281, composer), InfoIconCache.getInfoIcon(), ComposableLambdaKt.composableLambda(composer, -2052576531, new UiStateContent(settingsUiState, 3)), (ProjectFunction0)this.$bottomContent, composer, 458752 & this.$$changed << 12 | 24576, 5);
+                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.stringResource(2131296281, composer), InfoIconCache.getInfoIcon(), ComposableLambdaKt.composableLambda(composer, -2052576531, new UiStateContent(settingsUiState, 3)), (ProjectFunction0)this.$onClickDefaultTaxOrShapes, composer, 458752 & this.$$changed << 12 | 24576, 5);
                     MaterialComposables.Divider(null, 0.0f, 0L, composer, 0);
                     String label = BillResultsComposables.stringResource(2131296372, composer);
                     ImageVectorValue icon = monetizationOnIcon();
                     // The third row gets no click callback, so only the fixed 24576 flag is
                     // passed, along with a different defaults mask of 37.
-                    SettingsScreenKt.SettingsItem(null, label, icon, ComposableLambdaKt.composableLambda(composer, 862605452, new UiStateCallbackContent(settingsUiState, (ProjectFunction1)this.$bodyContent, this.$$changed, 0)), null, composer, 24576, 37);
+                    SettingsScreenKt.SettingsItem(null, label, icon, ComposableLambdaKt.composableLambda(composer, 862605452, new UiStateCallbackContent(settingsUiState, (ProjectFunction1)this.$onPreferencesChangedOrTypography, this.$$changed, 0)), null, composer, 24576, 37);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +112,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                 // Setting bit 1 forces the restarted call to recompose instead of reusing the
                 // caller's skip decision.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SettingsScreenKt.SettingsContent((ProjectFunction0)this.$topContent, (ProjectFunction0)this.$bottomContent, (SettingsUiState)this.$uiState, (ProjectFunction1)this.$bodyContent, composer, changed);
+                SettingsScreenKt.SettingsContent((ProjectFunction0)this.$onClickDefaultTipOrColorScheme, (ProjectFunction0)this.$onClickDefaultTaxOrShapes, (SettingsUiState)this.$uiStateOrContent, (ProjectFunction1)this.$onPreferencesChangedOrTypography, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -124,7 +125,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                     // example, bits 10-16 shift down by 9 into mask 126, and bits 0-6 shift up by
                     // 9 into mask 7168.
                     changed = (changed >> 9 & 126) | (changed << 3 & 896) | (changed << 9 & 7168);
-                    SettingsScreenKt.SettingsContent((ProjectFunction0)this.$topContent, (ProjectFunction0)this.$bottomContent, (SettingsUiState)this.$uiState, (ProjectFunction1)this.$bodyContent, composer, changed);
+                    SettingsScreenKt.SettingsContent((ProjectFunction0)this.$onClickDefaultTipOrColorScheme, (ProjectFunction0)this.$onClickDefaultTaxOrShapes, (SettingsUiState)this.$uiStateOrContent, (ProjectFunction1)this.$onPreferencesChangedOrTypography, composer, changed);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,8 +134,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                 ((Number)changedArg).intValue();
                 // Forces recomposition on restart, as in case 1.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ComposableLambdaImpl content = (ComposableLambdaImpl)this.$uiState;
-                MaterialComposables.MaterialTheme((ColorScheme)this.$topContent, (Shapes)this.$bottomContent, (Typography)this.$bodyContent, content, composer, changed);
+                ComposableLambdaImpl content = (ComposableLambdaImpl)this.$uiStateOrContent;
+                MaterialComposables.MaterialTheme((ColorScheme)this.$onClickDefaultTipOrColorScheme, (Shapes)this.$onClickDefaultTaxOrShapes, (Typography)this.$onPreferencesChangedOrTypography, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -24,11 +24,11 @@ public final class ToggleLambda extends Lambda<Object> implements ProjectFunctio
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean checked = this.$settings.darkMode;
@@ -48,8 +48,8 @@ public final class ToggleLambda extends Lambda<Object> implements ProjectFunctio
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) p0;
-                if ((((Number) p1).intValue() & 11) == 2 && composer.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean checked = this.$settings.tipOnTax;

@@ -381,8 +381,8 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            long position = InfoIconCache.toSize(coordinates.getSize());
-                            result = InfoIconCache.Rect(OffsetValue.Zero, position);
+                            long size = InfoIconCache.toSize(coordinates.getSize());
+                            result = InfoIconCache.Rect(OffsetValue.Zero, size);
                         }
                     } else {
                         result = rect;
@@ -440,9 +440,9 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
             case 15:
                 {
                     LegacyTextFieldState textState = (LegacyTextFieldState) receiverValue;
-                    ImeOptions action = (ImeOptions) payloadValue;
+                    ImeOptions imeOptions = (ImeOptions) payloadValue;
 
-                    ImeAction event = new ImeAction(action.imeAction);
+                    ImeAction event = new ImeAction(imeOptions.imeAction);
                     textState.onImeActionPerformed.m(event);
                     return Boolean.TRUE;
                 }
@@ -456,9 +456,9 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                     } else {
                         SoftwareKeyboardController controller = textState.keyboardController;
                         if (controller != null) {
-                            TextInputService session = ((DelegatingSoftwareKeyboardController) controller).textInputService;
-                            if ((TextInputSession) session._currentInputSession.get() != null) {
-                                session.platformTextInputService.sendInputCommand(TextInputCommand.ShowKeyboard);
+                            TextInputService inputService = ((DelegatingSoftwareKeyboardController) controller).textInputService;
+                            if ((TextInputSession) inputService._currentInputSession.get() != null) {
+                                inputService.platformTextInputService.sendInputCommand(TextInputCommand.ShowKeyboard);
                             }
                         }
                     }
@@ -470,8 +470,8 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                     long magnifierSize = ((IntSize) ((MutableState) payloadValue).getValue()).packedValue;
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) receiverValue;
                     long center;
-                    OffsetValue handle = manager.getCurrentDragPosition();
-                    if (handle != null) {
+                    OffsetValue dragPosition = manager.getCurrentDragPosition();
+                    if (dragPosition != null) {
                         LegacyTextFieldState textState = manager.state;
                         if (textState != null) {
                             annotatedText = (AnnotatedStringValue) textState.textDelegate.text;
@@ -513,7 +513,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                                         // Keeps the mapped offset within 0 and the text length so
                                         // the line lookup stays in range.
                                         int transformed = RangeAndPackingFunctions.coerceIn(manager.offsetMapping.originalToTransformed(offset), 0, currentText.text.length());
-                                        float dragX = OffsetValue.getX(layoutResult.translateDecorationToInnerCoordinates(handle.packedValue));
+                                        float dragX = OffsetValue.getX(layoutResult.translateDecorationToInnerCoordinates(dragPosition.packedValue));
                                         MultiParagraph layout = layoutResult.value;
                                         int line = layout.getLineForOffset(transformed);
                                         float lineLeft = layout.getLineLeft(line);

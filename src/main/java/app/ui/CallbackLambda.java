@@ -122,9 +122,9 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
         // and a mismatch fails with ClassCastException.
         switch (caseId) {
             case 0: {
-                WindowInsets p0 = (WindowInsets) arg0;
+                WindowInsets insets = (WindowInsets) arg0;
                 InsetsModifierNode node = (InsetsModifierNode) extra;
-                InsetsNodeState newState = new InsetsNodeState(node, p0);
+                InsetsNodeState newState = new InsetsNodeState(node, insets);
                 ((MutableWindowInsets) captured).insets.setValue(newState);
                 return Unit.INSTANCE;
             }
@@ -139,10 +139,10 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
             }
             case 2: {
                 Throwable t = (Throwable) arg0;
-                Latch outer = (Latch) captured;
+                Latch latch = (Latch) captured;
                 CancellableContinuationImpl continuation = (CancellableContinuationImpl) extra;
-                synchronized (outer.lock) {
-                    outer.awaiters.remove(continuation);
+                synchronized (latch.lock) {
+                    latch.awaiters.remove(continuation);
                     return Unit.INSTANCE;
                 }
             }
@@ -182,7 +182,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 return Unit.INSTANCE;
             }
             case 5: {
-                DisposableEffectScope p0 = (DisposableEffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
                 HandlePositionProvider positionProvider = (HandlePositionProvider) extra;
                 PopupLayout view = (PopupLayout) captured;
                 view.setPositionProvider(positionProvider);
@@ -191,34 +191,34 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
             }
             case 6: {
                 Throwable t = (Throwable) arg0;
-                HandlerContext halted = (HandlerContext) captured;
+                HandlerContext handlerContext = (HandlerContext) captured;
                 ResumeAfterDelayRunnable callback = (ResumeAfterDelayRunnable) extra;
-                halted.handler.removeCallbacks(callback);
+                handlerContext.handler.removeCallbacks(callback);
                 return Unit.INSTANCE;
             }
             case 7: {
                 PlacementScope scope = (PlacementScope) arg0;
-                BlockGraphicsLayerModifier transition = (BlockGraphicsLayerModifier) extra;
-                PlacementScope.placeWithLayer(scope, (Placeable) captured, 0, 0, transition.layerBlock, 4);
+                BlockGraphicsLayerModifier layerModifier = (BlockGraphicsLayerModifier) extra;
+                PlacementScope.placeWithLayer(scope, (Placeable) captured, 0, 0, layerModifier.layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 8: {
                 PlacementScope scope = (PlacementScope) arg0;
-                SimpleGraphicsLayerModifier transition = (SimpleGraphicsLayerModifier) extra;
-                PlacementScope.placeWithLayer(scope, (Placeable) captured, 0, 0, transition.layerBlock, 4);
+                SimpleGraphicsLayerModifier layerModifier = (SimpleGraphicsLayerModifier) extra;
+                PlacementScope.placeWithLayer(scope, (Placeable) captured, 0, 0, layerModifier.layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Throwable t = (Throwable) arg0;
                 ActorCompletionHandler handler = (ActorCompletionHandler) captured;
                 handler.invoke(t);
-                SimpleActor dataStore = (SimpleActor) extra;
-                ((BufferedChannel) dataStore.messageQueue).closeOrCancelImpl(t, false);
+                SimpleActor actor = (SimpleActor) extra;
+                ((BufferedChannel) actor.messageQueue).closeOrCancelImpl(t, false);
                 // drain pending requests, failing every pending write
                 do {
                     // Each pass takes one pending request; an ChannelResultFailed marker or null ends the loop,
                     // so the drain stops once the queue is empty.
-                    Object latest = ((BufferedChannel) dataStore.messageQueue).tryReceive();
+                    Object latest = ((BufferedChannel) actor.messageQueue).tryReceive();
                     if (latest instanceof ChannelResultFailed) {
                         latest = null;
                     }
@@ -246,7 +246,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
             case 10: {
                 NavOptionsBuilder options = (NavOptionsBuilder) arg0;
                 NavDestination destination = (NavDestination) captured;
-                NavController navigator = (NavController) extra;
+                NavController navController = (NavController) extra;
                 // Both fields of options.animBuilder are reset before any early return, so a destination
                 // that is not an NavGraph still gets them zeroed.
                 options.animBuilder.enter = 0;
@@ -259,7 +259,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 // else is set; only when none matches does it pop up to the root graph's start.
                 while (true) {
                     if (!iterator.hasNext()) {
-                        NavGraph rootGraph = navigator.graph;
+                        NavGraph rootGraph = navController.graph;
                         if (rootGraph == null) {
                             // Reached only when no node matched and the root graph is unset.
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -269,7 +269,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                         return Unit.INSTANCE;
                     }
                     NavDestination graphNode = (NavDestination) iterator.next();
-                    NavBackStackEntry entry = (NavBackStackEntry) navigator.backQueue.lastOrNull();
+                    NavBackStackEntry entry = (NavBackStackEntry) navController.backQueue.lastOrNull();
                     NavDestination current = entry != null ? entry.destination : null;
                     if (Intrinsics.areEqual(graphNode, current != null ? current.parent : null)) {
                         return Unit.INSTANCE;
@@ -277,15 +277,15 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 }
             }
             case 11: {
-                DisposableEffectScope p0 = (DisposableEffectScope) arg0;
-                NavController navigator = (NavController) captured;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
+                NavController navController = (NavController) captured;
                 LifecycleOwner newOwner = (LifecycleOwner) extra;
                 // Rebinding to the same owner is skipped, so the observer is never registered
                 // twice on one lifecycle.
-                if (!newOwner.equals(navigator.lifecycleOwner)) {
+                if (!newOwner.equals(navController.lifecycleOwner)) {
                     LifecycleRegistry ownerLifecycle;
-                    LifecycleOwner previousOwner = navigator.lifecycleOwner;
-                    NavControllerLifecycleObserver observer = navigator.lifecycleObserver;
+                    LifecycleOwner previousOwner = navController.lifecycleOwner;
+                    NavControllerLifecycleObserver observer = navController.lifecycleObserver;
                     if (previousOwner != null) {
                         ownerLifecycle = previousOwner.getLifecycle();
                         if (ownerLifecycle != null) {
@@ -294,14 +294,14 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                             ownerLifecycle.removeObserver(observer);
                         }
                     }
-                    navigator.lifecycleOwner = newOwner;
+                    navController.lifecycleOwner = newOwner;
                     ownerLifecycle = newOwner.getLifecycle();
                     ownerLifecycle.addObserver(observer);
                 }
                 return new NavHostDisposeResult();
             }
             case 12: {
-                DisposableEffectScope p0 = (DisposableEffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
                 State transitionState = (State) captured;
                 NavTransitionTarget target = (NavTransitionTarget) extra;
                 return new MergedOnDisposeResult(transitionState, 1, target);
@@ -309,27 +309,27 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
             case 13: {
                 PlacementScope scope = (PlacementScope) arg0;
                 Placeable placeable = (Placeable) captured;
-                ContentTransform rotation = (ContentTransform) extra;
-                float angle = rotation.targetContentZIndex.getFloatValue();
-                PlacementScope.place(placeable, 0, 0, angle);
+                ContentTransform contentTransform = (ContentTransform) extra;
+                float zIndex = contentTransform.targetContentZIndex.getFloatValue();
+                PlacementScope.place(placeable, 0, 0, zIndex);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Segment visibleRange = (Segment) arg0;
-                AnimatedContentTransitionScopeImpl wrapper = (AnimatedContentTransitionScopeImpl) captured;
-                SizeModifier self = (SizeModifier) extra;
-                LinkedHashMap sizes = wrapper.targetSizeMap;
+                Segment segment = (Segment) arg0;
+                AnimatedContentTransitionScopeImpl transitionScope = (AnimatedContentTransitionScopeImpl) captured;
+                SizeModifier sizeModifier = (SizeModifier) extra;
+                LinkedHashMap sizes = transitionScope.targetSizeMap;
                 // A range edge with no entry in the size map counts as 0.
-                State topEntry = (State) sizes.get(visibleRange.getInitialState());
-                long topEdge = topEntry != null ? ((IntSize) topEntry.getValue()).packedValue : 0L;
-                State bottomEntry = (State) sizes.get(visibleRange.getTargetState());
-                long bottomEdge = bottomEntry != null ? ((IntSize) bottomEntry.getValue()).packedValue : 0L;
-                SizeTransform spec = (SizeTransform) self.sizeTransform.getValue();
+                State initialEntry = (State) sizes.get(segment.getInitialState());
+                long initialSize = initialEntry != null ? ((IntSize) initialEntry.getValue()).packedValue : 0L;
+                State targetEntry = (State) sizes.get(segment.getTargetState());
+                long targetSize = targetEntry != null ? ((IntSize) targetEntry.getValue()).packedValue : 0L;
+                SizeTransform spec = (SizeTransform) sizeModifier.sizeTransform.getValue();
                 FiniteAnimationSpec animation;
                 if (spec != null) {
-                    IntSize topBoxed = new IntSize(topEdge);
-                    IntSize bottomBoxed = new IntSize(bottomEdge);
-                    animation = (FiniteAnimationSpec) spec.sizeAnimationSpec.h(topBoxed, bottomBoxed);
+                    IntSize initialBoxed = new IntSize(initialSize);
+                    IntSize targetBoxed = new IntSize(targetSize);
+                    animation = (FiniteAnimationSpec) spec.sizeAnimationSpec.h(initialBoxed, targetBoxed);
                     if (animation != null) {
                         return animation;
                     }
@@ -338,27 +338,27 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 return AnimationSpecKt.spring(7, null);
             }
             case 15: {
-                DisposableEffectScope p0 = (DisposableEffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
                 Transition transitionState = (Transition) captured;
                 Transition child = (Transition) extra;
                 transitionState.transitions.add(child);
                 return new MergedOnDisposeResult(transitionState, 2, child);
             }
             case 16: {
-                DisposableEffectScope p0 = (DisposableEffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
                 Transition transitionState = (Transition) captured;
-                DeferredAnimation targetState = (DeferredAnimation) extra;
-                return new MergedOnDisposeResult(transitionState, 3, targetState);
+                DeferredAnimation deferredAnimation = (DeferredAnimation) extra;
+                return new MergedOnDisposeResult(transitionState, 3, deferredAnimation);
             }
             case 17: {
-                DisposableEffectScope p0 = (DisposableEffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
                 Transition transitionState = (Transition) captured;
                 TransitionAnimationState child = (TransitionAnimationState) extra;
                 transitionState.animations.add(child);
                 return new MergedOnDisposeResult(transitionState, 4, child);
             }
             case 18: {
-                DisposableEffectScope p0 = (DisposableEffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
                 Context context = (Context) captured;
                 Context appContext = context.getApplicationContext();
                 ResourceCacheCallbacks callbacks = (ResourceCacheCallbacks) extra;
@@ -368,9 +368,9 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
             case 19: {
                 Throwable t = (Throwable) arg0;
                 AndroidUiDispatcher self = (AndroidUiDispatcher) captured;
-                FrameAwaiterCallback observer = (FrameAwaiterCallback) extra;
+                FrameAwaiterCallback callback = (FrameAwaiterCallback) extra;
                 synchronized (self.lock) {
-                    self.toRunOnFrame.remove(observer);
+                    self.toRunOnFrame.remove(callback);
                     return Unit.INSTANCE;
                 }
             }
@@ -383,12 +383,12 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 return Unit.INSTANCE;
             }
             case 21: {
-                ViewTreeOwners p0 = (ViewTreeOwners) arg0;
+                ViewTreeOwners viewTreeOwners = (ViewTreeOwners) arg0;
                 WrappedComposition adapter = (WrappedComposition) captured;
                 // Once adapter.disposed is set, later content is ignored.
                 if (!adapter.disposed) {
-                    ViewTreeOwners lifecycleOwner = p0;
-                    LifecycleRegistry lifecycle = lifecycleOwner.lifecycleOwner.getLifecycle();
+                    ViewTreeOwners owners = viewTreeOwners;
+                    LifecycleRegistry lifecycle = owners.lifecycleOwner.getLifecycle();
                     ComposableLambdaImpl newContent = (ComposableLambdaImpl) extra;
                     adapter.lastContent = newContent;
                     // The first call registers the adapter as a lifecycle observer; later calls
@@ -397,8 +397,8 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                         adapter.addedToLifecycle = lifecycle;
                         lifecycle.addObserver(adapter);
                     } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
-                        WrappedCompositionContent observer = new WrappedCompositionContent(adapter, newContent, 1);
-                        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-2000640158, observer, true);
+                        WrappedCompositionContent wrappedContent = new WrappedCompositionContent(adapter, newContent, 1);
+                        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-2000640158, wrappedContent, true);
                         adapter.original.setContent(lambda);
                     }
                 }
@@ -407,9 +407,9 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
             case 22: {
                 ContentDrawScope scope = (ContentDrawScope) arg0;
                 scope.drawContent();
-                Path frames = (Path) captured;
-                SolidColor pager = (SolidColor) extra;
-                DrawScope.drawPath(scope, frames, pager, 0.0f, null, 60);
+                Path path = (Path) captured;
+                SolidColor brush = (SolidColor) extra;
+                DrawScope.drawPath(scope, path, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -419,26 +419,26 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 SemanticsProperties.HorizontalScrollAxisRange.setValue(config, new ScrollAxisRange(
                         new ScrollAxisRangeFunction(self, 0),
                         new ScrollAxisRangeFunction(self, 1)));
-                ContextScope continuation = (ContextScope) extra;
-                config.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, new ScrollByAction(continuation, 14, self)));
+                ContextScope coroutineScope = (ContextScope) extra;
+                config.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, new ScrollByAction(coroutineScope, 14, self)));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Throwable t = (Throwable) arg0;
-                BringIntoViewRequestPriorityQueue tasks = (BringIntoViewRequestPriorityQueue) captured;
-                Request token = (Request) extra;
-                tasks.requests.remove(token);
+                BringIntoViewRequestPriorityQueue queue = (BringIntoViewRequestPriorityQueue) captured;
+                Request request = (Request) extra;
+                queue.requests.remove(request);
                 return Unit.INSTANCE;
             }
             case 25: {
-                long upstream = ((OffsetValue) arg0).packedValue;
+                long delta = ((OffsetValue) arg0).packedValue;
                 ScrollingLogic self = (ScrollingLogic) captured;
                 ScrollScope scope = (ScrollScope) extra;
-                long adjusted = upstream;
+                long adjusted = delta;
                 // When self.reverseDirection is set the delta is negated on the way in and again on the way out,
                 // so the caller sees values in its own direction.
                 if (self.reverseDirection) {
-                    adjusted = OffsetValue.times(-1.0f, upstream);
+                    adjusted = OffsetValue.times(-1.0f, delta);
                 }
                 long result = self.dispatchScroll(scope, adjusted, 2);
                 if (self.reverseDirection) {
@@ -457,7 +457,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
                 return Unit.INSTANCE;
             }
             case 27: {
-                DisposableEffectScope p0 = (DisposableEffectScope) arg0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
                 WindowInsetsHolder holder = (WindowInsetsHolder) captured;
                 View hostView = (View) extra;
                 // only the first user attaches the listener
@@ -483,14 +483,14 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
             }
             default: {
                 key.KeyEvent wrapper = (key.KeyEvent) arg0;
-                LegacyTextFieldState keyInfo = (LegacyTextFieldState) captured;
-                TextFieldSelectionManager focusManager = (TextFieldSelectionManager) extra;
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState) captured;
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) extra;
                 KeyEvent keyEvent = wrapper.nativeKeyEvent;
                 // Key code 4 is KEYCODE_BACK; it clears focus only while in selection mode and
                 // only for the event type that MonetizationIconCache.getType reports as 1.
-                boolean isSelection = (keyInfo.getHandleState() == HandleState.Selection) && keyEvent.getKeyCode() == 4;
+                boolean isSelection = (textFieldState.getHandleState() == HandleState.Selection) && keyEvent.getKeyCode() == 4;
                 if (isSelection && MonetizationIconCache.getType(keyEvent) == 1) {
-                    focusManager.deselect(null);
+                    selectionManager.deselect(null);
                     suppress = true;
                 }
                 // True tells the caller the key event was consumed.

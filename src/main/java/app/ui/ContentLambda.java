@@ -12,38 +12,38 @@ import runtime.ComposerImpl;
 
 // Restart lambda that re-invokes the composable with updated change flags
 public final class ContentLambda extends Lambda<Object> implements ProjectFunction2 {
-    public final SnackbarData owner;
-    public final ComposeModifier state;
-    public final Shape modifier;
-    public final long offsetX;
-    public final long offsetY;
-    public final long width;
-    public final long height;
-    public final long padding;
-    public final int flags;
+    public final SnackbarData snackbarData;
+    public final ComposeModifier modifier;
+    public final Shape shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long actionColor;
+    public final long actionContentColor;
+    public final long dismissActionContentColor;
+    public final int changed;
 
-    public ContentLambda(SnackbarData owner, ComposeModifier state, Shape modifier, long offsetX, long offsetY,
-                  long width, long height, long padding, int flags) {
+    public ContentLambda(SnackbarData snackbarData, ComposeModifier modifier, Shape shape, long containerColor, long contentColor,
+                  long actionColor, long actionContentColor, long dismissActionContentColor, int changed) {
         super(2);
-        this.owner = owner;
-        this.state = state;
+        this.snackbarData = snackbarData;
         this.modifier = modifier;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.width = width;
-        this.height = height;
-        this.padding = padding;
-        this.flags = flags;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.actionColor = actionColor;
+        this.actionContentColor = actionContentColor;
+        this.dismissActionContentColor = dismissActionContentColor;
+        this.changed = changed;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        ((Number) changed).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is ORed in so the re-invoked call is forced to recompose rather than skip.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SnackbarKt.Snackbar(this.owner, this.state, this.modifier, this.offsetX, this.offsetY,
-                this.width, this.height, this.padding, composer2, flags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SnackbarKt.Snackbar(this.snackbarData, this.modifier, this.shape, this.containerColor, this.contentColor,
+                this.actionColor, this.actionContentColor, this.dismissActionContentColor, composer, flags);
         return Unit.INSTANCE;
     }
 }

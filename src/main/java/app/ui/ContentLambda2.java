@@ -18,33 +18,33 @@ import runtime.ComposerImpl;
  */
 public final class ContentLambda2 extends Lambda<Object> implements ProjectFunction2 {
     public final int caseIndex;
-    public final Object owner;
-    public final Object state;
-    public final boolean flag;
-    public final Object content;
+    public final Object modifierOrInteractionSource;
+    public final Object viewModelOrColors;
+    public final boolean darkThemeOrEnabled;
+    public final Object onSettingsClickOrShape;
 
     /**
      * Sets case 1, which draws CalculatorScreen.
      */
-    public ContentLambda2(ComposeModifier owner, CalculatorViewModel state, boolean flag, ProjectFunction0 content, int defaults) {
+    public ContentLambda2(ComposeModifier modifier, CalculatorViewModel viewModel, boolean darkTheme, ProjectFunction0 onSettingsClick, int defaults) {
         super(2);
         this.caseIndex = 1;
-        this.owner = owner;
-        this.state = state;
-        this.flag = flag;
-        this.content = (Lambda<?>) content;
+        this.modifierOrInteractionSource = modifier;
+        this.viewModelOrColors = viewModel;
+        this.darkThemeOrEnabled = darkTheme;
+        this.onSettingsClickOrShape = (Lambda<?>) onSettingsClick;
     }
 
     /**
      * Sets case 0, which draws the container from the defaults object.
      */
-    public ContentLambda2(boolean flag, MutableInteractionSource owner, material.TextFieldColors state, Shape content) {
+    public ContentLambda2(boolean enabled, MutableInteractionSource interactionSource, material.TextFieldColors colors, Shape shape) {
         super(2);
         this.caseIndex = 0;
-        this.flag = flag;
-        this.owner = owner;
-        this.state = state;
-        this.content = content;
+        this.darkThemeOrEnabled = enabled;
+        this.modifierOrInteractionSource = interactionSource;
+        this.viewModelOrColors = colors;
+        this.onSettingsClickOrShape = shape;
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class ContentLambda2 extends Lambda<Object> implements ProjectFunct
                         composer.skipToGroupEnd();
                     } else {
                         OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
-                        material.TextFieldColors colors = (material.TextFieldColors) this.state;
-                        defaults.ContainerBox(this.flag, (MutableInteractionSource) this.owner, colors, (Shape) this.content, 0.0f, 0.0f, composer, 12582912, 96);
+                        material.TextFieldColors colors = (material.TextFieldColors) this.viewModelOrColors;
+                        defaults.ContainerBox(this.darkThemeOrEnabled, (MutableInteractionSource) this.modifierOrInteractionSource, colors, (Shape) this.onSettingsClickOrShape, 0.0f, 0.0f, composer, 12582912, 96);
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,8 +71,8 @@ public final class ContentLambda2 extends Lambda<Object> implements ProjectFunct
                     ((Number) changedArg).intValue();
                     // Forces bit 0 so the screen is always recomposed from here.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    Lambda<?> lambda = (Lambda<?>) this.content;
-                    CalculatorScreenKt.CalculatorScreen((ComposeModifier) this.owner, (CalculatorViewModel) this.state, this.flag, (ProjectFunction0) lambda, composer, updatedFlags);
+                    Lambda<?> lambda = (Lambda<?>) this.onSettingsClickOrShape;
+                    CalculatorScreenKt.CalculatorScreen((ComposeModifier) this.modifierOrInteractionSource, (CalculatorViewModel) this.viewModelOrColors, this.darkThemeOrEnabled, (ProjectFunction0) lambda, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }
