@@ -96,8 +96,8 @@ public final class SummaryCardContent extends Lambda<Object> implements ProjectF
             long labelSize = density.toSp(14);
             long valueSize = density.toSp(16);
             // Each row pairs a label resource with its value text
-            Iterable rows = CollectionsKt.listOf(new PairValue[]{new PairValue(2131296375, this.firstText), new PairValue(2131296356, this.secondText),
-                    new PairValue(2131296347, this.thirdText)});
+            Iterable rows = CollectionsKt.listOf(new PairValue[]{new PairValue(R.string.tip, this.firstText), new PairValue(R.string.sales_tax, this.secondText),
+                    new PairValue(R.string.split, this.thirdText)});
             composer.startReplaceableGroup(1228937171);
             int rowIndex = 0;
             for (Object item : rows) {

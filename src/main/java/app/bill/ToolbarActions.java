@@ -81,7 +81,7 @@ public final class ToolbarActions extends Lambda<Object> implements ProjectFunct
                     }
                     // The trailing 12 marks the two default parameters after the description as
                     // unset, so the icon takes its default modifier and tint.
-                    IconKt.Icon(shareIcon, ResourceComposables.stringResource(2131296362, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(shareIcon, ResourceComposables.stringResource(R.string.share, composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 1:

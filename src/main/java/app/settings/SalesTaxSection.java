@@ -92,7 +92,7 @@ public final class SalesTaxSection extends Lambda<Object> implements ProjectFunc
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutOutlines.materializeAndStartContent(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-            String label = BillResultsComposables.stringResource(2131296358, composer);
+            String label = BillResultsComposables.stringResource(app.bill.R.string.save_label, composer);
             MutableState textState = this.textState;
             String value = (String) textState.getValue();
             ChangeKind salesTaxChange = ChangeKind.SALES_TAX_CHANGE;

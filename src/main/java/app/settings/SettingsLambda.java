@@ -38,7 +38,7 @@ public final class SettingsLambda extends Lambda<Object> implements ProjectFunct
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(SettingsEditorComposables.getArrowBackIcon(), BillResultsComposables.stringResource(2131296258, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(SettingsEditorComposables.getArrowBackIcon(), BillResultsComposables.stringResource(app.bill.R.string.back, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class SettingsLambda extends Lambda<Object> implements ProjectFunct
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(SettingsEditorComposables.getArrowBackIcon(), BillResultsComposables.stringResource(2131296361, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(SettingsEditorComposables.getArrowBackIcon(), BillResultsComposables.stringResource(app.bill.R.string.save, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -92,13 +92,13 @@ public final class SettingsScreenContent extends Lambda<Object> implements Proje
                     SettingsUiState settingsUiState = (SettingsUiState)this.$uiStateOrContent;
                     // Shifting $$changed left by 15 and masking with 458752 moves the default
                     // tip callback's change bits into the slot SettingsItem reads for that argument.
-                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.stringResource(2131296282, composer), InfoIconCache.getInfoIcon(), ComposableLambdaKt.composableLambda(composer, 207972164, new UiStateContent(settingsUiState, 1)), (ProjectFunction0)this.$onClickDefaultTipOrColorScheme, composer, this.$$changed << 15 & 458752 | 24576, 5);
+                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.stringResource(app.bill.R.string.default_tip_percentage, composer), InfoIconCache.getInfoIcon(), ComposableLambdaKt.composableLambda(composer, 207972164, new UiStateContent(settingsUiState, 1)), (ProjectFunction0)this.$onClickDefaultTipOrColorScheme, composer, this.$$changed << 15 & 458752 | 24576, 5);
                     MaterialComposables.Divider(null, 0.0f, 0L, composer, 0);
                     // Same as the row above, but a shift of 12 picks the default tax callback's bits,
                     // which sit three bits higher in $$changed.
-                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.stringResource(2131296281, composer), InfoIconCache.getInfoIcon(), ComposableLambdaKt.composableLambda(composer, -2052576531, new UiStateContent(settingsUiState, 3)), (ProjectFunction0)this.$onClickDefaultTaxOrShapes, composer, 458752 & this.$$changed << 12 | 24576, 5);
+                    SettingsScreenKt.SettingsItem(null, BillResultsComposables.stringResource(app.bill.R.string.default_sales_tax, composer), InfoIconCache.getInfoIcon(), ComposableLambdaKt.composableLambda(composer, -2052576531, new UiStateContent(settingsUiState, 3)), (ProjectFunction0)this.$onClickDefaultTaxOrShapes, composer, 458752 & this.$$changed << 12 | 24576, 5);
                     MaterialComposables.Divider(null, 0.0f, 0L, composer, 0);
-                    String label = BillResultsComposables.stringResource(2131296372, composer);
+                    String label = BillResultsComposables.stringResource(app.bill.R.string.tip_on_tax, composer);
                     ImageVectorValue icon = monetizationOnIcon();
                     // The third row gets no click callback, so only the fixed 24576 flag is
                     // passed, along with a different defaults mask of 37.

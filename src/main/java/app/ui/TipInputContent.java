@@ -123,7 +123,7 @@ public final class TipInputContent extends Lambda<Object> implements ProjectFunc
                         ComposeModifier modifier = label != null
                                 ? PaddingKt.padding(SemanticsModifierKt.semantics(base, true, StateUpdater.INSTANCE2), 0.0f, OutlinedTextFieldKt.OutlinedTextFieldTopPadding, 0.0f, 0.0f, 13)
                                 : base;
-                        MaterialComposables.getString(2131296279, composer);
+                        MaterialComposables.getString(app.bill.R.string.default_error_message, composer);
                         float spacing = TextFieldImplKt.TextFieldPadding;
                         ComposeModifier sized = SizeKt.defaultMinSize(modifier, OutlinedTextFieldDefaults.MinWidth, OutlinedTextFieldDefaults.MinHeight);
                         material.TextFieldColors holder = (material.TextFieldColors) holderValue;

@@ -804,7 +804,7 @@ public abstract class SettingsUtilsKt {
             ComposerHelpers.startContent(0, materializer, new ComposerLayoutScope(composer), composer, 2058660585);
             float spacing = 8;
             ResourceComposables.Spacer(composer, foundationlayout.PaddingKt.padding(companion, spacing));
-            String sectionTitle = ResourceComposables.stringResource(2131296275, composer);
+            String sectionTitle = ResourceComposables.stringResource(app.bill.R.string.general, composer);
             ComposableLambda cardContent = ComposableLambdas.create(composer, -314000821,
                     new SettingsScreenContent(dirty, (ProjectFunction0) onClickDefaultTip, (ProjectFunction0) onClickDefaultTax, onPreferencesChanged, settingsState));
             // The first section holds the default tip and tax entries under a localized title.

@@ -568,7 +568,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "3", null, null, null, modifierThen3, 0L, 0L, 0L, null, (Callback) objRememberedValue3, composer, digitFlags, 1978);
-            String strE = ResourceComposables.stringResource(2131296373, composer);
+            String strE = ResourceComposables.stringResource(app.bill.R.string.tip_key, composer);
             ChainedModifier modifierThen4 = WeightFactory.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean zChanged4 = composer.changed(onKeyPressed);
@@ -638,7 +638,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "6", null, null, null, modifierThen7, 0L, 0L, 0L, null, (Callback) objRememberedValue7, composer, digitFlags, 1978);
-            String strE2 = ResourceComposables.stringResource(2131296364, composer);
+            String strE2 = ResourceComposables.stringResource(app.bill.R.string.tax_key, composer);
             ChainedModifier modifierThen8 = WeightFactory.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean zChanged8 = composer.changed(onKeyPressed);
@@ -702,7 +702,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "9", null, null, null, modifierThen11, 0L, 0L, 0L, null, (Callback) objRememberedValue11, composer, digitFlags, 1978);
-            String strE3 = ResourceComposables.stringResource(2131296357, composer);
+            String strE3 = ResourceComposables.stringResource(app.bill.R.string.split_key, composer);
             ChainedModifier modifierThen12 = WeightFactory.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean zChanged12 = composer.changed(onKeyPressed);
@@ -736,8 +736,8 @@ public abstract class IconCache {
                 ComposerUtils.setupNode(compositeKeyHash5, composer, compositeKeyHash5, valueSetter3);
             }
             ComposerUtils.emitNodeContent(0, rowContent4, new ComposerLayoutScope(composer), composer, 2058660585);
-            String strE4 = ResourceComposables.stringResource(2131296270, composer);
-            String strE5 = ResourceComposables.stringResource(2131296271, composer);
+            String strE4 = ResourceComposables.stringResource(app.bill.R.string.clear, composer);
+            String strE5 = ResourceComposables.stringResource(app.bill.R.string.clear_key, composer);
             CompositionLocalKey compositionLocalKey = ThemeColors.localColorSet;
             long accentColor = ((ThemeColorSet) composer.consume(compositionLocalKey)).accent;
             ChainedModifier modifierThen13 = WeightFactory.weight(1.0F).then(fillElement);
@@ -818,7 +818,7 @@ public abstract class IconCache {
             }
             long accentColor2 = ((ThemeColorSet) composer.consume(compositionLocalKey)).accent;
             ChainedModifier modifierThen16 = WeightFactory.weight(1.3F).then(fillElement);
-            Integer descriptionResId = 2131296260;
+            Integer descriptionResId = app.bill.R.string.backspace;
             composer.startReplaceableGroup(1157296644);
             boolean zChanged16 = composer.changed(onKeyPressed);
             Object objRememberedValue16 = composer.rememberedValue();
@@ -838,7 +838,7 @@ public abstract class IconCache {
             // uses salesTax and 2 uses numOfPeople. Any other ordinal gives title 0 and an empty
             // string, so reordering ChangeKind changes this mapping.
             int ordinal = currentEditingAction.ordinal();
-            int titleResId = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? 0 : 2131296347 : 2131296356 : 2131296374;
+            int titleResId = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? 0 : app.bill.R.string.split : app.bill.R.string.sales_tax : app.bill.R.string.tip_percentage;
             int ordinal2 = currentEditingAction.ordinal();
             String subtitle = ordinal2 != 0 ? ordinal2 != 1 ? ordinal2 != 2 ? "" : numOfPeople : salesTax : tipPercent;
             composer.startReplaceableGroup(1157296644);
