@@ -16,14 +16,14 @@ import runtime.MutableState;
  */
 public final class DarkModeEffect extends SuspendLambda implements ProjectFunction2 {
     public final ContextScope $scope;
-    public final MutableState $darkModeState;
-    public final SnackbarHostState $repository;
+    public final MutableState $submittedState;
+    public final SnackbarHostState $snackbarHostState;
 
-    public DarkModeEffect(ContextScope scope, MutableState darkModeState, SnackbarHostState repository, Continuation completion) {
+    public DarkModeEffect(ContextScope scope, MutableState submittedState, SnackbarHostState snackbarHostState, Continuation completion) {
         super(2, completion);
         this.$scope = scope;
-        this.$darkModeState = darkModeState;
-        this.$repository = repository;
+        this.$submittedState = submittedState;
+        this.$snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -37,18 +37,18 @@ public final class DarkModeEffect extends SuspendLambda implements ProjectFuncti
     @Override
     public final Object invokeSuspendBody(Object result) {
         SettingsComposables.throwOnFailure(result);
-        MutableState darkModeState = this.$darkModeState;
-        // Acts only once per submission: it launches the clear job and then resets the flag to
+        MutableState submittedState = this.$submittedState;
+        // Acts only once per submission: it launches the snackbar effect and then resets the flag to
         // false, so a later run of the same key does nothing.
-        if ((Boolean) darkModeState.getValue()) {
-            CoroutineBuilders.launch(this.$scope, null, new ClearHistoryEffect(this.$repository), 3);
-            darkModeState.setValue(Boolean.FALSE);
+        if ((Boolean) submittedState.getValue()) {
+            CoroutineBuilders.launch(this.$scope, null, new ClearHistoryEffect(this.$snackbarHostState), 3);
+            submittedState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation createLambda(Object obj, Continuation completion) {
-        return new DarkModeEffect(this.$scope, this.$darkModeState, this.$repository, completion);
+        return new DarkModeEffect(this.$scope, this.$submittedState, this.$snackbarHostState, completion);
     }
 }

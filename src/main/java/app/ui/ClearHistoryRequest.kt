@@ -2,10 +2,9 @@ package app.ui
 
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarVisuals
-import material.SnackbarHostState
 
 /**
- * The settings editor's "saved" snackbar, shown on the screen's snackbar host (HistoryClearer) by
+ * The settings editor's "saved" snackbar, shown on the screen's snackbar host by
  * app.settings.ClearHistoryEffect; the host's snackbar content draws it as "Data saved".
  */
 class ClearHistoryRequest : SnackbarVisuals {
@@ -14,6 +13,3 @@ class ClearHistoryRequest : SnackbarVisuals {
     override val withDismissAction: Boolean = false
     override val duration: SnackbarDuration = SnackbarDuration.Short
 }
-
-/** The screen's snackbar host (SnackbarHostState, the material3 SnackbarHostState), as ClearHistoryEffect names it. */
-typealias HistoryClearer = SnackbarHostState
