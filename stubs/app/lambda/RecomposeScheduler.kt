@@ -6,7 +6,7 @@ package app.lambda
 abstract class RecomposeScheduler {
     abstract val stateLock: Any
     abstract val runnerJob: RunnerJob?
-    abstract val state: kotlinx.coroutines.flow.MutableStateFlow<SchedulerState>
+    abstract val state: kotlinx.coroutines.flow.MutableStateFlow<androidx.compose.runtime.Recomposer.State>
     abstract var workContinuation: Any?
     abstract var closeCause: Throwable?
 

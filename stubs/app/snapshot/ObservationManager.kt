@@ -11,8 +11,8 @@ abstract class ObservationManager {
     interface ObservedScope {
         val currentKey: Any?
         val currentToken: Int
-        var currentReads: app.collection.ObjectIntTable?
-        val readsByKey: MutableMap<Any, app.collection.ObjectIntTable>
-        fun recordRead(value: Any?, token: Int, key: Any, reads: app.collection.ObjectIntTable)
+        var currentReads: androidx.collection.MutableObjectIntMap<Any?>?
+        val readsByKey: MutableMap<Any, androidx.collection.MutableObjectIntMap<Any?>>
+        fun recordRead(value: Any?, token: Int, key: Any, reads: androidx.collection.MutableObjectIntMap<Any?>)
     }
 }

@@ -35,7 +35,7 @@ object SupportHelpers {
 open class RestorableNavController(context: Context) : NavHostController(context) {
     var navigatorStateBundle: Bundle? = null
     var backStackParcels: Array<Parcelable>? = null
-    val backStackStates: MutableMap<String, ArrayDeque<app.navigation.BackStackEntryState>> = LinkedHashMap()
+    val backStackStates: MutableMap<String, ArrayDeque<android.os.Parcelable>> = LinkedHashMap()
     val backStackIdsByDestination: MutableMap<Int, String?> = LinkedHashMap()
     var deepLinkHandled: Boolean = false
         set(value) {

@@ -1,6 +1,6 @@
 package foundationtext
 
-import gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import text.BoxedTextRange
 import textinput.DeleteSurroundingTextInCodePointsCommand
 

@@ -2,9 +2,13 @@ package app.lambda
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Parcelable
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import app.cache.DrawCacheScope
-import app.collection.ObjectCollector
-import app.collection.ObjectIntTable
 import app.colors.AnimationState
 import app.colors.LabColorValues
 import app.colorspace.ColorSpaceModel
@@ -43,14 +47,12 @@ import app.layout.AlignmentOwner
 import app.layout.LayoutCoordinator
 import app.layout.LayoutNodes
 import app.layout.ObserverCallbacks
-import app.layout.TraversalAction
 import app.math.MathHelpers
 import app.measure.ItemListState
 import app.measure.LayoutPosition
 import app.measure.LineKey
 import app.measure.PinnedHandle
 import app.navigation.BackStackEntry
-import app.navigation.BackStackEntryState
 import app.navigation.DestinationNavigator
 import app.navigation.KeyGroup
 import app.navigation.NavigationOptions
@@ -115,7 +117,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                     if (job != null) {
                         // Marks the scheduler as shutting down before cancelling, so state readers
                         // see the transition while the runner job is still finishing.
-                        scheduler.state.value = SchedulerState.ShuttingDown
+                        scheduler.state.value = Recomposer.State.ShuttingDown
                         val sharedState = RecomposeScheduler.sharedState
                         job.cancel(cancellationException)
                         scheduler.workContinuation = null
@@ -126,7 +128,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                         // With no runner job there is nothing to wait for, so the close cause is
                         // recorded and the state goes straight to ShutDown.
                         scheduler.closeCause = cancellationException
-                        scheduler.state.value = SchedulerState.ShutDown
+                        scheduler.state.value = Recomposer.State.ShutDown
                     }
                 }
                 Unit
@@ -138,7 +140,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
             }
             3 -> {
                 if (p1 is TrackedRecord) p1.markUsed(4)
-                val collector = captured as ObjectCollector
+                val collector = captured as MutableScatterSet<Any?>
                 collector.add(p1)
                 Unit
             }
@@ -159,7 +161,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                     // The read table is created lazily on the first read for the current key and
                     // registered under that key, so later reads reuse it.
                     if (reads == null) {
-                        reads = ObjectIntTable()
+                        reads = MutableObjectIntMap<Any?>()
                         scope.currentReads = reads
                         scope.readsByKey.put(key, reads)
                     }
@@ -249,9 +251,9 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                     // as it was only when none is attached.
                     node.isAttached -> {
                         flag.element = false
-                        TraversalAction.CancelTraversal
+                        TraverseDescendantsAction.CancelTraversal
                     }
-                    else -> TraversalAction.ContinueTraversal
+                    else -> TraverseDescendantsAction.ContinueTraversal
                 }
             }
             13 -> {
@@ -351,9 +353,9 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                         // A state array may be absent for an id listed in backStackStates; such
                         // ids are skipped.
                         if (state != null) {
-                            val lastState = ArrayDeque<BackStackEntryState>(state.size)
+                            val lastState = ArrayDeque<Parcelable>(state.size)
                             for (parcelable in state) {
-                                lastState.add(parcelable as BackStackEntryState)
+                                lastState.add(parcelable as Parcelable)
                             }
                             controller.backStackStates[id] = lastState
                         }
@@ -438,11 +440,11 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                 Unit
             }
             22 -> {
-                val scope = p1 as EffectScope
+                val scope = p1 as DisposableEffectScope
                 EffectHandle(3, captured as AnimationState)
             }
             23 -> {
-                val scope = p1 as EffectScope
+                val scope = p1 as DisposableEffectScope
                 EffectHandle(4, captured as PlatformTarget)
             }
             24 -> {
