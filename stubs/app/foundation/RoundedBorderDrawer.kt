@@ -11,5 +11,5 @@ class RoundedBorderDrawer(
     val strokeWidth: Float,
     val topLeft: Long,
     val borderSize: Long,
-    val stroke: app.drawstyle.StrokeStyle
+    val stroke: app.drawstyle.Stroke
 )

@@ -10,7 +10,7 @@ object OutlineShape {
     /** Compile-only stand-in for androidx.compose.ui.graphics.AndroidPath. */
     interface PathHandle {
         val nativePath: android.graphics.Path
-        fun addRoundRect(roundRect: app.geometry.RoundRectValues)
+        fun addRoundRect(roundRect: app.geometry.RoundRect)
         fun combine(path1: PathHandle, path2: PathHandle, operation: Int): Boolean
     }
 }

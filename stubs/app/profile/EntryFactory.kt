@@ -6,7 +6,7 @@ package app.profile
 object EntryFactory {
     fun createEntry(
         context: android.content.Context,
-        destination: app.navigation.BackStackEntry.Destination,
+        destination: app.navigation.NavBackStackEntry.Destination,
         arguments: android.os.Bundle?,
         hostLifecycleState: Any?,
         viewModelStoreProvider: Any?

@@ -22,7 +22,7 @@ object SupportHelpers {
             navigatorProvider.addNavigator(DialogNavigator())
         }
 
-    fun isSimpleRoundRect(roundRect: app.geometry.RoundRectValues): Boolean =
+    fun isSimpleRoundRect(roundRect: app.geometry.RoundRect): Boolean =
         throw UnsupportedOperationException("compile-only stand-in")
 }
 

@@ -8,75 +8,75 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
-import app.cache.DrawCacheScope
+import app.cache.CacheDrawScope
 import app.colors.AnimationState
 import app.colors.LabColorValues
-import app.colorspace.ColorSpaceModel
+import app.colorspace.ColorSpace
 import app.colorspace.ColorSpaces
 import app.conversion.SizeConversions
-import app.datastore.FailedState
+import app.datastore.Final
 import app.datastore.FileStore
 import app.draw.DrawTarget
 import app.drawstyle.DrawStyle
-import app.drawstyle.FillStyle
-import app.drawstyle.StrokeStyle
+import app.drawstyle.Fill
+import app.drawstyle.Stroke
 import app.effect.EffectHandle
 import app.focus.TargetVisitor
 import app.foundation.BorderDrawers
-import app.foundation.BorderNode
-import app.foundation.ClickNode
+import app.foundation.BorderModifierNode
+import app.foundation.ClickableNode
 import app.foundation.DragHandler
-import app.foundation.EdgeEffectHolder
-import app.foundation.PathCache
+import app.foundation.AndroidEdgeEffectOverscrollEffect
+import app.foundation.BorderCache
 import app.foundation.PositionLocals
 import app.foundation.PositionNode
 import app.foundation.RoundedBorderDrawer
-import app.geometry.OffsetValues
-import app.geometry.RoundRectValues
-import app.geometry.SizeValues
+import app.geometry.Offset
+import app.geometry.RoundRect
+import app.geometry.Size
 import app.graphics.LayerBlock
-import app.graphics.LayerPropertyScope
+import app.graphics.ReusableGraphicsLayerScope
 import app.graphics.LayerSettings
 import app.graphics.OutlineShape
-import app.graphics.PackedColor
+import app.graphics.Color
 import app.graphics.RectangleOutline
 import app.graphics.RoundedOutline
 import app.input.InputTarget
-import app.layout.AlignmentCollector
-import app.layout.AlignmentOwner
-import app.layout.LayoutCoordinator
-import app.layout.LayoutNodes
+import app.layout.AlignmentLines
+import app.layout.AlignmentLinesOwner
+import app.layout.NodeCoordinator
+import app.layout.LayoutNode
 import app.layout.ObserverCallbacks
 import app.math.MathHelpers
 import app.measure.ItemListState
-import app.measure.LayoutPosition
-import app.measure.LineKey
+import app.measure.LayoutCoordinates
+import app.measure.AlignmentLine
 import app.measure.PinnedHandle
-import app.navigation.BackStackEntry
-import app.navigation.DestinationNavigator
+import app.navigation.NavBackStackEntry
+import app.navigation.Navigator
 import app.navigation.KeyGroup
-import app.navigation.NavigationOptions
+import app.navigation.NavOptions
 import app.navigation.StateKeyRegistry
 import app.node.AwaitingNode
 import app.node.TreeNode
 import app.permission.PermissionRequest
 import app.permission.PermissionRequester
-import app.platform.FrameSignals
-import app.platform.HostView
+import app.platform.GlobalSnapshotManager
+import app.platform.AndroidComposeView
 import app.platform.PlatformTarget
 import app.profile.EntryFactory
 import app.profile.MultiTypeWrapper
 import app.session.SessionHolder
 import app.shape.CornerRadii
 import app.shape.RectBorderDrawer
-import app.snapshot.ObservationManager
-import app.snapshot.TrackedRecord
+import app.snapshot.SnapshotStateObserver
+import app.snapshot.StateObjectImpl
 import app.support.SupportHelpers
 import app.sync.ResourceHandle
 import app.ui.BlockLambda
 import app.ui.CallbackLambda
-import app.unit.DpValues
-import app.unit.IntSizeValue
+import app.unit.Dp
+import app.unit.IntSize
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -93,7 +93,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
      * Builds the branch that maps a back stack entry to this navigator's matching destination; the
      * options argument is not kept.
      */
-    constructor(navigator: DestinationNavigator, options: NavigationOptions) : this(15, navigator)
+    constructor(navigator: Navigator, options: NavOptions) : this(15, navigator)
 
     /**
      * Dispatches on switchId; any id above 28 falls through to the drag branch, so new ids must be
@@ -103,7 +103,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
         return when (switchId) {
             0 -> {
                 p1 as Throwable?
-                FrameClock.choreographer.removeFrameCallback(captured as FrameCallbackHandler)
+                DefaultChoreographerFrameClock.choreographer.removeFrameCallback(captured as FrameCallbackHandler)
                 Unit
             }
             1 -> {
@@ -139,7 +139,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                 Unit
             }
             3 -> {
-                if (p1 is TrackedRecord) p1.markUsed(4)
+                if (p1 is StateObjectImpl) p1.markUsed(4)
                 val collector = captured as MutableScatterSet<Any?>
                 collector.add(p1)
                 Unit
@@ -150,7 +150,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                 if (handler != null) handler.handle(p1) else true
             }
             5 -> {
-                val manager = captured as ObservationManager
+                val manager = captured as SnapshotStateObserver
                 synchronized(manager.lock) {
                     // Only valid while a scope and key are current; both are asserted non-null and
                     // a read outside an observation throws.
@@ -176,7 +176,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                 true
             }
             7 -> {
-                val scope = p1 as LayerPropertyScope
+                val scope = p1 as ReusableGraphicsLayerScope
                 val settings = captured as LayerSettings
                 scope.setScaleX(settings.scaleX)
                 scope.setScaleY(settings.scaleY)
@@ -206,7 +206,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                 // A null throwable means normal completion, so the store state is left as is; the
                 // file is unregistered in both cases.
                 if (throwable != null) {
-                    store.state.value = FailedState(throwable)
+                    store.state.value = Final(throwable)
                 }
                 // Removing the path under the shared lock lets another store open the same file
                 // once this one is done.
@@ -282,13 +282,13 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                 !lists.contains(key)
             }
             15 -> {
-                val backStackEntry = p1 as BackStackEntry
+                val backStackEntry = p1 as NavBackStackEntry
                 val destination = backStackEntry.destination
                 // Entries with no destination map to null, as do destinations this navigator
                 // cannot match.
                 if (destination != null) {
                     backStackEntry.arguments()
-                    val navigator = captured as DestinationNavigator
+                    val navigator = captured as Navigator
                     val matched = navigator.matchDestination(destination)
                     when (matched) {
                         null -> null
@@ -369,7 +369,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                 // out-of-range input cannot produce an invalid colour; lightness 1.3 becomes 1.0
                 // and an a-axis of -0.7 becomes -0.5.
                 val components = p1 as LabColorValues
-                val converted = PackedColor.convert(
+                val converted = Color.convert(
                     OutlineShape.colorFromComponents(
                         MathHelpers.coerceIn(components.lightness, 0.0f, 1.0f),
                         MathHelpers.coerceIn(components.aAxis, -0.5f, 0.5f),
@@ -377,23 +377,23 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                         MathHelpers.coerceIn(components.alpha, 0.0f, 1.0f),
                         ColorSpaces.labSpace,
                     ),
-                    captured as ColorSpaceModel
+                    captured as ColorSpace
                 )
-                PackedColor(converted)
+                Color(converted)
             }
             19 -> {
-                val owner = p1 as AlignmentOwner
+                val owner = p1 as AlignmentLinesOwner
                 if (owner.isPlaced()) {
                     // Dirty alignment values are recomputed by laying out children before they are
                     // read.
                     if (owner.alignmentState().dirty) {
                         owner.layoutChildren()
                     }
-                    val collector = captured as AlignmentCollector
+                    val collector = captured as AlignmentLines
                     for (entry in owner.alignmentState().lineValues.entries) {
-                        AlignmentCollector.addLine(
+                        AlignmentLines.addLine(
                             collector,
-                            entry.key as LineKey,
+                            entry.key as AlignmentLine,
                             (entry.value as Number).toInt(),
                             owner.innerCoordinator()
                         )
@@ -404,10 +404,10 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                     // Each coordinator between the owner and the collector's own inner coordinator
                     // adds its lines, so positions are shifted through every layer on the way up;
                     // parent must never be null before that coordinator is reached.
-                    while (coordinator != (collector.owner as AlignmentOwner).innerCoordinator()) {
+                    while (coordinator != (collector.owner as AlignmentLinesOwner).innerCoordinator()) {
                         for (line in collector.linesOf(coordinator).keys) {
-                            line as LineKey
-                            AlignmentCollector.addLine(collector, line, collector.lineValueAt(coordinator, line), coordinator)
+                            line as AlignmentLine
+                            AlignmentLines.addLine(collector, line, collector.lineValueAt(coordinator, line), coordinator)
                         }
                         coordinator = coordinator.parent!!
                     }
@@ -422,12 +422,12 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
             }
             21 -> {
                 val layerBlock = p1 as LayerBlock
-                val coordinator = captured as LayoutCoordinator
+                val coordinator = captured as NodeCoordinator
                 // Detached coordinators only mark the layer as pending; the update runs once the
                 // node is attached again.
                 if (coordinator.layoutNode.isAttached()) {
-                    val snapshotObserver = (LayoutNodes.requireOwner(coordinator.layoutNode) as HostView).getSnapshotObserver()
-                    val sharedLayerScope = LayoutCoordinator.sharedLayerScope
+                    val snapshotObserver = (LayoutNode.requireOwner(coordinator.layoutNode) as AndroidComposeView).getSnapshotObserver()
+                    val sharedLayerScope = NodeCoordinator.sharedLayerScope
                     snapshotObserver.observeReads(
                         coordinator,
                         ObserverCallbacks.onLayerParamsChange,
@@ -450,15 +450,15 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
             24 -> {
                 // The flag makes repeated calls between frames send a single signal; only the call
                 // that flips it from false to true sends.
-                val scheduled = FrameSignals.pending.compareAndSet(false, true)
+                val scheduled = GlobalSnapshotManager.pending.compareAndSet(false, true)
                 if (scheduled) (captured as Channel<Unit>).trySend(Unit)
                 Unit
             }
             25 -> {
-                val constraints = (p1 as IntSizeValue).packed
+                val constraints = (p1 as IntSize).packed
                 val newSize = SizeConversions.toSize(constraints)
-                val holder = captured as EdgeEffectHolder
-                val sizeUnchanged = SizeValues.equal(newSize, holder.containerSize)
+                val holder = captured as AndroidEdgeEffectOverscrollEffect
+                val sizeUnchanged = Size.equal(newSize, holder.containerSize)
                 holder.containerSize = SizeConversions.toSize(constraints)
                 if (!sizeUnchanged) {
                     // The packed value holds width in the high 32 bits and height in the low 32
@@ -483,19 +483,19 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                 Unit
             }
             26 -> {
-                val scope = p1 as DrawCacheScope
-                val node = captured as BorderNode
+                val scope = p1 as CacheDrawScope
+                val node = captured as BorderModifierNode
                 val borderWidth = node.width
                 val result: MultiTypeWrapper
                 // A negative scaled border width or an empty side draws nothing.
-                if (scope.density() * borderWidth >= 0.0f && SizeValues.minDimension(scope.params.size()) > 0.0f) {
+                if (scope.density() * borderWidth >= 0.0f && Size.minDimension(scope.params.size()) > 0.0f) {
                     var strokeWidth = 1.0f
-                    if (!DpValues.equal(node.width, 0.0f)) {
+                    if (!Dp.equal(node.width, 0.0f)) {
                         // A zero width means a hairline of one pixel; any other width is rounded
                         // up to whole pixels.
                         strokeWidth = ceil(scope.density() * node.width)
                     }
-                    val minDimension = SizeValues.minDimension(scope.params.size())
+                    val minDimension = Size.minDimension(scope.params.size())
                     // The stroke is capped at half the smaller side, rounded up: for a 10x7 box a
                     // 9 px stroke becomes 4.
                     val strokeSize = min(strokeWidth, ceil(minDimension / 2f))
@@ -504,17 +504,17 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                     // 4 px stroke on 10x7 this gives origin (2,2) and size 6x3.
                     val topLeft = MathHelpers.packOffset(halfStroke, halfStroke)
                     val borderSize = MathHelpers.packSize(
-                        SizeValues.width(scope.params.size()) - strokeSize,
-                        SizeValues.height(scope.params.size()) - strokeSize
+                        Size.width(scope.params.size()) - strokeSize,
+                        Size.height(scope.params.size()) - strokeSize
                     )
                     // The stroke covers the whole shape when it is wider than half its smaller side.
-                    val fillArea = 2f * strokeSize > SizeValues.minDimension(scope.params.size())
+                    val fillArea = 2f * strokeSize > Size.minDimension(scope.params.size())
                     val outline = node.shape.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope)
                     if (outline is RoundedOutline) {
                         val brush = node.brush
                         val roundRect = outline.roundRect
                         if (SupportHelpers.isSimpleRoundRect(roundRect)) {
-                            val stroke = StrokeStyle(strokeSize, 0.0f, 0, 30)
+                            val stroke = Stroke(strokeSize, 0.0f, 0, 30)
                             result = scope.drawWith(
                                 RoundedBorderDrawer(
                                     fillArea,
@@ -531,7 +531,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                             // The path cache is kept on the node and reused across draws; only the
                             // path contents are reset.
                             if (node.pathCache == null) {
-                                val newCache = PathCache()
+                                val newCache = BorderCache()
                                 newCache.path = null
                                 node.pathCache = newCache
                             }
@@ -554,7 +554,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                                 val bottomLeftRadius = CornerRadii.shrink(strokeSize, roundRect.bottomLeftRadius)
                                 val bottomRightRadius = CornerRadii.shrink(strokeSize, roundRect.bottomRightRadius)
                                 innerPath.addRoundRect(
-                                    RoundRectValues(
+                                    RoundRect(
                                         strokeSize, strokeSize, innerWidth, innerHeight,
                                         topLeftRadius, topRightRadius,
                                         bottomRightRadius, bottomLeftRadius,
@@ -571,9 +571,9 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                             throw NoWhenBranchMatchedException()
                         }
                         val brush = node.brush
-                        val offset = if (fillArea) OffsetValues.zero else topLeft
+                        val offset = if (fillArea) Offset.zero else topLeft
                         val size = if (fillArea) scope.params.size() else borderSize
-                        val style: DrawStyle = if (fillArea) FillStyle.instance else StrokeStyle(strokeSize, 0.0f, 0, 30)
+                        val style: DrawStyle = if (fillArea) Fill.instance else Stroke(strokeSize, 0.0f, 0, 30)
                         result = scope.drawWith(RectBorderDrawer(brush, offset, size, style, 1))
                     }
                 } else {
@@ -582,8 +582,8 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                 result
             }
             27 -> {
-                val offset = (p1 as OffsetValues).packed
-                val node = captured as ClickNode
+                val offset = (p1 as Offset).packed
+                val node = captured as ClickableNode
                 // A disabled node ignores the click; the offset is not used.
                 if (node.enabled) {
                     node.handler.run()
@@ -591,7 +591,7 @@ class SwitchLambda(val switchId: Int, val captured: Any?) : Lambda<Any?>(1), Fun
                 Unit
             }
             28 -> {
-                val position = p1 as LayoutPosition
+                val position = p1 as LayoutCoordinates
                 val node = captured as PositionNode
                 if (node.isAttached) {
                     node.onPositioned.invoke(position)

@@ -3,6 +3,6 @@ package app.snapshot
 /**
  * Compile-only stand-in for androidx.compose.runtime.snapshots.StateObjectImpl (recordReadIn).
  */
-interface TrackedRecord {
+interface StateObjectImpl {
     fun markUsed(readerKind: Int)
 }

@@ -3,7 +3,7 @@ package app.cache
 /**
  * Compile-only stand-in for androidx.compose.ui.draw.CacheDrawScope (density, size, layout direction, onDrawWithContent).
  */
-interface DrawCacheScope {
+interface CacheDrawScope {
     val params: Params
     fun density(): Float
     fun drawWith(block: Any?): app.profile.MultiTypeWrapper

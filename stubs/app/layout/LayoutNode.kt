@@ -3,7 +3,7 @@ package app.layout
 /**
  * Compile-only stand-in for androidx.compose.ui.node.LayoutNode and its requireOwner helper.
  */
-object LayoutNodes {
+object LayoutNode {
     fun requireOwner(node: Node): Any = throw UnsupportedOperationException("compile-only stand-in")
 
     /** Compile-only stand-in for androidx.compose.ui.node.LayoutNode. */

@@ -3,4 +3,4 @@ package app.unit
 /**
  * Compile-only stand-in for androidx.compose.ui.unit.IntSize (packed value).
  */
-class IntSizeValue(val packed: Long)
+class IntSize(val packed: Long)

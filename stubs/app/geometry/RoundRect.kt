@@ -3,7 +3,7 @@ package app.geometry
 /**
  * Compile-only stand-in for androidx.compose.ui.geometry.RoundRect (bounds and packed corner radii).
  */
-class RoundRectValues(
+class RoundRect(
     val left: Float,
     val top: Float,
     val right: Float,

@@ -3,11 +3,11 @@ package app.layout
 /**
  * Compile-only stand-in for androidx.compose.ui.node.AlignmentLinesOwner.
  */
-interface AlignmentOwner {
+interface AlignmentLinesOwner {
     fun isPlaced(): Boolean
     fun alignmentState(): State
     fun layoutChildren()
-    fun innerCoordinator(): LayoutCoordinator
+    fun innerCoordinator(): NodeCoordinator
 
     /** Compile-only stand-in for the owner's AlignmentLines state. */
     interface State {

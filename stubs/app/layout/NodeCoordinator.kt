@@ -3,9 +3,9 @@ package app.layout
 /**
  * Compile-only stand-in for androidx.compose.ui.node.NodeCoordinator (its parent, layout node and layer update state).
  */
-abstract class LayoutCoordinator {
-    abstract val parent: LayoutCoordinator?
-    abstract val layoutNode: LayoutNodes.Node
+abstract class NodeCoordinator {
+    abstract val parent: NodeCoordinator?
+    abstract val layoutNode: LayoutNode.Node
     abstract var layerUpdatePending: Boolean
 
     companion object {

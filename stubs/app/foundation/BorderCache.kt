@@ -3,6 +3,6 @@ package app.foundation
 /**
  * Compile-only stand-in for the BorderCache of androidx.compose.foundation.BorderModifierNode (its cached path).
  */
-class PathCache {
+class BorderCache {
     var path: app.graphics.OutlineShape.PathHandle? = null
 }

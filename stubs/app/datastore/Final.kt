@@ -3,4 +3,4 @@ package app.datastore
 /**
  * Compile-only stand-in for androidx.datastore.core.Final (the terminal state holding the failure).
  */
-class FailedState(val finalException: Throwable)
+class Final(val finalException: Throwable)

@@ -3,7 +3,7 @@ package app.navigation
 /**
  * Compile-only stand-in for androidx.navigation.NavBackStackEntry (its destination and arguments).
  */
-interface BackStackEntry {
+interface NavBackStackEntry {
     val destination: Destination?
     fun arguments(): android.os.Bundle?
 

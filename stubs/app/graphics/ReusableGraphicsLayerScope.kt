@@ -3,7 +3,7 @@ package app.graphics
 /**
  * Compile-only stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (the layer properties and their dirty flags).
  */
-interface LayerPropertyScope {
+interface ReusableGraphicsLayerScope {
     var cameraDistance: Float
     var clip: Boolean
     var dirtyFlags: Int

@@ -3,4 +3,4 @@ package app.measure
 /**
  * Compile-only stand-in for androidx.compose.ui.layout.LayoutCoordinates.
  */
-interface LayoutPosition
+interface LayoutCoordinates

@@ -3,7 +3,7 @@ package app.drawstyle
 /**
  * Compile-only stand-in for androidx.compose.ui.graphics.drawscope.Fill.
  */
-object FillStyle {
+object Fill {
     val instance: DrawStyle
         get() = throw UnsupportedOperationException("compile-only stand-in")
 }

@@ -3,7 +3,7 @@ package app.platform
 /**
  * Compile-only stand-in for androidx.compose.ui.platform.AndroidComposeView (its snapshot observer).
  */
-interface HostView {
+interface AndroidComposeView {
     fun getSnapshotObserver(): SnapshotObserver
 
     /** Compile-only stand-in for androidx.compose.ui.node.OwnerSnapshotObserver. */

@@ -3,8 +3,8 @@ package app.navigation
 /**
  * Compile-only stand-in for androidx.navigation.Navigator (destination matching and its NavigatorState's controller).
  */
-interface DestinationNavigator {
-    fun matchDestination(destination: BackStackEntry.Destination): BackStackEntry.Destination?
+interface Navigator {
+    fun matchDestination(destination: NavBackStackEntry.Destination): NavBackStackEntry.Destination?
     fun state(): NavigatorState
 
     /** Compile-only stand-in for androidx.navigation.NavigatorState (NavControllerNavigatorState). */

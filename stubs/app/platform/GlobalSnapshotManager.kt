@@ -3,7 +3,7 @@ package app.platform
 /**
  * Compile-only stand-in for androidx.compose.ui.platform.GlobalSnapshotManager (its 'sent' flag).
  */
-object FrameSignals {
+object GlobalSnapshotManager {
     val pending: java.util.concurrent.atomic.AtomicBoolean
         get() = throw UnsupportedOperationException("compile-only stand-in")
 }

@@ -3,11 +3,11 @@ package app.foundation
 /**
  * Compile-only stand-in for androidx.compose.foundation.BorderModifierNode (width, brush, shape, path cache).
  */
-interface BorderNode {
+interface BorderModifierNode {
     val width: Float
     val brush: Any?
     val shape: OutlineSource
-    var pathCache: PathCache?
+    var pathCache: BorderCache?
 
     /** Compile-only stand-in for the node's Shape. */
     interface OutlineSource {

@@ -3,7 +3,7 @@ package app.snapshot
 /**
  * Compile-only stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (its lock and current ObservedScopeMap).
  */
-abstract class ObservationManager {
+abstract class SnapshotStateObserver {
     abstract val lock: Any
     abstract val currentScope: ObservedScope?
 

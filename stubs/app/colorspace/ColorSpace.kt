@@ -3,4 +3,4 @@ package app.colorspace
 /**
  * Compile-only stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace.
  */
-interface ColorSpaceModel
+interface ColorSpace

@@ -3,4 +3,4 @@ package app.navigation
 /**
  * Compile-only stand-in for androidx.navigation.NavOptions.
  */
-interface NavigationOptions
+interface NavOptions

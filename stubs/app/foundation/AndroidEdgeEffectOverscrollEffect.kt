@@ -3,7 +3,7 @@ package app.foundation
 /**
  * Compile-only stand-in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect (its edge effects and container size).
  */
-interface EdgeEffectHolder {
+interface AndroidEdgeEffectOverscrollEffect {
     var containerSize: Long
     val topEffect: android.widget.EdgeEffect
     val bottomEffect: android.widget.EdgeEffect
