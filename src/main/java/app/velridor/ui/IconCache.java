@@ -184,50 +184,51 @@ public abstract class IconCache {
      * With orientation 1 the four values are repacked in order. Any other value swaps the (left,
      * top) pair with the (right, bottom) pair.
      */
-    public static final long rotateRectOffset(long j, int orientation) {
+    public static final long rotateRectOffset(long packedRect, int orientation) {
         if (orientation == 1) {
-            return PackedFactory.packRect(RectAccess.getLeft(j), RectAccess.getTop(j), RectAccess.getRight(j), RectAccess.getBottom(j));
+            return PackedFactory.packRect(RectAccess.getLeft(packedRect), RectAccess.getTop(packedRect), RectAccess.getRight(packedRect), RectAccess.getBottom(packedRect));
         }
-        return PackedFactory.packRect(RectAccess.getRight(j), RectAccess.getBottom(j), RectAccess.getLeft(j), RectAccess.getTop(j));
+        return PackedFactory.packRect(RectAccess.getRight(packedRect), RectAccess.getBottom(packedRect), RectAccess.getLeft(packedRect), RectAccess.getTop(packedRect));
     }
 
     /**
-     * Moves the range j to where it ends up after the characters in j2 are deleted. The result is
-     * packed the same way as packTextRange.
+     * Moves range to where it ends up after the characters in deletedRange are deleted. The result
+     * is packed the same way as packTextRange.
      */
-    public static final long clampTextRange(long j, long j2) {
-        int start = TextRange.getStart(j);
-        int end = TextRange.getEnd(j);
+    public static final long clampTextRange(long range, long deletedRange) {
+        int start = TextRange.getStart(range);
+        int end = TextRange.getEnd(range);
         int length;
         // The two ranges overlap only when each one starts before the other ends. Touching ranges
         // such as [2,4) and [4,6) count as disjoint.
-        if (TextRange.getStart(j2) < TextRange.getEnd(j) && TextRange.getStart(j) < TextRange.getEnd(j2)) {
-            // j2 covers all of j, so j collapses to where j2 started. For example, j=[5,6) and
-            // j2=[3,7) give [3,3).
-            if (TextRange.getStart(j2) <= TextRange.getStart(j) && TextRange.getEnd(j) <= TextRange.getEnd(j2)) {
-                start = TextRange.getStart(j2);
+        if (TextRange.getStart(deletedRange) < TextRange.getEnd(range) && TextRange.getStart(range) < TextRange.getEnd(deletedRange)) {
+            // deletedRange covers all of range, so range collapses to where deletedRange started.
+            // For example, range=[5,6) and deletedRange=[3,7) give [3,3).
+            if (TextRange.getStart(deletedRange) <= TextRange.getStart(range) && TextRange.getEnd(range) <= TextRange.getEnd(deletedRange)) {
+                start = TextRange.getStart(deletedRange);
                 end = start;
-            } else if (TextRange.getStart(j) <= TextRange.getStart(j2) && TextRange.getEnd(j2) <= TextRange.getEnd(j)) {
-                length = TextRange.getLength(j2);
+            } else if (TextRange.getStart(range) <= TextRange.getStart(deletedRange) && TextRange.getEnd(deletedRange) <= TextRange.getEnd(range)) {
+                length = TextRange.getLength(deletedRange);
                 end -= length;
             } else {
-                // Partial overlap. If j2 starts after j, the tail of j is cut: j=[2,6) and
-                // j2=[4,9) give [2,4). Otherwise the head is cut and j shifts left: j=[5,10) and
-                // j2=[3,7) give [3,6).
-                int otherStart = TextRange.getStart(j2);
-                if (start >= TextRange.getEnd(j2) || otherStart > start) {
-                    end = TextRange.getStart(j2);
+                // Partial overlap. If deletedRange starts after range, the tail of range is cut:
+                // range=[2,6) and deletedRange=[4,9) give [2,4). Otherwise the head is cut and
+                // range shifts left: range=[5,10) and deletedRange=[3,7) give [3,6).
+                int otherStart = TextRange.getStart(deletedRange);
+                if (start >= TextRange.getEnd(deletedRange) || otherStart > start) {
+                    end = TextRange.getStart(deletedRange);
                 } else {
-                    start = TextRange.getStart(j2);
-                    length = TextRange.getLength(j2);
+                    start = TextRange.getStart(deletedRange);
+                    length = TextRange.getLength(deletedRange);
                     end -= length;
                 }
             }
-        } else if (end > TextRange.getStart(j2)) {
-            // j lies wholly after j2, so both ends shift left by the deleted length. For example,
-            // j=[5,10) and j2=[0,3) give [2,7). A j that lies wholly before j2 is left unchanged.
-            start -= TextRange.getLength(j2);
-            length = TextRange.getLength(j2);
+        } else if (end > TextRange.getStart(deletedRange)) {
+            // range lies wholly after deletedRange, so both ends shift left by the deleted length.
+            // For example, range=[5,10) and deletedRange=[0,3) give [2,7). If range lies wholly
+            // before deletedRange, it is left unchanged.
+            start -= TextRange.getLength(deletedRange);
+            length = TextRange.getLength(deletedRange);
             end -= length;
         }
         return packTextRange(start, end);
@@ -248,12 +249,12 @@ public abstract class IconCache {
      * Each parameter gets its own bits in dirty. The pair of literals for each one marks it as
      * changed or unchanged compared with the last composition.
      */
-    public static final void SalesTaxField(EmptyModifier modifier, ValueCallback onValueChanged, Callback onNavigateBack, String currentValue, ChangeKind changeKind, String title, int maxLength, Composer composer, int changed) {
+    public static final void SalesTaxField(EmptyModifier modifier, ValueCallback onValueChanged, Callback onNavigateBack, String currentValue, ChangeKind changeKind, String title, int titleResId, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentValue, "currentValue");
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-130110871);
         int dirty = changed | (composer.changedInstance(onValueChanged) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128) | (composer.changed(currentValue) ? 2048 : 1024)
-                | (composer.changed(title) ? 131072 : 65536) | (composer.changed(maxLength) ? 1048576 : 524288);
+                | (composer.changed(title) ? 131072 : 65536) | (composer.changed(titleResId) ? 1048576 : 524288);
         EmptyModifier usedModifier;
         // Body is skipped only when every tracked parameter is reported unchanged and the composer
         // allows skipping.
@@ -265,61 +266,61 @@ public abstract class IconCache {
             composer.startReplaceableGroup(-492369756);
             // Remembered slots are read back in call order. Adding, removing or reordering a
             // remember block shifts every later slot.
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedTextState = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             Object policy = MutableStateHolder.DEFAULT_POLICY;
-            if (objRememberedValue == empty) {
+            if (rememberedTextState == empty) {
                 // The text state is seeded from currentValue only on the first composition. Later
                 // values of currentValue do not replace what the user typed.
-                objRememberedValue = ComposerHelpers.mutableStateOf(currentValue, policy);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedTextState = ComposerHelpers.mutableStateOf(currentValue, policy);
+                composer.updateRememberedValue(rememberedTextState);
             }
             composer.endGroup(false);
-            BooleanState textState = (BooleanState) objRememberedValue;
+            BooleanState textState = (BooleanState) rememberedTextState;
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == empty) {
+            Object rememberedScopeHolder = composer.rememberedValue();
+            if (rememberedScopeHolder == empty) {
                 // The coroutine scope is created once and kept in a holder, so the same scope
                 // survives recompositions.
                 LaunchScope launchScope = ComposerHelpers.rememberCompositionContext(composer);
-                ObservedHolder holderVar = new ObservedHolder(launchScope);
-                composer.updateRememberedValue(holderVar);
-                objRememberedValue2 = holderVar;
+                ObservedHolder scopeHolder = new ObservedHolder(launchScope);
+                composer.updateRememberedValue(scopeHolder);
+                rememberedScopeHolder = scopeHolder;
             }
             composer.endGroup(false);
-            LaunchScope coroutineScope = ((ObservedHolder) objRememberedValue2).scope;
+            LaunchScope coroutineScope = ((ObservedHolder) rememberedScopeHolder).scope;
             composer.endGroup(false);
             composer.startReplaceableGroup(-492369756);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new ValueHolder();
-                composer.updateRememberedValue(objRememberedValue3);
+            Object rememberedSnackbarHost = composer.rememberedValue();
+            if (rememberedSnackbarHost == empty) {
+                rememberedSnackbarHost = new ValueHolder();
+                composer.updateRememberedValue(rememberedSnackbarHost);
             }
             composer.endGroup(false);
-            ValueHolder holderVar2 = (ValueHolder) objRememberedValue3;
+            ValueHolder snackbarHostState = (ValueHolder) rememberedSnackbarHost;
             composer.startReplaceableGroup(-492369756);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == empty) {
+            Object rememberedFlagState = composer.rememberedValue();
+            if (rememberedFlagState == empty) {
                 // This flag starts false and is shared with the content lambda below.
-                objRememberedValue4 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(objRememberedValue4);
+                rememberedFlagState = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedFlagState);
             }
             composer.endGroup(false);
-            BooleanState flagState = (BooleanState) objRememberedValue4;
+            BooleanState flagState = (BooleanState) rememberedFlagState;
             // The lambdas are wrapped with fixed keys, so their identity stays stable across
             // recompositions.
             Scaffold.show(null, ComposableLambdaFactory.composableLambda(composer, 1433438757, new TitleLambda(title, onNavigateBack, dirty)), null,
-                    ComposableLambdaFactory.composableLambda(composer, 561028195, new SettingsNavCallback(17, holderVar2)), null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, maxLength, (ProjectFunction1) onValueChanged, flagState, dirty, textState, ContextScope.of(coroutineScope.real), holderVar2.host)), composer, 805309488, 501);
+                    ComposableLambdaFactory.composableLambda(composer, 561028195, new SettingsNavCallback(17, snackbarHostState)), null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, titleResId, (ProjectFunction1) onValueChanged, flagState, dirty, textState, ContextScope.of(coroutineScope.real), snackbarHostState.host)), composer, 805309488, 501);
         }
         // A null scope means there is nothing to restart. Otherwise the block re-runs this
         // function with the same arguments.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup == null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new ComposableWrapper(usedModifier, (ProjectFunction1) onValueChanged, (ProjectFunction0) onNavigateBack, currentValue, changeKind, title, maxLength, changed);
+        scope.block = new ComposableWrapper(usedModifier, (ProjectFunction1) onValueChanged, (ProjectFunction0) onNavigateBack, currentValue, changeKind, title, titleResId, changed);
     }
 
     /**
@@ -362,28 +363,28 @@ public abstract class IconCache {
                 shownValue = value.substring(0, maxLength);
                 Intrinsics.checkNotNullExpressionValue(shownValue, "this as java.lang.String…ing(startIndex, endIndex)");
             }
-            Integer numValueOf = maxLength;
+            Integer boxedMaxLength = maxLength;
             // The length filter is rebuilt only when the callback or maxLength changes, so typing
             // does not allocate a new filter.
             composer.startReplaceableGroup(511388516);
             boolean callbackChanged = composer.changed(onValueChanged);
-            boolean zChanged = composer.changed(numValueOf) | callbackChanged;
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new MaxLengthFilter(onValueChanged, maxLength);
-                composer.updateRememberedValue(objRememberedValue);
+            boolean inputsChanged = composer.changed(boxedMaxLength) | callbackChanged;
+            Object rememberedFilter = composer.rememberedValue();
+            if (inputsChanged || rememberedFilter == ComposerEmpty.EMPTY) {
+                rememberedFilter = new MaxLengthFilter(onValueChanged, maxLength);
+                composer.updateRememberedValue(rememberedFilter);
             }
             composer.endGroup(false);
             // The change bits for value and the modifier are shifted into the slots that
             // BasicTextField expects for its own parameters.
-            TextFieldWrapper.BasicTextField(shownValue, (ValueCallback) objRememberedValue, chainedModifier, false, null, ComposableLambdaFactory.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
+            TextFieldWrapper.BasicTextField(shownValue, (ValueCallback) rememberedFilter, chainedModifier, false, null, ComposableLambdaFactory.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
                     1, 0, null, null, null, composer, dirty << 6 & 0x380 | 0x180000, dirty << 3 & 0x70000 | 0x6c00000);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup == null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new TaxFieldContent(chainedModifier, labelResId, value, (ProjectFunction1) onValueChanged, (KeyboardOptions) textFieldLabel, maxLength, changed);
+        scope.block = new TaxFieldContent(chainedModifier, labelResId, value, (ProjectFunction1) onValueChanged, (KeyboardOptions) textFieldLabel, maxLength, changed);
     }
 
     /**
@@ -424,11 +425,11 @@ public abstract class IconCache {
             TextDefaults.surface(BackgroundClickModifiers.background(SizeKt.FillWholeMaxWidth, ColorPalette.keypadBackground, ColorUtils.rectangle), null,
                     ComposableLambdaFactory.composableLambda(composer, 724183561, new TaxFieldContent(titleResId, (ProjectFunction1) onDone, value, dirtyAll, (ProjectFunction1) onValueChanged, currentEditingAction, maxLength)), composer, 3126);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup == null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new EditorActionBarContent(titleResId, visible, onClear, value, onValueChanged, currentEditingAction, maxLength, onDone, changed);
+        scope.block = new EditorActionBarContent(titleResId, visible, onClear, value, onValueChanged, currentEditingAction, maxLength, onDone, changed);
     }
 
     /**
@@ -470,14 +471,14 @@ public abstract class IconCache {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The same spacing of 6 is used between rows and between the keys in a row.
-            float padding = 6;
+            float spacing = 6;
             ChainedModifier fillElement = SizeKt.FillWholeMaxSize;
-            float padding2;
-            ChainedModifier columnModifier = PaddingKt.padding(fillElement, 0.0F, padding2 = 10, 0.0F, padding2, 5);
+            float verticalPadding;
+            ChainedModifier columnModifier = PaddingKt.padding(fillElement, 0.0F, verticalPadding = 10, 0.0F, verticalPadding, 5);
             HorizontalArrangement startArrangement = Arrangements.start;
-            SpacedBy spacedBy = new SpacedBy(padding);
+            SpacedBy columnSpacing = new SpacedBy(spacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowPolicies.columnMeasurePolicy(spacedBy, composer);
+            MeasurePolicy columnPolicy = RowPolicies.columnMeasurePolicy(columnSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalScope();
@@ -492,24 +493,24 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ValueSetter valueSetter = NodeSetters.setMeasurePolicy;
-            ComposerHelpers.updateSetter(composer, valueSetter, columnPolicy);
-            ValueSetter valueSetter2 = NodeSetters.setCompositionLocals;
-            ComposerHelpers.updateSetter(composer, valueSetter2, compositionContext);
-            ValueSetter valueSetter3 = NodeSetters.setCompositeKeyHash;
+            ValueSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerHelpers.updateSetter(composer, setMeasurePolicy, columnPolicy);
+            ValueSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            ComposerHelpers.updateSetter(composer, setCompositionLocals, compositionContext);
+            ValueSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written again only when it differs from the remembered one
             // or the node is new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, valueSetter3);
+                ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.emitNodeContent(0, columnContent, new ComposerLayoutScope(composer), composer, 2058660585);
 
             // First keypad row: 1, 2, 3 and a text key
             ChainedModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            SpacedBy spacedBy2 = new SpacedBy(padding);
+            SpacedBy rowSpacing = new SpacedBy(spacing);
             composer.startReplaceableGroup(693286680);
             VerticalAlignment topAlignment = AlignmentFactory.top;
-            MeasurePolicy rowPolicy = ModifierFactory.rowMeasurePolicy(spacedBy2, topAlignment, composer);
+            MeasurePolicy rowPolicy = ModifierFactory.rowMeasurePolicy(rowSpacing, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionContext compositionContext2 = composer.currentCompositionLocalScope();
@@ -520,78 +521,78 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateSetter(composer, valueSetter, rowPolicy);
-            ComposerHelpers.updateSetter(composer, valueSetter2, compositionContext2);
+            ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy);
+            ComposerHelpers.updateSetter(composer, setCompositionLocals, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                ComposerUtils.setupNode(compositeKeyHash2, composer, compositeKeyHash2, valueSetter3);
+                ComposerUtils.setupNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.emitNodeContent(0, rowContent, new ComposerLayoutScope(composer), composer, 2058660585);
             // Digit keys get weight 1 and the right-hand key gets weight 1.3. The width left after
             // the gaps is therefore split 1:1:1:1.3, about 23.3% per digit and 30.2% for the last
             // key.
-            ChainedModifier modifierThen = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit1Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged = composer.changed(onKeyPressed);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean digit1Changed = composer.changed(onKeyPressed);
+            Object rememberedDigit1Click = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            if (zChanged || objRememberedValue == empty) {
+            if (digit1Changed || rememberedDigit1Click == empty) {
                 // Each key's handler is remembered separately and rebuilt only when onKeyPressed
                 // changes. Indices run 0 to 15 in row order, and 16 is used for the editor's clear
                 // action, so they must stay unique.
-                objRememberedValue = new DigitClickHandler(onKeyPressed, 0);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedDigit1Click = new DigitClickHandler(onKeyPressed, 0);
+                composer.updateRememberedValue(rememberedDigit1Click);
             }
             composer.endGroup(false);
-            Callback function1 = (Callback) objRememberedValue;
+            Callback onDigit1Click = (Callback) rememberedDigit1Click;
             // Only the enabled bits are passed through. 0x180 marks the literal label argument as
             // constant.
             int enabledFlags = dirtyAll & 0xe;
             int digitFlags = enabledFlags | 0x180;
-            ResourceComposables.KeypadButton(enabled, 0, "1", null, null, null, modifierThen, 0L, 0L, 0L, null, function1, composer, digitFlags, 1978);
-            ChainedModifier modifierThen2 = WeightFactory.weight(1.0F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, "1", null, null, null, digit1Modifier, 0L, 0L, 0L, null, onDigit1Click, composer, digitFlags, 1978);
+            ChainedModifier digit2Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged2 = composer.changed(onKeyPressed);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new DigitClickHandler(onKeyPressed, 1);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean digit2Changed = composer.changed(onKeyPressed);
+            Object rememberedDigit2Click = composer.rememberedValue();
+            if (digit2Changed || rememberedDigit2Click == empty) {
+                rememberedDigit2Click = new DigitClickHandler(onKeyPressed, 1);
+                composer.updateRememberedValue(rememberedDigit2Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "2", null, null, null, modifierThen2, 0L, 0L, 0L, null, (Callback) objRememberedValue2, composer, digitFlags, 1978);
-            ChainedModifier modifierThen3 = WeightFactory.weight(1.0F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, "2", null, null, null, digit2Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit2Click, composer, digitFlags, 1978);
+            ChainedModifier digit3Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged3 = composer.changed(onKeyPressed);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new DigitClickHandler(onKeyPressed, 2);
-                composer.updateRememberedValue(objRememberedValue3);
+            boolean digit3Changed = composer.changed(onKeyPressed);
+            Object rememberedDigit3Click = composer.rememberedValue();
+            if (digit3Changed || rememberedDigit3Click == empty) {
+                rememberedDigit3Click = new DigitClickHandler(onKeyPressed, 2);
+                composer.updateRememberedValue(rememberedDigit3Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "3", null, null, null, modifierThen3, 0L, 0L, 0L, null, (Callback) objRememberedValue3, composer, digitFlags, 1978);
-            String strE = ResourceComposables.stringResource(app.bill.R.string.tip_key, composer);
-            ChainedModifier modifierThen4 = WeightFactory.weight(1.3F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, "3", null, null, null, digit3Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit3Click, composer, digitFlags, 1978);
+            String tipKeyLabel = ResourceComposables.stringResource(app.bill.R.string.tip_key, composer);
+            ChainedModifier tipKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged4 = composer.changed(onKeyPressed);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new DigitClickHandler(onKeyPressed, 3);
-                composer.updateRememberedValue(objRememberedValue4);
+            boolean tipKeyChanged = composer.changed(onKeyPressed);
+            Object rememberedTipKeyClick = composer.rememberedValue();
+            if (tipKeyChanged || rememberedTipKeyClick == empty) {
+                rememberedTipKeyClick = new DigitClickHandler(onKeyPressed, 3);
+                composer.updateRememberedValue(rememberedTipKeyClick);
             }
             composer.endGroup(false);
-            Callback function14 = (Callback) objRememberedValue4;
+            Callback onTipKeyClick = (Callback) rememberedTipKeyClick;
             // For the text keys, 0x30 marks the literal 16 argument as constant instead of the
             // label, because that label comes from a resource.
             int textKeyFlags = enabledFlags | 0x30;
-            ResourceComposables.KeypadButton(enabled, 16, strE, null, null, null, modifierThen4, 0L, 0L, 0L, null, function14, composer, textKeyFlags, 1976);
+            ResourceComposables.KeypadButton(enabled, 16, tipKeyLabel, null, null, null, tipKeyModifier, 0L, 0L, 0L, null, onTipKeyClick, composer, textKeyFlags, 1976);
             // Closes the row node that was opened above. Each row must be closed before the next
             // one starts.
             ComposerUtils.endNodeGroup(composer, false, true, false, false);
 
             // Second keypad row: 4, 5, 6 and a text key
             ChainedModifier rowModifier2 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            SpacedBy spacedBy3 = new SpacedBy(padding);
+            SpacedBy rowSpacing2 = new SpacedBy(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy2 = ModifierFactory.rowMeasurePolicy(spacedBy3, topAlignment, composer);
+            MeasurePolicy rowPolicy2 = ModifierFactory.rowMeasurePolicy(rowSpacing2, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionContext compositionContext3 = composer.currentCompositionLocalScope();
@@ -602,60 +603,60 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateSetter(composer, valueSetter, rowPolicy2);
-            ComposerHelpers.updateSetter(composer, valueSetter2, compositionContext3);
+            ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy2);
+            ComposerHelpers.updateSetter(composer, setCompositionLocals, compositionContext3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                ComposerUtils.setupNode(compositeKeyHash3, composer, compositeKeyHash3, valueSetter3);
+                ComposerUtils.setupNode(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.emitNodeContent(0, rowContent2, new ComposerLayoutScope(composer), composer, 2058660585);
-            ChainedModifier modifierThen5 = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit4Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged5 = composer.changed(onKeyPressed);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged5 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new DigitClickHandler(onKeyPressed, 4);
-                composer.updateRememberedValue(objRememberedValue5);
+            boolean digit4Changed = composer.changed(onKeyPressed);
+            Object rememberedDigit4Click = composer.rememberedValue();
+            if (digit4Changed || rememberedDigit4Click == empty) {
+                rememberedDigit4Click = new DigitClickHandler(onKeyPressed, 4);
+                composer.updateRememberedValue(rememberedDigit4Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "4", null, null, null, modifierThen5, 0L, 0L, 0L, null, (Callback) objRememberedValue5, composer, digitFlags, 1978);
-            ChainedModifier modifierThen6 = WeightFactory.weight(1.0F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, "4", null, null, null, digit4Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit4Click, composer, digitFlags, 1978);
+            ChainedModifier digit5Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged6 = composer.changed(onKeyPressed);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged6 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new DigitClickHandler(onKeyPressed, 5);
-                composer.updateRememberedValue(objRememberedValue6);
+            boolean digit5Changed = composer.changed(onKeyPressed);
+            Object rememberedDigit5Click = composer.rememberedValue();
+            if (digit5Changed || rememberedDigit5Click == empty) {
+                rememberedDigit5Click = new DigitClickHandler(onKeyPressed, 5);
+                composer.updateRememberedValue(rememberedDigit5Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "5", null, null, null, modifierThen6, 0L, 0L, 0L, null, (Callback) objRememberedValue6, composer, digitFlags, 1978);
-            ChainedModifier modifierThen7 = WeightFactory.weight(1.0F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, "5", null, null, null, digit5Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit5Click, composer, digitFlags, 1978);
+            ChainedModifier digit6Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged7 = composer.changed(onKeyPressed);
-            Object objRememberedValue7 = composer.rememberedValue();
-            if (zChanged7 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new DigitClickHandler(onKeyPressed, 6);
-                composer.updateRememberedValue(objRememberedValue7);
+            boolean digit6Changed = composer.changed(onKeyPressed);
+            Object rememberedDigit6Click = composer.rememberedValue();
+            if (digit6Changed || rememberedDigit6Click == empty) {
+                rememberedDigit6Click = new DigitClickHandler(onKeyPressed, 6);
+                composer.updateRememberedValue(rememberedDigit6Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "6", null, null, null, modifierThen7, 0L, 0L, 0L, null, (Callback) objRememberedValue7, composer, digitFlags, 1978);
-            String strE2 = ResourceComposables.stringResource(app.bill.R.string.tax_key, composer);
-            ChainedModifier modifierThen8 = WeightFactory.weight(1.3F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, "6", null, null, null, digit6Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit6Click, composer, digitFlags, 1978);
+            String taxKeyLabel = ResourceComposables.stringResource(app.bill.R.string.tax_key, composer);
+            ChainedModifier taxKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged8 = composer.changed(onKeyPressed);
-            Object objRememberedValue8 = composer.rememberedValue();
-            if (zChanged8 || objRememberedValue8 == empty) {
-                objRememberedValue8 = new DigitClickHandler(onKeyPressed, 7);
-                composer.updateRememberedValue(objRememberedValue8);
+            boolean taxKeyChanged = composer.changed(onKeyPressed);
+            Object rememberedTaxKeyClick = composer.rememberedValue();
+            if (taxKeyChanged || rememberedTaxKeyClick == empty) {
+                rememberedTaxKeyClick = new DigitClickHandler(onKeyPressed, 7);
+                composer.updateRememberedValue(rememberedTaxKeyClick);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 16, strE2, null, null, null, modifierThen8, 0L, 0L, 0L, null, (Callback) objRememberedValue8, composer, textKeyFlags, 1976);
+            ResourceComposables.KeypadButton(enabled, 16, taxKeyLabel, null, null, null, taxKeyModifier, 0L, 0L, 0L, null, (Callback) rememberedTaxKeyClick, composer, textKeyFlags, 1976);
             ComposerUtils.endNodeGroup(composer, false, true, false, false);
 
             // Third keypad row: 7, 8, 9 and a text key
             ChainedModifier rowModifier3 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            SpacedBy spacedBy4 = new SpacedBy(padding);
+            SpacedBy rowSpacing3 = new SpacedBy(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy3 = ModifierFactory.rowMeasurePolicy(spacedBy4, topAlignment, composer);
+            MeasurePolicy rowPolicy3 = ModifierFactory.rowMeasurePolicy(rowSpacing3, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionContext compositionContext4 = composer.currentCompositionLocalScope();
@@ -666,60 +667,60 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateSetter(composer, valueSetter, rowPolicy3);
-            ComposerHelpers.updateSetter(composer, valueSetter2, compositionContext4);
+            ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy3);
+            ComposerHelpers.updateSetter(composer, setCompositionLocals, compositionContext4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                ComposerUtils.setupNode(compositeKeyHash4, composer, compositeKeyHash4, valueSetter3);
+                ComposerUtils.setupNode(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             ComposerUtils.emitNodeContent(0, rowContent3, new ComposerLayoutScope(composer), composer, 2058660585);
-            ChainedModifier modifierThen9 = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit7Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged9 = composer.changed(onKeyPressed);
-            Object objRememberedValue9 = composer.rememberedValue();
-            if (zChanged9 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new DigitClickHandler(onKeyPressed, 8);
-                composer.updateRememberedValue(objRememberedValue9);
+            boolean digit7Changed = composer.changed(onKeyPressed);
+            Object rememberedDigit7Click = composer.rememberedValue();
+            if (digit7Changed || rememberedDigit7Click == empty) {
+                rememberedDigit7Click = new DigitClickHandler(onKeyPressed, 8);
+                composer.updateRememberedValue(rememberedDigit7Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "7", null, null, null, modifierThen9, 0L, 0L, 0L, null, (Callback) objRememberedValue9, composer, digitFlags, 1978);
-            ChainedModifier modifierThen10 = WeightFactory.weight(1.0F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, "7", null, null, null, digit7Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit7Click, composer, digitFlags, 1978);
+            ChainedModifier digit8Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged10 = composer.changed(onKeyPressed);
-            Object objRememberedValue10 = composer.rememberedValue();
-            if (zChanged10 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new DigitClickHandler(onKeyPressed, 9);
-                composer.updateRememberedValue(objRememberedValue10);
+            boolean digit8Changed = composer.changed(onKeyPressed);
+            Object rememberedDigit8Click = composer.rememberedValue();
+            if (digit8Changed || rememberedDigit8Click == empty) {
+                rememberedDigit8Click = new DigitClickHandler(onKeyPressed, 9);
+                composer.updateRememberedValue(rememberedDigit8Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "8", null, null, null, modifierThen10, 0L, 0L, 0L, null, (Callback) objRememberedValue10, composer, digitFlags, 1978);
-            ChainedModifier modifierThen11 = WeightFactory.weight(1.0F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, "8", null, null, null, digit8Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit8Click, composer, digitFlags, 1978);
+            ChainedModifier digit9Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged11 = composer.changed(onKeyPressed);
-            Object objRememberedValue11 = composer.rememberedValue();
-            if (zChanged11 || objRememberedValue11 == empty) {
-                objRememberedValue11 = new DigitClickHandler(onKeyPressed, 10);
-                composer.updateRememberedValue(objRememberedValue11);
+            boolean digit9Changed = composer.changed(onKeyPressed);
+            Object rememberedDigit9Click = composer.rememberedValue();
+            if (digit9Changed || rememberedDigit9Click == empty) {
+                rememberedDigit9Click = new DigitClickHandler(onKeyPressed, 10);
+                composer.updateRememberedValue(rememberedDigit9Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "9", null, null, null, modifierThen11, 0L, 0L, 0L, null, (Callback) objRememberedValue11, composer, digitFlags, 1978);
-            String strE3 = ResourceComposables.stringResource(app.bill.R.string.split_key, composer);
-            ChainedModifier modifierThen12 = WeightFactory.weight(1.3F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, "9", null, null, null, digit9Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit9Click, composer, digitFlags, 1978);
+            String splitKeyLabel = ResourceComposables.stringResource(app.bill.R.string.split_key, composer);
+            ChainedModifier splitKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged12 = composer.changed(onKeyPressed);
-            Object objRememberedValue12 = composer.rememberedValue();
-            if (zChanged12 || objRememberedValue12 == empty) {
-                objRememberedValue12 = new DigitClickHandler(onKeyPressed, 11);
-                composer.updateRememberedValue(objRememberedValue12);
+            boolean splitKeyChanged = composer.changed(onKeyPressed);
+            Object rememberedSplitKeyClick = composer.rememberedValue();
+            if (splitKeyChanged || rememberedSplitKeyClick == empty) {
+                rememberedSplitKeyClick = new DigitClickHandler(onKeyPressed, 11);
+                composer.updateRememberedValue(rememberedSplitKeyClick);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 16, strE3, null, null, null, modifierThen12, 0L, 0L, 0L, null, (Callback) objRememberedValue12, composer, textKeyFlags, 1976);
+            ResourceComposables.KeypadButton(enabled, 16, splitKeyLabel, null, null, null, splitKeyModifier, 0L, 0L, 0L, null, (Callback) rememberedSplitKeyClick, composer, textKeyFlags, 1976);
             ComposerUtils.endNodeGroup(composer, false, true, false, false);
 
             // Fourth keypad row: text key, 0, 00 and backspace
             ChainedModifier rowModifier4 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            SpacedBy spacedBy5 = new SpacedBy(padding);
+            SpacedBy rowSpacing4 = new SpacedBy(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy4 = ModifierFactory.rowMeasurePolicy(spacedBy5, topAlignment, composer);
+            MeasurePolicy rowPolicy4 = ModifierFactory.rowMeasurePolicy(rowSpacing4, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash5 = composer.compoundKeyHash;
             CompositionContext compositionContext5 = composer.currentCompositionLocalScope();
@@ -730,52 +731,52 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateSetter(composer, valueSetter, rowPolicy4);
-            ComposerHelpers.updateSetter(composer, valueSetter2, compositionContext5);
+            ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy4);
+            ComposerHelpers.updateSetter(composer, setCompositionLocals, compositionContext5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-                ComposerUtils.setupNode(compositeKeyHash5, composer, compositeKeyHash5, valueSetter3);
+                ComposerUtils.setupNode(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             ComposerUtils.emitNodeContent(0, rowContent4, new ComposerLayoutScope(composer), composer, 2058660585);
-            String strE4 = ResourceComposables.stringResource(app.bill.R.string.clear, composer);
-            String strE5 = ResourceComposables.stringResource(app.bill.R.string.clear_key, composer);
-            CompositionLocalKey compositionLocalKey = ThemeColors.localColorSet;
-            long accentColor = ((ThemeColorSet) composer.consume(compositionLocalKey)).accent;
-            ChainedModifier modifierThen13 = WeightFactory.weight(1.0F).then(fillElement);
+            String clearDescription = ResourceComposables.stringResource(app.bill.R.string.clear, composer);
+            String clearKeyLabel = ResourceComposables.stringResource(app.bill.R.string.clear_key, composer);
+            CompositionLocalKey localColorSet = ThemeColors.localColorSet;
+            long clearKeyAccentColor = ((ThemeColorSet) composer.consume(localColorSet)).accent;
+            ChainedModifier clearKeyModifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged13 = composer.changed(onKeyPressed);
-            Object objRememberedValue13 = composer.rememberedValue();
-            if (zChanged13 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new DigitClickHandler(onKeyPressed, 12);
-                composer.updateRememberedValue(objRememberedValue13);
+            boolean clearKeyChanged = composer.changed(onKeyPressed);
+            Object rememberedClearKeyClick = composer.rememberedValue();
+            if (clearKeyChanged || rememberedClearKeyClick == empty) {
+                rememberedClearKeyClick = new DigitClickHandler(onKeyPressed, 12);
+                composer.updateRememberedValue(rememberedClearKeyClick);
             }
             composer.endGroup(false);
             // This key takes both resource strings and the accent color, and passes only the
             // enabled bits.
-            ResourceComposables.KeypadButton(enabled, 0, strE5, null, null, strE4, modifierThen13, accentColor, 0L, 0L, null, (Callback) objRememberedValue13, composer, enabledFlags, 1818);
-            ChainedModifier modifierThen14 = WeightFactory.weight(1.0F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, clearKeyLabel, null, null, clearDescription, clearKeyModifier, clearKeyAccentColor, 0L, 0L, null, (Callback) rememberedClearKeyClick, composer, enabledFlags, 1818);
+            ChainedModifier digit0Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged14 = composer.changed(onKeyPressed);
-            Object objRememberedValue14 = composer.rememberedValue();
-            if (zChanged14 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new DigitClickHandler(onKeyPressed, 13);
-                composer.updateRememberedValue(objRememberedValue14);
+            boolean digit0Changed = composer.changed(onKeyPressed);
+            Object rememberedDigit0Click = composer.rememberedValue();
+            if (digit0Changed || rememberedDigit0Click == empty) {
+                rememberedDigit0Click = new DigitClickHandler(onKeyPressed, 13);
+                composer.updateRememberedValue(rememberedDigit0Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "0", null, null, null, modifierThen14, 0L, 0L, 0L, null, (Callback) objRememberedValue14, composer, digitFlags, 1978);
-            ChainedModifier modifierThen15 = WeightFactory.weight(1.0F).then(fillElement);
+            ResourceComposables.KeypadButton(enabled, 0, "0", null, null, null, digit0Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit0Click, composer, digitFlags, 1978);
+            ChainedModifier doubleZeroModifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged15 = composer.changed(onKeyPressed);
-            Object objRememberedValue15 = composer.rememberedValue();
-            if (zChanged15 || objRememberedValue15 == empty) {
-                objRememberedValue15 = new DigitClickHandler(onKeyPressed, 14);
-                composer.updateRememberedValue(objRememberedValue15);
+            boolean doubleZeroChanged = composer.changed(onKeyPressed);
+            Object rememberedDoubleZeroClick = composer.rememberedValue();
+            if (doubleZeroChanged || rememberedDoubleZeroClick == empty) {
+                rememberedDoubleZeroClick = new DigitClickHandler(onKeyPressed, 14);
+                composer.updateRememberedValue(rememberedDoubleZeroClick);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "00", null, null, null, modifierThen15, 0L, 0L, 0L, null, (Callback) objRememberedValue15, composer, digitFlags, 1978);
-            ImageVector imageVector = SettingsUtilsKt.cachedIcon;
+            ResourceComposables.KeypadButton(enabled, 0, "00", null, null, null, doubleZeroModifier, 0L, 0L, 0L, null, (Callback) rememberedDoubleZeroClick, composer, digitFlags, 1978);
+            ImageVector backspaceIcon = SettingsUtilsKt.cachedIcon;
             // The backspace icon is built on first use and stored, so later compositions reuse the
             // same vector.
-            if (imageVector == null) {
+            if (backspaceIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Backspace", true);
                 int fillType = IconDimens.defaultFillType;
                 ShapeBrush shapeBrush = new ShapeBrush(ColorPalette.black);
@@ -796,8 +797,8 @@ public abstract class IconCache {
                 pathDataBuilder.lineTo(2.4F, 12.0F);
                 pathDataBuilder.lineToRelative(4.66F, -7.0F);
                 pathDataBuilder.lineTo(22.0F, 5.0F);
-                ArrayList arrayList = pathDataBuilder.nodes;
-                arrayList.add(new RelativeVerticalTo(14.0F));
+                ArrayList pathNodes = pathDataBuilder.nodes;
+                pathNodes.add(new RelativeVerticalTo(14.0F));
                 pathDataBuilder.close();
                 pathDataBuilder.moveTo(10.41F, 17.0F);
                 pathDataBuilder.lineTo(14.0F, 13.41F);
@@ -812,24 +813,24 @@ public abstract class IconCache {
                 pathDataBuilder.lineTo(12.59F, 12.0F);
                 pathDataBuilder.lineTo(9.0F, 15.59F);
                 pathDataBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, shapeBrush);
-                imageVector = imageVectorBuilder.build();
-                SettingsUtilsKt.cachedIcon = imageVector;
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathNodes, shapeBrush);
+                backspaceIcon = imageVectorBuilder.build();
+                SettingsUtilsKt.cachedIcon = backspaceIcon;
             }
-            long accentColor2 = ((ThemeColorSet) composer.consume(compositionLocalKey)).accent;
-            ChainedModifier modifierThen16 = WeightFactory.weight(1.3F).then(fillElement);
+            long backspaceAccentColor = ((ThemeColorSet) composer.consume(localColorSet)).accent;
+            ChainedModifier backspaceKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
             Integer descriptionResId = app.bill.R.string.backspace;
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged16 = composer.changed(onKeyPressed);
-            Object objRememberedValue16 = composer.rememberedValue();
-            if (zChanged16 || objRememberedValue16 == empty) {
-                objRememberedValue16 = new DigitClickHandler(onKeyPressed, 15);
-                composer.updateRememberedValue(objRememberedValue16);
+            boolean backspaceKeyChanged = composer.changed(onKeyPressed);
+            Object rememberedBackspaceKeyClick = composer.rememberedValue();
+            if (backspaceKeyChanged || rememberedBackspaceKeyClick == empty) {
+                rememberedBackspaceKeyClick = new DigitClickHandler(onKeyPressed, 15);
+                composer.updateRememberedValue(rememberedBackspaceKeyClick);
             }
             composer.endGroup(false);
             // The backspace key shares the wider 1.3 weight of the right-hand column and gets its
             // description from a resource.
-            ResourceComposables.KeypadButton(enabled, 0, null, imageVector, descriptionResId, null, modifierThen16, accentColor2, 0L, 0L, null, (Callback) objRememberedValue16, composer, enabledFlags, 1830);
+            ResourceComposables.KeypadButton(enabled, 0, null, backspaceIcon, descriptionResId, null, backspaceKeyModifier, backspaceAccentColor, 0L, 0L, null, (Callback) rememberedBackspaceKeyClick, composer, enabledFlags, 1830);
             ComposerUtils.endNodeGroup(composer, false, true, false, false);
 
             // The editor bar shows the value that is currently being edited
@@ -837,51 +838,51 @@ public abstract class IconCache {
             // Title and subtitle follow the ordinal of currentEditingAction: 0 uses tipPercent, 1
             // uses salesTax and 2 uses numOfPeople. Any other ordinal gives title 0 and an empty
             // string, so reordering ChangeKind changes this mapping.
-            int ordinal = currentEditingAction.ordinal();
-            int titleResId = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? 0 : app.bill.R.string.split : app.bill.R.string.sales_tax : app.bill.R.string.tip_percentage;
-            int ordinal2 = currentEditingAction.ordinal();
-            String subtitle = ordinal2 != 0 ? ordinal2 != 1 ? ordinal2 != 2 ? "" : numOfPeople : salesTax : tipPercent;
+            int titleOrdinal = currentEditingAction.ordinal();
+            int titleResId = titleOrdinal != 0 ? titleOrdinal != 1 ? titleOrdinal != 2 ? 0 : app.bill.R.string.split : app.bill.R.string.sales_tax : app.bill.R.string.tip_percentage;
+            int subtitleOrdinal = currentEditingAction.ordinal();
+            String subtitle = subtitleOrdinal != 0 ? subtitleOrdinal != 1 ? subtitleOrdinal != 2 ? "" : numOfPeople : salesTax : tipPercent;
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged17 = composer.changed(onKeyPressed);
-            Object objRememberedValue17 = composer.rememberedValue();
-            if (zChanged17 || objRememberedValue17 == empty) {
-                objRememberedValue17 = new DigitClickHandler(onKeyPressed, 16);
-                composer.updateRememberedValue(objRememberedValue17);
+            boolean clearChanged = composer.changed(onKeyPressed);
+            Object rememberedClearCallback = composer.rememberedValue();
+            if (clearChanged || rememberedClearCallback == empty) {
+                rememberedClearCallback = new DigitClickHandler(onKeyPressed, 16);
+                composer.updateRememberedValue(rememberedClearCallback);
             }
             composer.endGroup(false);
-            Callback clearCallback = (Callback) objRememberedValue17;
+            Callback clearCallback = (Callback) rememberedClearCallback;
             // The two shifts move this function's own bits into EditorActionBar's slots. The
             // showEditor bits at 0x1c00000 shift right by 18 to land on visible at 0x70. The
             // currentEditingAction bits at 0xe000000 shift right by 9 to land at 0x70000.
             int shiftedFlags = dirtyAll >> 9;
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged18 = composer.changed(onEditorEvent);
-            Object objRememberedValue18 = composer.rememberedValue();
-            if (zChanged18 || objRememberedValue18 == empty) {
+            boolean valueCallbackChanged = composer.changed(onEditorEvent);
+            Object rememberedValueChangedCallback = composer.rememberedValue();
+            if (valueCallbackChanged || rememberedValueChangedCallback == empty) {
                 // The two adapters differ only in their index. This one is passed as the bar's
                 // value callback and the next one as its onDone.
-                objRememberedValue18 = new IndexedCallbackAdapter(onEditorEvent, 7);
-                composer.updateRememberedValue(objRememberedValue18);
+                rememberedValueChangedCallback = new IndexedCallbackAdapter(onEditorEvent, 7);
+                composer.updateRememberedValue(rememberedValueChangedCallback);
             }
             composer.endGroup(false);
-            ValueCallback valueChangedCallback = (ValueCallback) objRememberedValue18;
+            ValueCallback valueChangedCallback = (ValueCallback) rememberedValueChangedCallback;
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged19 = composer.changed(onEditorEvent);
-            Object objRememberedValue19 = composer.rememberedValue();
-            if (zChanged19 || objRememberedValue19 == empty) {
-                objRememberedValue19 = new IndexedCallbackAdapter(onEditorEvent, 8);
-                composer.updateRememberedValue(objRememberedValue19);
+            boolean doneCallbackChanged = composer.changed(onEditorEvent);
+            Object rememberedDoneCallback = composer.rememberedValue();
+            if (doneCallbackChanged || rememberedDoneCallback == empty) {
+                rememberedDoneCallback = new IndexedCallbackAdapter(onEditorEvent, 8);
+                composer.updateRememberedValue(rememberedDoneCallback);
             }
             composer.endGroup(false);
-            EditorActionBar(titleResId, showEditor, clearCallback, subtitle, valueChangedCallback, currentEditingAction, maxLength, (ValueCallback) objRememberedValue19, composer, dirtyAll >> 18 & 0x70 | shiftedFlags & 0x70000);
+            EditorActionBar(titleResId, showEditor, clearCallback, subtitle, valueChangedCallback, currentEditingAction, maxLength, (ValueCallback) rememberedDoneCallback, composer, dirtyAll >> 18 & 0x70 | shiftedFlags & 0x70000);
             ComposerUtils.endNodeGroup(composer, false, true, false, false);
             usedModifier = emptyModifier;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup == null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new CalculatorInputsContent(enabled, usedModifier, onKeyPressed, onEditorEvent, numOfPeople, salesTax, tipPercent, showEditor, currentEditingAction, changed);
+        scope.block = new CalculatorInputsContent(enabled, usedModifier, onKeyPressed, onEditorEvent, numOfPeople, salesTax, tipPercent, showEditor, currentEditingAction, changed);
     }
 
     /**
@@ -934,31 +935,31 @@ public abstract class IconCache {
             }
             ComposerHelpers.updateSetter(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updateSetter(composer, NodeSetters.setCompositionLocals, compositionContext);
-            ValueSetter valueSetter = NodeSetters.setCompositeKeyHash;
+            ValueSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, valueSetter);
+                ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.emitNodeContent(0, columnContent, new ComposerLayoutScope(composer), composer, 2058660585);
             composer.startReplaceableGroup(-342836761);
             // The column is emitted even when visible is false. Only the slider is left out.
             if (visible) {
                 composer.startReplaceableGroup(1157296644);
-                boolean zChanged = composer.changed(onValueChanged);
-                Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                    objRememberedValue = new IndexedCallback(onValueChanged, 1);
-                    composer.updateRememberedValue(objRememberedValue);
+                boolean callbackChanged = composer.changed(onValueChanged);
+                Object rememberedSliderCallback = composer.rememberedValue();
+                if (callbackChanged || rememberedSliderCallback == ComposerEmpty.EMPTY) {
+                    rememberedSliderCallback = new IndexedCallback(onValueChanged, 1);
+                    composer.updateRememberedValue(rememberedSliderCallback);
                 }
                 composer.endGroup(false);
-                SliderWrapper.slider(fraction, (ValueCallback) objRememberedValue, null, false, null, null, null, composer, 0);
+                SliderWrapper.slider(fraction, (ValueCallback) rememberedSliderCallback, null, false, null, null, null, composer, 0);
             }
             ComposerUtils.endNodeGroup(composer, false, false, true, false);
             composer.endGroup(false);
             maxValue = 100.0F;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new EditFieldContent(modifier, maxValue, currentValue, (ProjectFunction1) onValueChanged, visible, changed);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EditFieldContent(modifier, maxValue, currentValue, (ProjectFunction1) onValueChanged, visible, changed);
         }
     }
 
@@ -967,22 +968,22 @@ public abstract class IconCache {
      */
     public static final void TogglableSection(boolean isStartHandle, Placement placement, TextFieldState state, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
-        Boolean boolValueOf = isStartHandle;
+        Boolean boxedIsStartHandle = isStartHandle;
         composer.startReplaceableGroup(511388516);
-        boolean zChanged = composer.changed(boolValueOf) | composer.changed(state);
-        Object objRememberedValue = composer.rememberedValue();
+        boolean inputsChanged = composer.changed(boxedIsStartHandle) | composer.changed(state);
+        Object rememberedDragTracker = composer.rememberedValue();
         // The drag tracker is rebuilt when either the handle side or the state object changes.
-        if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-            objRememberedValue = new DragTracker(state, isStartHandle);
-            composer.updateRememberedValue(objRememberedValue);
+        if (inputsChanged || rememberedDragTracker == ComposerEmpty.EMPTY) {
+            rememberedDragTracker = new DragTracker(state, isStartHandle);
+            composer.updateRememberedValue(rememberedDragTracker);
         }
         composer.endGroup(false);
-        DragState dragState = (DragState) objRememberedValue;
+        DragState dragState = (DragState) rememberedDragTracker;
         // The handle is told whether the current selection is reversed, so it can orient itself.
         ResourceComposables.SelectionHandle(new DragStartLambda(state, isStartHandle), isStartHandle, placement, TextRange.isReversed(state.getValue().selection), PointerInputs.pointerInput(EmptyModifier.INSTANCE, dragState, new DragSuspend(dragState, null)), composer, 48);
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DragContent(isStartHandle, placement, state, changed);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DragContent(isStartHandle, placement, state, changed);
         }
     }
 
@@ -1026,11 +1027,11 @@ public abstract class IconCache {
             composer.endGroup(false);
             SettingsUtilsKt.SettingsNavHost(navHostController, composer, 56);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup == null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
-        scopeUpdateEndRestartGroup.block = new NavHostContent(changed, 1);
+        scope.block = new NavHostContent(changed, 1);
     }
 
     /**
@@ -1083,8 +1084,8 @@ public abstract class IconCache {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             String resolvedLabel = labelDefault != 0 ? "Done" : label;
             ChainedModifier cardModifier = SizeKt.height(emptyModifier, 220);
-            CompositionLocalKey compositionLocalKey = ThemeColors.localColorSet;
-            TextFieldColors colors = TextDefaults.cardColors(((ThemeColorSet) composer.consume(compositionLocalKey)).accent, ((ThemeColorSet) composer.consume(compositionLocalKey)).primary, composer, 0);
+            CompositionLocalKey localColorSet = ThemeColors.localColorSet;
+            TextFieldColors colors = TextDefaults.cardColors(((ThemeColorSet) composer.consume(localColorSet)).accent, ((ThemeColorSet) composer.consume(localColorSet)).primary, composer, 0);
             CardElevation elevation = TextDefaults.cardElevation(2, composer, 62);
             CornerShape shape = KeyboardOptionsFactory.create(10);
             long borderColor = ColorPalette.cardBorder;
@@ -1095,13 +1096,13 @@ public abstract class IconCache {
             usedModifier = emptyModifier;
             label = resolvedLabel;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup == null) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope == null) {
             return;
         }
         // After a full composition the restart block receives the resolved label, so a default
         // "Done" is passed on as a concrete value.
-        scopeUpdateEndRestartGroup.block = new SalesTaxCardContent(usedModifier, titleResId, (ProjectFunction1) onAction, value, (ProjectFunction1) onValueChanged, currentEditingAction, maxLength, label, changed, defaults);
+        scope.block = new SalesTaxCardContent(usedModifier, titleResId, (ProjectFunction1) onAction, value, (ProjectFunction1) onValueChanged, currentEditingAction, maxLength, label, changed, defaults);
     }
 
     /**
@@ -1111,23 +1112,23 @@ public abstract class IconCache {
     public static final BooleanState rememberPressedState(ScrollState scrollState, Composer composer, int changed) {
         composer.startReplaceableGroup(-1805515472);
         composer.startReplaceableGroup(-492369756);
-        Object objRememberedValue = composer.rememberedValue();
+        Object rememberedPressedState = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
-        if (objRememberedValue == empty) {
-            objRememberedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE, MutableStateHolder.DEFAULT_POLICY);
-            composer.updateRememberedValue(objRememberedValue);
+        if (rememberedPressedState == empty) {
+            rememberedPressedState = ComposerHelpers.mutableStateOf(Boolean.FALSE, MutableStateHolder.DEFAULT_POLICY);
+            composer.updateRememberedValue(rememberedPressedState);
         }
         composer.endGroup(false);
-        BooleanState pressedState = (BooleanState) objRememberedValue;
+        BooleanState pressedState = (BooleanState) rememberedPressedState;
         // The effect is rebuilt whenever scrollState or the pressed state object changes.
         composer.startReplaceableGroup(-1414746436);
-        boolean zChanged = composer.changed(scrollState) | composer.changed(pressedState);
-        Object objRememberedValue2 = composer.rememberedValue();
-        if (zChanged || objRememberedValue2 == empty) {
-            objRememberedValue2 = new ScrollEffect(scrollState, pressedState, null);
-            composer.updateRememberedValue(objRememberedValue2);
+        boolean inputsChanged = composer.changed(scrollState) | composer.changed(pressedState);
+        Object rememberedEffect = composer.rememberedValue();
+        if (inputsChanged || rememberedEffect == empty) {
+            rememberedEffect = new ScrollEffect(scrollState, pressedState, null);
+            composer.updateRememberedValue(rememberedEffect);
         }
-        SuspendCallback effect = (SuspendCallback) objRememberedValue2;
+        SuspendCallback effect = (SuspendCallback) rememberedEffect;
         composer.endGroup(false);
         ComposerHelpers.effect(composer, effect, scrollState);
         composer.endGroup(false);
@@ -1184,23 +1185,23 @@ public abstract class IconCache {
      * Built on the first call, then returned from the static field on every later call.
      */
     public static final ImageVector getKeyboardArrowLeft() {
-        ImageVector imageVector = keyboardArrowLeftIcon;
-        if (imageVector != null) {
-            return imageVector;
+        ImageVector icon = keyboardArrowLeftIcon;
+        if (icon != null) {
+            return icon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", true);
         int fillType = IconDimens.defaultFillType;
         ShapeBrush shapeBrush = new ShapeBrush(ColorPalette.black);
-        ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new MoveTo(15.41F, 16.59F));
-        arrayList.add(new LineTo(10.83F, 12.0F));
-        arrayList.add(new RelativeLineTo(4.58F, -4.59F));
-        arrayList.add(new LineTo(14.0F, 6.0F));
-        arrayList.add(new RelativeLineTo(-6.0F, 6.0F));
-        arrayList.add(new RelativeLineTo(6.0F, 6.0F));
-        arrayList.add(new RelativeLineTo(1.41F, -1.41F));
-        arrayList.add(ClosePath.INSTANCE);
-        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, shapeBrush);
+        ArrayList pathNodes = new ArrayList<>(32);
+        pathNodes.add(new MoveTo(15.41F, 16.59F));
+        pathNodes.add(new LineTo(10.83F, 12.0F));
+        pathNodes.add(new RelativeLineTo(4.58F, -4.59F));
+        pathNodes.add(new LineTo(14.0F, 6.0F));
+        pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
+        pathNodes.add(new RelativeLineTo(6.0F, 6.0F));
+        pathNodes.add(new RelativeLineTo(1.41F, -1.41F));
+        pathNodes.add(ClosePath.INSTANCE);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathNodes, shapeBrush);
         return keyboardArrowLeftIcon = imageVectorBuilder.build();
     }
 
@@ -1298,10 +1299,10 @@ public abstract class IconCache {
     /**
      * The returned list is immutable and always has exactly one element, which may be null.
      */
-    public static List singletonListOf(Object obj) {
-        List listSingletonList = Collections.singletonList(obj);
-        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(element)");
-        return listSingletonList;
+    public static List singletonListOf(Object element) {
+        List list = Collections.singletonList(element);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
+        return list;
     }
 
     /**
