@@ -2,7 +2,7 @@ package continuation;
 
 /**
  * Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (a suspend function's state-machine
- * continuation): o is its invokeSuspend.
+ * continuation): invokeSuspendBody is its invokeSuspend.
  */
 public abstract class SuspendFunctionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
     public SuspendFunctionContinuation(Continuation completion) {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stands for kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda): b is its create,
- * o its invokeSuspend; the subclasses' h / g (Function2 / Function3 invoke) start it. The real
- * coroutine machinery calls create and invokeSuspend, which reach b and o with wrapped arguments.
+ * Stands for kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda): createLambda is its create,
+ * invokeSuspendBody its invokeSuspend; the subclasses' h / g (Function2 / Function3 invoke) start it. The real
+ * coroutine machinery calls create and invokeSuspend, which reach createLambda and invokeSuspendBody with wrapped arguments.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
     public SuspendLambda(int arity, continuation.Continuation completion) {

@@ -2,7 +2,7 @@ package datastore;
 
 /**
  * Stands for androidx.datastore.preferences.core.MutablePreferences (what DataStore.edit hands its
- * transform): b is its set(key, value).
+ * transform).
  */
 public final class MutablePreferences implements adapters.Wrapper {
     private final androidx.datastore.preferences.core.MutablePreferences real;

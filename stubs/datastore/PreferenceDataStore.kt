@@ -19,7 +19,7 @@ class PreferenceDataStore(private val real: DataStore<Preferences>) : DataStore<
 
     /**
      * The form foundationtext/WriteableInputSessionEffect.kt uses (merged library code): PreferenceDataStore as kotlinx.coroutines.flow.SafeFlow
-     * over a snapshotFlow block, f = collect. Compile-only there.
+     * over a snapshotFlow block, f being its collect. Compile-only there.
      */
     constructor(block: SnapshotFlowProducer) : this(compileOnlyStore())
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stands for kotlinx.coroutines.flow.FlowCollector: a is its emit. A real collector handed into
+ * Stands for kotlinx.coroutines.flow.FlowCollector. A real collector handed into
  * project code is wrapped by of().
  */
 public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
@@ -15,7 +15,7 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Obj
         return emit(value, adapters.ContinuationAdapter.of(continuation));
     }
 
-    /** The collector as an f_2 (itself when it already is one). */
+    /** The collector as a flow.FlowCollector (itself when it already is one). */
     @SuppressWarnings("unchecked")
     static FlowCollector of(kotlinx.coroutines.flow.FlowCollector<?> collector) {
         if (collector == null || collector instanceof FlowCollector) {

@@ -10,7 +10,7 @@ import runtime.MutableState
 
 suspend fun PointerGestureScope.HandleTextFieldPress(time: OffsetValue, coroutine: ContextScope, state: MutableState<PressInteractionPress?>, stateListener: MutableInteractionSource?) {
     CoroutineBuilders.launch(coroutine) { EmitPressStart(state, time, stateListener) }
-    // Loading finishes before b() runs; its result picks the removal event.
+    // Loading finishes before tryAwaitRelease() runs; its result picks the removal event.
     val released = tryAwaitRelease()
     CoroutineBuilders.launch(coroutine) { EmitPressEnd(state, released, stateListener) }
 }

@@ -8,7 +8,6 @@ import flow.FlowCollector;
  * An R8-merged flow collector (the collector of kotlinx.coroutines.flow map, with the map's block
  * inlined), chosen by $r8$classId: id 1 turns the stored Preferences into UserPreferences, with
  * each missing value at its default, and emits them downstream; id 2 passes values on unchanged.
- * a is emit.
  */
 public final class UserPreferencesCollector implements FlowCollector {
     public final int $r8$classId;

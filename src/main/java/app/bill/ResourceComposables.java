@@ -19,10 +19,10 @@ import vector.ImageVectorValue;
 
 /**
  * A class R8 merged from a library function and the calculator screen's own composables:
- * E = the library's stringResource; a = the result card (an elevated card showing a label and a
- * value, with optional round-up / round-down icons that send a BillEvent); d = the action button
- * (an outlined button with a text); l = the screen body (bill display, results, keypad); C = the
- * preview flag (isSystemInDarkTheme); settingsIcon = the Icons.Filled.Settings cache.
+ * the library's stringResource; ResultCard (an elevated card showing a label and a value, with
+ * optional round-up / round-down icons that send a BillEvent); CustomTipButton (an outlined button
+ * with a text); CalculatorScreenBody (bill display, results, keypad); isSystemInDarkTheme (the
+ * preview flag); settingsIcon, the Icons.Filled.Settings cache.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ResourceComposables {

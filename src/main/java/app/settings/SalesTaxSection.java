@@ -62,7 +62,7 @@ public final class SalesTaxSection extends Lambda<Object> implements ProjectFunc
         PaddingValues padding = (PaddingValues) paddingArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) changedArg).intValue();
-        // Bits 14 carry the padding's own change state; if unset it is filled from composer.f
+        // Bits 14 carry the padding's own change state; if unset it is filled from composer.changed
         // (4 when the padding changed, 2 when not). Only when every masked flag says unchanged (18)
         // and the composer can skip is the whole body skipped.
         if ((((flags & 14) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 91) == 18 && composer.getSkipping()) {

@@ -450,7 +450,7 @@ public final class ActionTask extends Lambda<Object> implements ProjectFunction0
                 {
                     LegacyTextFieldState textState = (LegacyTextFieldState) receiverValue;
                     // Focused state shows the keyboard through the session, but only while that
-                    // session still holds an active input; otherwise the payload's a() is called.
+                    // session still holds an active input; otherwise the payload's requestFocus() is called.
                     if (!textState.getHasFocus()) {
                         ((FocusRequester) payloadValue).requestFocus();
                     } else {
