@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Not a library class: the one adapter object behind every name the code gives a Compose State or
- * MutableState (runtime.State, runtime.MutableState, app.lambda.StateValue, app.lambda.BooleanState). Reads and writes go
+ * MutableState (runtime.State, runtime.MutableState). Reads and writes go
  * to the real snapshot state it holds, so recomposition follows them.
  */
 @SuppressWarnings("unchecked")
-public final class StateAdapter implements app.lambda.BooleanState, Wrapper {
+public final class StateAdapter implements runtime.MutableState<Object>, Wrapper {
     public final State<Object> real;
 
     private StateAdapter(State<Object> real) {

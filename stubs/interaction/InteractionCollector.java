@@ -2,7 +2,7 @@ package interaction;
 
 /** Compile-only stand-in for the LaunchedEffect body of collectIs*AsState (collects interactions into the state): merged interaction code only. */
 public final class InteractionCollector implements functions.Function2 {
-    public InteractionCollector(InteractionSource source, app.lambda.BooleanState state, Object continuation) {
+    public InteractionCollector(InteractionSource source, runtime.MutableState state, Object continuation) {
     }
 
     @Override

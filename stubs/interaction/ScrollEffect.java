@@ -2,7 +2,7 @@ package interaction;
 
 /** Compile-only stand-in for the LaunchedEffect block of foundation's collectIsPressedAsState (merged code only). */
 public final class ScrollEffect implements functions.SuspendCallback {
-    public ScrollEffect(ScrollState source, app.lambda.BooleanState pressed, Object continuation) {
+    public ScrollEffect(ScrollState source, runtime.MutableState pressed, Object continuation) {
     }
 
     @Override

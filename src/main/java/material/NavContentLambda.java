@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavContentLambda extends Lambda<Object> implements ProjectFunction2 {
     public final navigation.NavHostController navController;
-    public final app.lambda.StateValue uiState;
+    public final runtime.State uiState;
     public final Object viewModel;
     public final int id;
 
-    public NavContentLambda(navigation.NavHostController navController, app.lambda.StateValue uiState, Object viewModel, int id) {
+    public NavContentLambda(navigation.NavHostController navController, runtime.State uiState, Object viewModel, int id) {
         super(2);
         this.navController = navController;
         this.uiState = uiState;

@@ -28,7 +28,7 @@ public final class NavRoutes {
 
     public static void calculator(NavHostController navController, Object uiState, Composer realComposer) {
         ComposerImpl composer = (ComposerImpl) Adapters.wrap(realComposer);
-        SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
+        SettingsUiState state = (SettingsUiState) ((runtime.State) uiState).getValue();
         androidx.lifecycle.ViewModelStoreOwner owner = viewmodellocal.LocalViewModelStoreOwner.current(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -43,14 +43,14 @@ public final class NavRoutes {
 
     public static void settings(NavHostController navController, Object uiState, Object viewModel, Composer realComposer) {
         ComposerImpl composer = (ComposerImpl) Adapters.wrap(realComposer);
-        SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
+        SettingsUiState state = (SettingsUiState) ((runtime.State) uiState).getValue();
         app.settings.screen.SettingsUtilsKt.SettingsScreen(new SendEvent((TipViewModel) viewModel), state, new Back(navController),
                 new Navigate(navController, DEFAULT_TIP), new Navigate(navController, DEFAULT_TAX), composer, 0, 0);
     }
 
     public static void defaultTip(NavHostController navController, Object uiState, Object viewModel, Composer realComposer) {
         ComposerImpl composer = (ComposerImpl) Adapters.wrap(realComposer);
-        SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
+        SettingsUiState state = (SettingsUiState) ((runtime.State) uiState).getValue();
         String title = app.ui.compose.ResourceComposables.stringResource(app.bill.R.string.default_tip_percentage, composer);
         app.velridor.ui.IconCache.SalesTaxField(modifier.EmptyModifier.INSTANCE, new SendEvent((TipViewModel) viewModel), new Back(navController),
                 state.defaultTipPercentage == null ? "" : state.defaultTipPercentage, app.bill.ChangeKind.TIP_PERCENT_CHANGE, title,
@@ -60,7 +60,7 @@ public final class NavRoutes {
 
     public static void defaultTax(NavHostController navController, Object uiState, Object viewModel, Composer realComposer) {
         ComposerImpl composer = (ComposerImpl) Adapters.wrap(realComposer);
-        SettingsUiState state = (SettingsUiState) ((app.lambda.StateValue) uiState).getValue();
+        SettingsUiState state = (SettingsUiState) ((runtime.State) uiState).getValue();
         String title = app.ui.compose.ResourceComposables.stringResource(app.bill.R.string.default_sales_tax, composer);
         app.velridor.ui.IconCache.SalesTaxField(modifier.EmptyModifier.INSTANCE, new SendEvent((TipViewModel) viewModel), new Back(navController),
                 state.defaultSalesTax == null ? "" : state.defaultSalesTax, app.bill.ChangeKind.SALES_TAX_CHANGE, title,

@@ -14,13 +14,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lambda.BooleanState;
 import app.lambda.ComposerLayoutScope;
 import app.lambda.CompositionContext;
 import app.lambda.MutableStateHolder;
 import app.lambda.ScopeUpdate;
 import app.lambda.SettingsNavCallback;
-import app.lambda.StateValue;
 import app.profile.MultiTypeWrapper;
 import app.settings.SettingsCardContent;
 import app.settings.SettingsScreenContent;
@@ -123,6 +121,8 @@ import rowcolumn.ColumnHelpers;
 import rowcolumn.IntRect;
 import rowcolumn.ModifierFactory;
 import rowcolumn.WeightModifier;
+import runtime.MutableState;
+import runtime.State;
 import saveable.SaveableHelpers;
 import saver.Saver;
 import scroll.AppBarColors;
@@ -591,7 +591,7 @@ public abstract class SettingsUtilsKt {
         ViewModel viewModel = ComposeUtils.viewModel(TipViewModel.class, owner, factory, extras, composer);
         composer.endGroup(false);
         TipViewModel tipViewModel = (TipViewModel) viewModel;
-        StateValue uiState = RuntimeHelpers.collectAsState(tipViewModel.uiState, composer);
+        State uiState = RuntimeHelpers.collectAsState(tipViewModel.uiState, composer);
         // The theme follows the darkMode flag of the collected state, so a state change recolors
         // the whole screen.
         ThemeComposables.AppTheme(((SettingsUiState) uiState.getValue()).darkMode,
@@ -1212,7 +1212,7 @@ public abstract class SettingsUtilsKt {
      * Returns a state that becomes true while the interaction source reports an active
      * interaction.
      */
-    public static final BooleanState collectIsActiveAsState(InteractionSource interactionSource, Composer composer, int changed) {
+    public static final MutableState collectIsActiveAsState(InteractionSource interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(-1692965168);
         composer.startReplaceableGroup(-492369756);
         Object rememberedState = composer.rememberedValue();
@@ -1223,7 +1223,7 @@ public abstract class SettingsUtilsKt {
             composer.updateRememberedValue(rememberedState);
         }
         composer.endGroup(false);
-        BooleanState isActive = (BooleanState) rememberedState;
+        MutableState isActive = (MutableState) rememberedState;
         composer.startReplaceableGroup(1523189838);
         // The collector is rebuilt whenever the source or the state object changes, and the effect
         // is keyed on the source, so a new source restarts collection into the same state.

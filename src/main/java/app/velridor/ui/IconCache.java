@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
 import app.bill.ChangeKind;
-import app.lambda.BooleanState;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
 import app.lambda.ComposerHelpers;
@@ -110,6 +109,7 @@ import numbers.NumberParsing;
 import numbers.NumberPattern;
 import numbers.NumberPatterns;
 import resources.SharedResource;
+import runtime.MutableState;
 import saver.SaverDefaults;
 import selection.DragContent;
 import selection.DragStartLambda;
@@ -276,7 +276,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedTextState);
             }
             composer.endGroup(false);
-            BooleanState textState = (BooleanState) rememberedTextState;
+            MutableState textState = (MutableState) rememberedTextState;
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedScopeHolder = composer.rememberedValue();
@@ -307,7 +307,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedFlagState);
             }
             composer.endGroup(false);
-            BooleanState flagState = (BooleanState) rememberedFlagState;
+            MutableState flagState = (MutableState) rememberedFlagState;
             // The lambdas are wrapped with fixed keys, so their identity stays stable across
             // recompositions.
             Scaffold.show(null, ComposableLambdaFactory.composableLambda(composer, 1433438757, new TitleLambda(title, onNavigateBack, dirty)), null,
@@ -1109,7 +1109,7 @@ public abstract class IconCache {
      * Returns one boolean state that lives as long as this call site and starts at false. An
      * effect keyed on scrollState drives it.
      */
-    public static final BooleanState rememberPressedState(ScrollState scrollState, Composer composer, int changed) {
+    public static final MutableState rememberPressedState(ScrollState scrollState, Composer composer, int changed) {
         composer.startReplaceableGroup(-1805515472);
         composer.startReplaceableGroup(-492369756);
         Object rememberedPressedState = composer.rememberedValue();
@@ -1119,7 +1119,7 @@ public abstract class IconCache {
             composer.updateRememberedValue(rememberedPressedState);
         }
         composer.endGroup(false);
-        BooleanState pressedState = (BooleanState) rememberedPressedState;
+        MutableState pressedState = (MutableState) rememberedPressedState;
         // The effect is rebuilt whenever scrollState or the pressed state object changes.
         composer.startReplaceableGroup(-1414746436);
         boolean inputsChanged = composer.changed(scrollState) | composer.changed(pressedState);
