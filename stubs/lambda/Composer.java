@@ -36,8 +36,8 @@ public class Composer extends adapters.ComposerBase {
     }
 
     /** getCurrentCompositionLocalMap(). */
-    public final app.lambda.CompositionContext currentLocalMap() {
-        return new app.lambda.CompositionContext(getCurrentCompositionLocalMap());
+    public final runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return new runtime.CompositionLocalMap(getCurrentCompositionLocalMap());
     }
 
     /** consume(local) for a CompositionLocal the code names by an adapter key. */

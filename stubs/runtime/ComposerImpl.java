@@ -24,11 +24,6 @@ public class ComposerImpl extends app.lambda.Composer {
         createNode((kotlin.jvm.functions.Function0<Object>) factory.real);
     }
 
-    /** getCurrentCompositionLocalMap() (currentCompositionLocalScope in 1.5). */
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap(getCurrentCompositionLocalMap());
-    }
-
     /** consume(local), the value wrapped into the adapter the code reads it as. */
     public final Object consume(CompositionLocal local) {
         Object value = consume(local.real);

@@ -17,11 +17,6 @@ public class Composer extends lambda.Composer {
         return ScopeUpdate.of(super.endRestartGroup());
     }
 
-    /** getCurrentCompositionLocalMap(), as the code's CompositionContext. */
-    public final CompositionContext currentCompositionLocalScope() {
-        return new CompositionContext(getCurrentCompositionLocalMap());
-    }
-
     /** consume(local) for a local the code holds as a CompositionLocalKey. */
     public final Object consume(CompositionLocalKey key) {
         return key.read(this);

@@ -9,7 +9,6 @@ import app.lambda.ComposerEmpty;
 import app.lambda.ComposerHelpers;
 import app.lambda.ComposerLayoutScope;
 import app.lambda.ComposerUtils;
-import app.lambda.CompositionContext;
 import app.lambda.CompositionLocalKey;
 import app.lambda.MutableStateHolder;
 import app.lambda.ObservedHolder;
@@ -109,6 +108,7 @@ import numbers.NumberParsing;
 import numbers.NumberPattern;
 import numbers.NumberPatterns;
 import resources.SharedResource;
+import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import saver.SaverDefaults;
 import selection.DragContent;
@@ -481,7 +481,7 @@ public abstract class IconCache {
             MeasurePolicy columnPolicy = RowPolicies.columnMeasurePolicy(columnSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             MeasureContent columnContent = ModifierUtils.materializerOf(columnModifier);
@@ -496,7 +496,7 @@ public abstract class IconCache {
             ValueSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerHelpers.updateSetter(composer, setMeasurePolicy, columnPolicy);
             ValueSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-            ComposerHelpers.updateSetter(composer, setCompositionLocals, compositionContext);
+            ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap);
             ValueSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written again only when it differs from the remembered one
             // or the node is new.
@@ -513,7 +513,7 @@ public abstract class IconCache {
             MeasurePolicy rowPolicy = ModifierFactory.rowMeasurePolicy(rowSpacing, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             MeasureContent rowContent = ModifierUtils.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -522,7 +522,7 @@ public abstract class IconCache {
                 composer.useNode();
             }
             ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy);
-            ComposerHelpers.updateSetter(composer, setCompositionLocals, compositionContext2);
+            ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposerUtils.setupNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
@@ -595,7 +595,7 @@ public abstract class IconCache {
             MeasurePolicy rowPolicy2 = ModifierFactory.rowMeasurePolicy(rowSpacing2, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
-            CompositionContext compositionContext3 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             MeasureContent rowContent2 = ModifierUtils.materializerOf(rowModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -604,7 +604,7 @@ public abstract class IconCache {
                 composer.useNode();
             }
             ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy2);
-            ComposerHelpers.updateSetter(composer, setCompositionLocals, compositionContext3);
+            ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposerUtils.setupNode(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
@@ -659,7 +659,7 @@ public abstract class IconCache {
             MeasurePolicy rowPolicy3 = ModifierFactory.rowMeasurePolicy(rowSpacing3, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.compoundKeyHash;
-            CompositionContext compositionContext4 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             MeasureContent rowContent3 = ModifierUtils.materializerOf(rowModifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -668,7 +668,7 @@ public abstract class IconCache {
                 composer.useNode();
             }
             ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy3);
-            ComposerHelpers.updateSetter(composer, setCompositionLocals, compositionContext4);
+            ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 ComposerUtils.setupNode(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
@@ -723,7 +723,7 @@ public abstract class IconCache {
             MeasurePolicy rowPolicy4 = ModifierFactory.rowMeasurePolicy(rowSpacing4, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash5 = composer.compoundKeyHash;
-            CompositionContext compositionContext5 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             MeasureContent rowContent4 = ModifierUtils.materializerOf(rowModifier4);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -732,7 +732,7 @@ public abstract class IconCache {
                 composer.useNode();
             }
             ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy4);
-            ComposerHelpers.updateSetter(composer, setCompositionLocals, compositionContext5);
+            ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                 ComposerUtils.setupNode(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
@@ -923,7 +923,7 @@ public abstract class IconCache {
             MeasurePolicy measurePolicy = RowPolicies.columnMeasurePolicy(topArrangement, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.constructor;
             MeasureContent columnContent = ModifierUtils.materializerOf(columnModifier);
@@ -934,7 +934,7 @@ public abstract class IconCache {
                 composer.useNode();
             }
             ComposerHelpers.updateSetter(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updateSetter(composer, NodeSetters.setCompositionLocals, compositionContext);
+            ComposerHelpers.updateSetter(composer, NodeSetters.setCompositionLocals, localMap);
             ValueSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
