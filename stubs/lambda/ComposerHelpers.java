@@ -19,7 +19,7 @@ public final class ComposerHelpers {
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
-    public static void startContent(int changed, ComposableLambdaImpl materializer, app.lambda.ComposerLayoutScope updater, Composer composer, int key) {
+    public static void startContent(int changed, ComposableLambdaImpl materializer, runtime.SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }

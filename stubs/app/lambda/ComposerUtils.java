@@ -20,7 +20,7 @@ public final class ComposerUtils {
         composer.apply(applied, (Function2<Object, Integer, Unit>) setter.real);
     }
 
-    public static void emitNodeContent(int changed, ComposableLambdaImpl materializer, ComposerLayoutScope updater, Composer composer, int key) {
+    public static void emitNodeContent(int changed, ComposableLambdaImpl materializer, runtime.SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

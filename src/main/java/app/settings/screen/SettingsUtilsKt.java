@@ -14,7 +14,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lambda.ComposerLayoutScope;
 import app.lambda.MutableStateHolder;
 import app.lambda.ScopeUpdate;
 import app.lambda.SettingsNavCallback;
@@ -122,6 +121,7 @@ import rowcolumn.ModifierFactory;
 import rowcolumn.WeightModifier;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
+import runtime.SkippableUpdater;
 import runtime.State;
 import saveable.SaveableHelpers;
 import saver.Saver;
@@ -723,7 +723,7 @@ public abstract class SettingsUtilsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.startContent(0, materializer, new ComposerLayoutScope(composer), composer, 2058660585);
+            ComposerHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             ComposerHelpers.endContent(6, content, composer, false, true);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -801,7 +801,7 @@ public abstract class SettingsUtilsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.startContent(0, materializer, new ComposerLayoutScope(composer), composer, 2058660585);
+            ComposerHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             float spacing = 8;
             ResourceComposables.Spacer(composer, foundationlayout.PaddingKt.padding(companion, spacing));
             String sectionTitle = ResourceComposables.stringResource(app.bill.R.string.general, composer);
@@ -956,7 +956,7 @@ public abstract class SettingsUtilsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.startContent(0, materializer, new ComposerLayoutScope(composer), composer, 2058660585);
+            ComposerHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             CardComposables.Card(null, null,
                     CardComposables.cardColors(!darkTheme ? ColorUtils.fromArgb(4292400597L) : ColorUtils.fromArgb(4281282351L), composer, 0), null, null,
                     ComposableLambdas.create(composer, -2055464053, new ButtonOrCardContent(dirty, 1, content)), composer, 196608, 27);

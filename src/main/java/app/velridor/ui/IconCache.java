@@ -7,7 +7,6 @@ import app.bill.ChangeKind;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
 import app.lambda.ComposerHelpers;
-import app.lambda.ComposerLayoutScope;
 import app.lambda.ComposerUtils;
 import app.lambda.CompositionLocalKey;
 import app.lambda.MutableStateHolder;
@@ -110,6 +109,7 @@ import numbers.NumberPatterns;
 import resources.SharedResource;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
+import runtime.SkippableUpdater;
 import saver.SaverDefaults;
 import selection.DragContent;
 import selection.DragStartLambda;
@@ -503,7 +503,7 @@ public abstract class IconCache {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, columnContent, new ComposerLayoutScope(composer), composer, 2058660585);
+            ComposerUtils.emitNodeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // First keypad row: 1, 2, 3 and a text key
             ChainedModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
@@ -526,7 +526,7 @@ public abstract class IconCache {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposerUtils.setupNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, rowContent, new ComposerLayoutScope(composer), composer, 2058660585);
+            ComposerUtils.emitNodeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // Digit keys get weight 1 and the right-hand key gets weight 1.3. The width left after
             // the gaps is therefore split 1:1:1:1.3, about 23.3% per digit and 30.2% for the last
             // key.
@@ -608,7 +608,7 @@ public abstract class IconCache {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposerUtils.setupNode(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, rowContent2, new ComposerLayoutScope(composer), composer, 2058660585);
+            ComposerUtils.emitNodeContent(0, rowContent2, new SkippableUpdater(composer), composer, 2058660585);
             ChainedModifier digit4Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit4Changed = composer.changed(onKeyPressed);
@@ -672,7 +672,7 @@ public abstract class IconCache {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 ComposerUtils.setupNode(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, rowContent3, new ComposerLayoutScope(composer), composer, 2058660585);
+            ComposerUtils.emitNodeContent(0, rowContent3, new SkippableUpdater(composer), composer, 2058660585);
             ChainedModifier digit7Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit7Changed = composer.changed(onKeyPressed);
@@ -736,7 +736,7 @@ public abstract class IconCache {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                 ComposerUtils.setupNode(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, rowContent4, new ComposerLayoutScope(composer), composer, 2058660585);
+            ComposerUtils.emitNodeContent(0, rowContent4, new SkippableUpdater(composer), composer, 2058660585);
             String clearDescription = ResourceComposables.stringResource(app.bill.R.string.clear, composer);
             String clearKeyLabel = ResourceComposables.stringResource(app.bill.R.string.clear_key, composer);
             CompositionLocalKey localColorSet = ThemeColors.localColorSet;
@@ -939,7 +939,7 @@ public abstract class IconCache {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, columnContent, new ComposerLayoutScope(composer), composer, 2058660585);
+            ComposerUtils.emitNodeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-342836761);
             // The column is emitted even when visible is false. Only the slider is left out.
             if (visible) {
