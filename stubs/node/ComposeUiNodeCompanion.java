@@ -9,8 +9,8 @@ public final class ComposeUiNodeCompanion {
     private ComposeUiNodeCompanion() {
     }
 
-    public static final NodeConstructorFunction Constructor = new NodeConstructorFunction(ComposeUiNode.Companion.getConstructor());
-    public static final NodeSetterFunction SetMeasurePolicy = new NodeSetterFunction(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetterFunction SetResolvedCompositionLocals = new NodeSetterFunction(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetterFunction SetCompositeKeyHash = new NodeSetterFunction(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeFactory Constructor = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter SetResolvedCompositionLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import node.NodeSetterFunction;
+import node.NodeSetter;
 
 /**
  * Stands for an R8 outline class of the inlined Layout / ReusableComposeNode sequence (no single
@@ -15,7 +15,7 @@ public final class LayoutOutlines {
 
     /** composer.updateRememberedValue(a); composer.apply(b, setter). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void applyCompositeKeyHash(int a, Composer composer, int b, NodeSetterFunction setter) {
+    public static void applyCompositeKeyHash(int a, Composer composer, int b, NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(a));
         composer.apply(Integer.valueOf(b), (kotlin.jvm.functions.Function2) setter.real);
     }

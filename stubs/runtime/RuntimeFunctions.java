@@ -4,7 +4,7 @@ import adapters.Adapters;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeSetterFunction;
+import node.NodeSetter;
 
 /**
  * Stands for the Compose runtime's top-level functions that R8 merged into one class: Updater.set
@@ -20,7 +20,7 @@ public final class RuntimeFunctions {
      * Updater.set-impl, through the public Composer API).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void set(Composer composer, NodeSetterFunction setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         Object real = Adapters.unwrap(value);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);

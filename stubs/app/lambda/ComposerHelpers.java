@@ -27,7 +27,7 @@ public final class ComposerHelpers {
         return new coroutines.LaunchScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    public static void updateSetter(androidx.compose.runtime.Composer composer, node.ValueSetter setter, Object value) {
+    public static void updateSetter(androidx.compose.runtime.Composer composer, node.NodeSetter setter, Object value) {
         adapters.ic.ICUi.updateSetter(composer, Adapters.unwrap(value), setter.real);
     }
 

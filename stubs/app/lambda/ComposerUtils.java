@@ -15,7 +15,7 @@ public final class ComposerUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static void setupNode(int remembered, Composer composer, int applied, node.ValueSetter setter) {
+    public static void setupNode(int remembered, Composer composer, int applied, node.NodeSetter setter) {
         composer.updateRememberedValue(remembered);
         composer.apply(applied, (Function2<Object, Integer, Unit>) setter.real);
     }

@@ -31,8 +31,8 @@ import modifier.CompanionModifier;
 import modifier.ComposeModifier;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeCompanionRef;
-import node.NodeConstructorFunction;
-import node.NodeSetterFunction;
+import node.NodeFactory;
+import node.NodeSetter;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposableLambdaKt;
 import runtime.ComposerCompanion;
@@ -88,7 +88,7 @@ public final class TipCardContent extends Lambda<Object> implements ProjectFunct
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanionRef.Companion.getClass();
-            NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
@@ -100,7 +100,7 @@ public final class TipCardContent extends Lambda<Object> implements ProjectFunct
             }
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
-            NodeSetterFunction setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite hash is written only on insert or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(boxHash))) {

@@ -23,8 +23,8 @@ import modifier.CompanionModifier;
 import modifier.ComposeModifier;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeCompanionRef;
-import node.NodeConstructorFunction;
-import node.NodeSetterFunction;
+import node.NodeFactory;
+import node.NodeSetter;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyType;
@@ -97,7 +97,7 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNodeCompanionRef.Companion.getClass();
-            NodeConstructorFunction factory = ComposeUiNodeCompanion.Constructor;
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(paddedModifier);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
@@ -109,7 +109,7 @@ public final class ResultCardContent extends Lambda<Object> implements ProjectFu
             }
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on insert or when the stored one differs, so unchanged nodes
             // are not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {

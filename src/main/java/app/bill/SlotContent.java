@@ -19,8 +19,8 @@ import modifier.BiasAlignment;
 import modifier.CompanionModifier;
 import modifier.ComposeModifier;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructorFunction;
-import node.NodeSetterFunction;
+import node.NodeFactory;
+import node.NodeSetter;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -88,7 +88,7 @@ public final class SlotContent extends Lambda<Object> implements ProjectFunction
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                     ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(boxModifier);
                     composer.startReusableNode();
                     // A new node is created on first insertion; after that the existing node is
@@ -100,7 +100,7 @@ public final class SlotContent extends Lambda<Object> implements ProjectFunction
                     }
                     RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {

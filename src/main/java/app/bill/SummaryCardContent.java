@@ -20,8 +20,8 @@ import modifier.BiasAlignment;
 import modifier.CompanionModifier;
 import modifier.ComposeModifier;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructorFunction;
-import node.NodeSetterFunction;
+import node.NodeFactory;
+import node.NodeSetter;
 import platform.CompositionLocalsKt;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerImpl;
@@ -74,7 +74,7 @@ public final class SummaryCardContent extends Lambda<Object> implements ProjectF
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -84,7 +84,7 @@ public final class SummaryCardContent extends Lambda<Object> implements ProjectF
             }
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), Integer.valueOf(compositeKeyHash))) {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

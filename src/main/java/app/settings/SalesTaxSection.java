@@ -18,8 +18,8 @@ import layout.MeasurePolicyValue;
 import material.SnackbarHostState;
 import modifier.ComposeModifier;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructorFunction;
-import node.NodeSetterFunction;
+import node.NodeFactory;
+import node.NodeSetter;
 import runtime.ComposableLambdaImpl;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyType;
@@ -75,7 +75,7 @@ public final class SalesTaxSection extends Lambda<Object> implements ProjectFunc
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeConstructorFunction nodeFactory = ComposeUiNodeCompanion.Constructor;
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -85,7 +85,7 @@ public final class SalesTaxSection extends Lambda<Object> implements ProjectFunc
             }
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            NodeSetterFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // value differs, so an unchanged node is not re-set on each recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValueOrEmpty(), compositeKeyHash)) {

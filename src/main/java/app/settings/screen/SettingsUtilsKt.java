@@ -110,9 +110,9 @@ import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 import navigation.NavHostController;
 import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
 import platform.LocalDensity;
 import rowcolumn.Arrangements;
 import rowcolumn.ColumnHelpers;
@@ -705,7 +705,7 @@ public abstract class SettingsUtilsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materializer = ModifierUtils.materializerOf(modifier);
             composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused
@@ -715,9 +715,9 @@ public abstract class SettingsUtilsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written when the node is new or the stored hash differs,
             // so an unchanged hash costs no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -787,7 +787,7 @@ public abstract class SettingsUtilsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materializer = ModifierUtils.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -795,9 +795,9 @@ public abstract class SettingsUtilsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -942,7 +942,7 @@ public abstract class SettingsUtilsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materializer = ModifierUtils.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -950,9 +950,9 @@ public abstract class SettingsUtilsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            RuntimeHelpers.updateNode(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

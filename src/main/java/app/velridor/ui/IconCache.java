@@ -99,10 +99,10 @@ import navhost.NavHostContent;
 import navigation.NavHostController;
 import navigation.NavigatorEntry;
 import navstate.NavigationState;
-import node.NodeConstructor;
-import node.NodeSetters;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
 import node.UiNode;
-import node.ValueSetter;
 import numbers.NumberParsing;
 import numbers.NumberPattern;
 import numbers.NumberPatterns;
@@ -483,7 +483,7 @@ public abstract class IconCache {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            NodeFactory nodeConstructor = ComposeUiNodeCompanion.Constructor;
             MeasureContent columnContent = ModifierUtils.materializerOf(columnModifier);
             // A new layout node is created only on first insertion. Otherwise the existing node is
             // reused and only its changed setters run.
@@ -493,11 +493,11 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ValueSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposerHelpers.updateSetter(composer, setMeasurePolicy, columnPolicy);
-            ValueSetter setCompositionLocals = NodeSetters.setCompositionLocals;
+            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap);
-            ValueSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written again only when it differs from the remembered one
             // or the node is new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -925,7 +925,7 @@ public abstract class IconCache {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            NodeFactory nodeConstructor = ComposeUiNodeCompanion.Constructor;
             MeasureContent columnContent = ModifierUtils.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -933,9 +933,9 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateSetter(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updateSetter(composer, NodeSetters.setCompositionLocals, localMap);
-            ValueSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposerHelpers.updateSetter(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            ComposerHelpers.updateSetter(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
