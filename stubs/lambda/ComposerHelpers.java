@@ -12,32 +12,12 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
-    /** updateRememberedValue(hash); apply(hash, setter): the int Updater.set of SetCompositeKeyHash. */
-    public static void applyCompositeKeyHash(int remembered, Composer composer, int applied, node.NodeSetter setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(applied), setter);
-    }
-
-    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
-    public static void startContent(int changed, ComposableLambdaImpl materializer, runtime.SkippableUpdater updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.startReplaceableGroup(key);
-    }
-
     /** content(RowScope, composer, changed); end(a); end(b): the content call of a Row. */
     public static void endContent(int changed, ComposableLambdaImpl content, Composer composer, boolean first, boolean second) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) Adapters.unwrap(content))
                 .invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(changed));
         composer.endGroup(first);
         composer.endGroup(second);
-    }
-
-    /** end(a); end(b); end(c); end(d): closes the content, node and layout groups. */
-    public static void endNodeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.endGroup(a);
-        composer.endGroup(b);
-        composer.endGroup(c);
-        composer.endGroup(d);
     }
 
     public static String concat(String s1, int i1, String s2, int i2) {

@@ -120,6 +120,7 @@ import rowcolumn.IntRect;
 import rowcolumn.ModifierFactory;
 import rowcolumn.WeightModifier;
 import runtime.CompositionLocalMap;
+import runtime.LayoutOutlines;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.State;
@@ -721,9 +722,9 @@ public abstract class SettingsUtilsKt {
             // The composite key hash is written when the node is new or the stored hash differs,
             // so an unchanged hash costs no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             ComposerHelpers.endContent(6, content, composer, false, true);
             composer.endGroup(false);
             composer.endGroup(false);
@@ -799,9 +800,9 @@ public abstract class SettingsUtilsKt {
             RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             float spacing = 8;
             ResourceComposables.Spacer(composer, foundationlayout.PaddingKt.padding(companion, spacing));
             String sectionTitle = ResourceComposables.stringResource(app.bill.R.string.general, composer);
@@ -813,7 +814,7 @@ public abstract class SettingsUtilsKt {
             ComposableLambda preferencesContent = ComposableLambdas.create(composer, 94304322, new ContentLambda(settingsState, onPreferencesChanged, dirty));
             // The second section is given an empty title.
             SettingsSection(settingsState.darkMode, null, "", preferencesContent, composer, 3456);
-            ComposerHelpers.endNodeGroups(composer, false, true, false, false);
+            LayoutOutlines.endNodeGroups(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope == null) {
@@ -954,13 +955,13 @@ public abstract class SettingsUtilsKt {
             RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerHelpers.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             CardComposables.Card(null, null,
                     CardComposables.cardColors(!darkTheme ? ColorUtils.fromArgb(4292400597L) : ColorUtils.fromArgb(4281282351L), composer, 0), null, null,
                     ComposableLambdas.create(composer, -2055464053, new ButtonOrCardContent(dirty, 1, content)), composer, 196608, 27);
-            ComposerHelpers.endNodeGroups(composer, false, true, false, false);
+            LayoutOutlines.endNodeGroups(composer, false, true, false, false);
             sectionModifier = companion;
         }
         ScopeUpdate scope = composer.endRestartGroup();

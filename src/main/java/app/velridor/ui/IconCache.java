@@ -7,7 +7,6 @@ import app.bill.ChangeKind;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
 import app.lambda.ComposerHelpers;
-import app.lambda.ComposerUtils;
 import app.lambda.CompositionLocalKey;
 import app.lambda.MutableStateHolder;
 import app.lambda.ObservedHolder;
@@ -108,6 +107,7 @@ import numbers.NumberPattern;
 import numbers.NumberPatterns;
 import resources.SharedResource;
 import runtime.CompositionLocalMap;
+import runtime.LayoutOutlines;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import saver.SaverDefaults;
@@ -501,9 +501,9 @@ public abstract class IconCache {
             // The composite key hash is written again only when it differs from the remembered one
             // or the node is new.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // First keypad row: 1, 2, 3 and a text key
             ChainedModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
@@ -524,9 +524,9 @@ public abstract class IconCache {
             ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy);
             ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                ComposerUtils.setupNode(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // Digit keys get weight 1 and the right-hand key gets weight 1.3. The width left after
             // the gaps is therefore split 1:1:1:1.3, about 23.3% per digit and 30.2% for the last
             // key.
@@ -586,7 +586,7 @@ public abstract class IconCache {
             ResourceComposables.KeypadButton(enabled, 16, tipKeyLabel, null, null, null, tipKeyModifier, 0L, 0L, 0L, null, onTipKeyClick, composer, textKeyFlags, 1976);
             // Closes the row node that was opened above. Each row must be closed before the next
             // one starts.
-            ComposerUtils.endNodeGroup(composer, false, true, false, false);
+            LayoutOutlines.endNodeGroups(composer, false, true, false, false);
 
             // Second keypad row: 4, 5, 6 and a text key
             ChainedModifier rowModifier2 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
@@ -606,9 +606,9 @@ public abstract class IconCache {
             ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy2);
             ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                ComposerUtils.setupNode(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, rowContent2, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, rowContent2, new SkippableUpdater(composer), composer, 2058660585);
             ChainedModifier digit4Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit4Changed = composer.changed(onKeyPressed);
@@ -650,7 +650,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 16, taxKeyLabel, null, null, null, taxKeyModifier, 0L, 0L, 0L, null, (Callback) rememberedTaxKeyClick, composer, textKeyFlags, 1976);
-            ComposerUtils.endNodeGroup(composer, false, true, false, false);
+            LayoutOutlines.endNodeGroups(composer, false, true, false, false);
 
             // Third keypad row: 7, 8, 9 and a text key
             ChainedModifier rowModifier3 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
@@ -670,9 +670,9 @@ public abstract class IconCache {
             ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy3);
             ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                ComposerUtils.setupNode(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, rowContent3, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, rowContent3, new SkippableUpdater(composer), composer, 2058660585);
             ChainedModifier digit7Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit7Changed = composer.changed(onKeyPressed);
@@ -714,7 +714,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 16, splitKeyLabel, null, null, null, splitKeyModifier, 0L, 0L, 0L, null, (Callback) rememberedSplitKeyClick, composer, textKeyFlags, 1976);
-            ComposerUtils.endNodeGroup(composer, false, true, false, false);
+            LayoutOutlines.endNodeGroups(composer, false, true, false, false);
 
             // Fourth keypad row: text key, 0, 00 and backspace
             ChainedModifier rowModifier4 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
@@ -734,9 +734,9 @@ public abstract class IconCache {
             ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy4);
             ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-                ComposerUtils.setupNode(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, rowContent4, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, rowContent4, new SkippableUpdater(composer), composer, 2058660585);
             String clearDescription = ResourceComposables.stringResource(app.bill.R.string.clear, composer);
             String clearKeyLabel = ResourceComposables.stringResource(app.bill.R.string.clear_key, composer);
             CompositionLocalKey localColorSet = ThemeColors.localColorSet;
@@ -831,7 +831,7 @@ public abstract class IconCache {
             // The backspace key shares the wider 1.3 weight of the right-hand column and gets its
             // description from a resource.
             ResourceComposables.KeypadButton(enabled, 0, null, backspaceIcon, descriptionResId, null, backspaceKeyModifier, backspaceAccentColor, 0L, 0L, null, (Callback) rememberedBackspaceKeyClick, composer, enabledFlags, 1830);
-            ComposerUtils.endNodeGroup(composer, false, true, false, false);
+            LayoutOutlines.endNodeGroups(composer, false, true, false, false);
 
             // The editor bar shows the value that is currently being edited
             int maxLength = currentEditingAction != ChangeKind.SALES_TAX_CHANGE ? 3 : 6;
@@ -875,7 +875,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             EditorActionBar(titleResId, showEditor, clearCallback, subtitle, valueChangedCallback, currentEditingAction, maxLength, (ValueCallback) rememberedDoneCallback, composer, dirtyAll >> 18 & 0x70 | shiftedFlags & 0x70000);
-            ComposerUtils.endNodeGroup(composer, false, true, false, false);
+            LayoutOutlines.endNodeGroups(composer, false, true, false, false);
             usedModifier = emptyModifier;
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -937,9 +937,9 @@ public abstract class IconCache {
             ComposerHelpers.updateSetter(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerUtils.setupNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.emitNodeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            LayoutOutlines.materializeAndStartContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-342836761);
             // The column is emitted even when visible is false. Only the slider is left out.
             if (visible) {
@@ -953,7 +953,7 @@ public abstract class IconCache {
                 composer.endGroup(false);
                 SliderWrapper.slider(fraction, (ValueCallback) rememberedSliderCallback, null, false, null, null, null, composer, 0);
             }
-            ComposerUtils.endNodeGroup(composer, false, false, true, false);
+            LayoutOutlines.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
             maxValue = 100.0F;
         }
