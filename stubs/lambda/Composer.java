@@ -31,8 +31,8 @@ public class Composer extends adapters.ComposerBase {
 
     /** endRestartGroup(), its scope as the code's ScopeUpdate adapter (null: nothing to restart). */
     @Override
-    public app.lambda.ScopeUpdate endRestartGroup() {
-        return app.lambda.ScopeUpdate.of(super.endRestartGroup());
+    public app.lambda.ScopeUpdateScope endRestartGroup() {
+        return app.lambda.ScopeUpdateScope.of(super.endRestartGroup());
     }
 
     /** getCurrentCompositionLocalMap(). */

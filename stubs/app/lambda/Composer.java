@@ -11,10 +11,10 @@ public class Composer extends lambda.Composer {
         super(real);
     }
 
-    /** endRestartGroup(), its scope as the code's ScopeUpdate (null when there is nothing to restart). */
+    /** endRestartGroup(), its scope as the code's ScopeUpdateScope (null when there is nothing to restart). */
     @Override
-    public ScopeUpdate endRestartGroup() {
-        return ScopeUpdate.of(super.endRestartGroup());
+    public ScopeUpdateScope endRestartGroup() {
+        return ScopeUpdateScope.of(super.endRestartGroup());
     }
 
     /** consume(local) for a local the code holds as a CompositionLocalKey. */

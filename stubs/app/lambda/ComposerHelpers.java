@@ -3,7 +3,6 @@ package app.lambda;
 import adapters.Adapters;
 import adapters.StateAdapter;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +19,7 @@ public final class ComposerHelpers {
 
     @SuppressWarnings("unchecked")
     public static StateAdapter mutableStateOf(Object value, Object policy) {
-        return StateAdapter.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) Adapters.unwrap(policy)));
+        return StateAdapter.of(SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) Adapters.unwrap(policy)));
     }
 
     public static coroutines.LaunchScope rememberCompositionContext(androidx.compose.runtime.Composer composer) {

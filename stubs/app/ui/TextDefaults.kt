@@ -11,7 +11,6 @@ import adapters.ic.realOf
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -35,10 +34,10 @@ fun surface(modifier: Any?, shape: Any?, content: Any?) {
     )
 }
 
-/** CardDefaults.cardColors(containerColor, contentColor); the result stands as app.ui.TextFieldColors. */
+/** CardDefaults.cardColors(containerColor, contentColor); the result stands as app.ui.CardColors. */
 @Composable
-fun cardColors(containerColor: Long, contentColor: Long): TextFieldColors =
-    TextFieldColors(CardDefaults.cardColors(containerColor = colorOf(containerColor), contentColor = colorOf(contentColor)))
+fun cardColors(containerColor: Long, contentColor: Long): CardColors =
+    CardColors(CardDefaults.cardColors(containerColor = colorOf(containerColor), contentColor = colorOf(contentColor)))
 
 /** CardDefaults.cardElevation(defaultElevation.dp). */
 @Composable
@@ -51,7 +50,7 @@ fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any
     Card(
         modifier = modifierOf(modifier),
         shape = (Adapters.unwrap(shape) as Shape?) ?: CardDefaults.shape,
-        colors = (Adapters.unwrap(colors) as CardColors?) ?: CardDefaults.cardColors(),
+        colors = (Adapters.unwrap(colors) as androidx.compose.material3.CardColors?) ?: CardDefaults.cardColors(),
         elevation = (Adapters.unwrap(elevation) as androidx.compose.material3.CardElevation?) ?: CardDefaults.cardElevation(),
         border = Adapters.unwrap(border) as BorderStroke?,
         content = realFunctionOf<@Composable ColumnScope.() -> Unit>(content),

@@ -14,21 +14,21 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lambda.MutableStateHolder;
-import app.lambda.ScopeUpdate;
+import app.lambda.ScopeUpdateScope;
 import app.lambda.SettingsNavCallback;
+import app.lambda.SnapshotMutationPolicy;
 import app.profile.MultiTypeWrapper;
 import app.settings.SettingsCardContent;
 import app.settings.SettingsScreenContent;
 import app.settings.SettingsUiState;
 import app.settings.TextLabel;
 import app.settings.TipViewModel;
+import app.ui.ListItemColors;
+import app.ui.ListItemDefaults;
 import app.ui.LocalTextStyleKey;
 import app.ui.LocalTextStyleProvider;
 import app.ui.NavigationLambda;
 import app.ui.Scaffold;
-import app.ui.SettingsColors;
-import app.ui.SpacingDefaults;
 import app.ui.ThemeColors;
 import app.ui.TopAppBarLayout;
 import app.ui.compose.ResourceComposables;
@@ -515,7 +515,7 @@ public abstract class SettingsUtilsKt {
         } else {
             ResourceComposables.Spacer(composer, DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) onDraw));
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestartLambda(changed, 13, modifier, onDraw);
         }
@@ -565,7 +565,7 @@ public abstract class SettingsUtilsKt {
             AppBarComposables.TopAppBar(ComposableLambdas.create(composer, -278501255, new TopAppBarLayout(title, fontSize, titleStyle, resolvedFlags)), null,
                     ComposableLambdas.create(composer, -1683692933, new ContentLambda(onClickNavigationButton, actions, resolvedFlags)), null, null, null, composer, 390, 122);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -597,7 +597,7 @@ public abstract class SettingsUtilsKt {
         // the whole screen.
         ThemeComposables.AppTheme(((SettingsUiState) uiState.getValue()).darkMode,
                 ComposableLambdas.create(composer, -2128025154, new NavContentLambda(navController, uiState, tipViewModel, 7)), composer, 384);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -659,7 +659,7 @@ public abstract class SettingsUtilsKt {
             }
             composer.endGroup(false);
             Modifier clickableModifier = BackgroundClickModifiers.clickable(itemModifier, (Function0) rememberedClick);
-            float elevation = SpacingDefaults.DEFAULT_ELEVATION;
+            float elevation = ListItemDefaults.DEFAULT_ELEVATION;
             long containerColor = Color.TRANSPARENT;
             composer.startReplaceableGroup(-352515689);
             if ((0x1fe & 1) != 0) {
@@ -677,7 +677,7 @@ public abstract class SettingsUtilsKt {
             long disabledLeadingIconColor = Color.withAlpha(ListItemTokens.DISABLED_LEADING_ICON_ALPHA, disabledLeadingBase);
             long disabledTrailingBase = ThemeColors.fromToken(ListItemTokens.DISABLED_TRAILING_ICON_COLOR, composer);
             long disabledTrailingIconColor = Color.withAlpha(ListItemTokens.DISABLED_TRAILING_ICON_ALPHA, disabledTrailingBase);
-            SettingsColors colors = new SettingsColors(containerColor, headlineColor, leadingIconColor, overlineColor, supportingColor,
+            ListItemColors colors = new ListItemColors(containerColor, headlineColor, leadingIconColor, overlineColor, supportingColor,
                     trailingIconColor, disabledHeadlineColor, disabledLeadingIconColor, disabledTrailingIconColor);
             composer.endGroup(false);
             ListItemLayout.render(ComposableLambdas.create(composer, -211928066, new TextLabel(text, headlineSize, dirtyFlags)), clickableModifier,
@@ -685,7 +685,7 @@ public abstract class SettingsUtilsKt {
                     ComposableLambdas.create(composer, -690956989, new NavigationLambda(dirtyFlags, 2, trailingContent)), colors,
                     0.0F, 0.0F, composer, 221190);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -729,7 +729,7 @@ public abstract class SettingsUtilsKt {
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -816,7 +816,7 @@ public abstract class SettingsUtilsKt {
             SettingsSection(settingsState.darkMode, null, "", preferencesContent, composer, 3456);
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -916,7 +916,7 @@ public abstract class SettingsUtilsKt {
             Scaffold.render(null, ComposableLambdas.create(composer, -1195104937, new NavigationLambda(navigationClick, dirtyFlags)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(composer, 2067748332, new SettingsCardContent(dirtyFlags, (ProjectFunction0) tipClick, (ProjectFunction0) taxClick, preferencesCallback, state)), composer, 805306416, 509);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -964,7 +964,7 @@ public abstract class SettingsUtilsKt {
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
             sectionModifier = companion;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1220,7 +1220,7 @@ public abstract class SettingsUtilsKt {
         Object empty = ComposerKeys.EMPTY;
         // The state starts false and is created once per call site; it is what callers read.
         if (rememberedState == empty) {
-            rememberedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, MutableStateHolder.STRUCTURAL_POLICY);
+            rememberedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL_POLICY);
             composer.updateRememberedValue(rememberedState);
         }
         composer.endGroup(false);

@@ -8,23 +8,23 @@ import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
 import app.lambda.ComposerHelpers;
 import app.lambda.CompositionLocalKey;
-import app.lambda.MutableStateHolder;
-import app.lambda.ObservedHolder;
+import app.lambda.CompositionScopedCoroutineScopeCanceller;
 import app.lambda.PathDataBuilder;
-import app.lambda.ScopeUpdate;
+import app.lambda.ScopeUpdateScope;
 import app.lambda.SettingsNavCallback;
+import app.lambda.SnapshotMutationPolicy;
 import app.lambda.SwitchLambda;
 import app.lambda.TitleLambda;
 import app.profile.MultiTypeWrapper;
 import app.profile.PlatformFontLoader;
 import app.settings.SalesTaxSection;
 import app.settings.screen.SettingsUtilsKt;
+import app.ui.CardColors;
 import app.ui.CardElevation;
 import app.ui.ComposableWrapper;
 import app.ui.Scaffold;
-import app.ui.SliderWrapper;
+import app.ui.SliderKt;
 import app.ui.TextDefaults;
-import app.ui.TextFieldColors;
 import app.ui.TextFieldWrapper;
 import app.ui.ThemeColorSet;
 import app.ui.ThemeColors;
@@ -268,7 +268,7 @@ public abstract class IconCache {
             // remember block shifts every later slot.
             Object rememberedTextState = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            Object policy = MutableStateHolder.DEFAULT_POLICY;
+            Object policy = SnapshotMutationPolicy.DEFAULT_POLICY;
             if (rememberedTextState == empty) {
                 // The text state is seeded from currentValue only on the first composition. Later
                 // values of currentValue do not replace what the user typed.
@@ -284,12 +284,12 @@ public abstract class IconCache {
                 // The coroutine scope is created once and kept in a holder, so the same scope
                 // survives recompositions.
                 LaunchScope launchScope = ComposerHelpers.rememberCompositionContext(composer);
-                ObservedHolder scopeHolder = new ObservedHolder(launchScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(launchScope);
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScopeHolder = scopeHolder;
             }
             composer.endGroup(false);
-            LaunchScope coroutineScope = ((ObservedHolder) rememberedScopeHolder).scope;
+            LaunchScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScopeHolder).scope;
             composer.endGroup(false);
             composer.startReplaceableGroup(-492369756);
             Object rememberedSnackbarHost = composer.rememberedValue();
@@ -316,7 +316,7 @@ public abstract class IconCache {
         }
         // A null scope means there is nothing to restart. Otherwise the block re-runs this
         // function with the same arguments.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -380,7 +380,7 @@ public abstract class IconCache {
             TextFieldWrapper.BasicTextField(shownValue, (ValueCallback) rememberedFilter, chainedModifier, false, null, ComposableLambdaFactory.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
                     1, 0, null, null, null, composer, dirty << 6 & 0x380 | 0x180000, dirty << 3 & 0x70000 | 0x6c00000);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -425,7 +425,7 @@ public abstract class IconCache {
             TextDefaults.surface(BackgroundClickModifiers.background(SizeKt.FillWholeMaxWidth, ColorPalette.keypadBackground, ColorUtils.rectangle), null,
                     ComposableLambdaFactory.composableLambda(composer, 724183561, new TaxFieldContent(titleResId, (ProjectFunction1) onDone, value, dirtyAll, (ProjectFunction1) onValueChanged, currentEditingAction, maxLength)), composer, 3126);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -878,7 +878,7 @@ public abstract class IconCache {
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
             usedModifier = emptyModifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -951,13 +951,13 @@ public abstract class IconCache {
                     composer.updateRememberedValue(rememberedSliderCallback);
                 }
                 composer.endGroup(false);
-                SliderWrapper.slider(fraction, (ValueCallback) rememberedSliderCallback, null, false, null, null, null, composer, 0);
+                SliderKt.slider(fraction, (ValueCallback) rememberedSliderCallback, null, false, null, null, null, composer, 0);
             }
             LayoutOutlines.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
             maxValue = 100.0F;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EditFieldContent(modifier, maxValue, currentValue, (ProjectFunction1) onValueChanged, visible, changed);
         }
@@ -981,7 +981,7 @@ public abstract class IconCache {
         DragState dragState = (DragState) rememberedDragTracker;
         // The handle is told whether the current selection is reversed, so it can orient itself.
         ResourceComposables.SelectionHandle(new DragStartLambda(state, isStartHandle), isStartHandle, placement, TextRange.isReversed(state.getValue().selection), PointerInputs.pointerInput(EmptyModifier.INSTANCE, dragState, new DragSuspend(dragState, null)), composer, 48);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DragContent(isStartHandle, placement, state, changed);
         }
@@ -1027,7 +1027,7 @@ public abstract class IconCache {
             composer.endGroup(false);
             SettingsUtilsKt.SettingsNavHost(navHostController, composer, 56);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1085,7 +1085,7 @@ public abstract class IconCache {
             String resolvedLabel = labelDefault != 0 ? "Done" : label;
             ChainedModifier cardModifier = SizeKt.height(emptyModifier, 220);
             CompositionLocalKey localColorSet = ThemeColors.localColorSet;
-            TextFieldColors colors = TextDefaults.cardColors(((ThemeColorSet) composer.consume(localColorSet)).accent, ((ThemeColorSet) composer.consume(localColorSet)).primary, composer, 0);
+            CardColors colors = TextDefaults.cardColors(((ThemeColorSet) composer.consume(localColorSet)).accent, ((ThemeColorSet) composer.consume(localColorSet)).primary, composer, 0);
             CardElevation elevation = TextDefaults.cardElevation(2, composer, 62);
             CornerShape shape = KeyboardOptionsFactory.create(10);
             long borderColor = ColorPalette.cardBorder;
@@ -1096,7 +1096,7 @@ public abstract class IconCache {
             usedModifier = emptyModifier;
             label = resolvedLabel;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1115,7 +1115,7 @@ public abstract class IconCache {
         Object rememberedPressedState = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (rememberedPressedState == empty) {
-            rememberedPressedState = ComposerHelpers.mutableStateOf(Boolean.FALSE, MutableStateHolder.DEFAULT_POLICY);
+            rememberedPressedState = ComposerHelpers.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.DEFAULT_POLICY);
             composer.updateRememberedValue(rememberedPressedState);
         }
         composer.endGroup(false);

@@ -2,7 +2,6 @@ package app.lambda;
 
 import adapters.Adapters;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * where the real scope has updateScope(block): the adapter hands the real scope, once, a block that
  * runs whichever field is set when the runtime restarts the scope.
  */
-public final class ScopeUpdate implements ScopeUpdateScope, adapters.Wrapper {
-    public final ScopeUpdateScope real;
+public final class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope, adapters.Wrapper {
+    public final androidx.compose.runtime.ScopeUpdateScope real;
     public Object updateBlock;
     public Object block;
 
     @SuppressWarnings("unchecked")
-    private ScopeUpdate(ScopeUpdateScope real) {
+    private ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((composer, changed) -> {
             Object restart = updateBlock != null ? updateBlock : block;
@@ -30,11 +29,11 @@ public final class ScopeUpdate implements ScopeUpdateScope, adapters.Wrapper {
     }
 
     /** The adapter for a real scope; null stays null (nothing to restart). */
-    public static ScopeUpdate of(ScopeUpdateScope real) {
-        if (real == null || real instanceof ScopeUpdate) {
-            return (ScopeUpdate) real;
+    public static ScopeUpdateScope of(androidx.compose.runtime.ScopeUpdateScope real) {
+        if (real == null || real instanceof ScopeUpdateScope) {
+            return (ScopeUpdateScope) real;
         }
-        return new ScopeUpdate(real);
+        return new ScopeUpdateScope(real);
     }
 
     @Override

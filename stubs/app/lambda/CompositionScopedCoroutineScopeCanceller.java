@@ -1,6 +1,5 @@
 package app.lambda;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 
 /**
@@ -8,13 +7,13 @@ import androidx.compose.runtime.RememberObserver;
  * of rememberCoroutineScope's scope, cancelled when it leaves the composition); the code reads the
  * scope as the field scope. Forwards the remember callbacks to the real canceller.
  */
-public final class ObservedHolder implements RememberObserver, adapters.Wrapper {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver, adapters.Wrapper {
     public final coroutines.LaunchScope scope;
-    public final CompositionScopedCoroutineScopeCanceller real;
+    public final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller real;
 
-    public ObservedHolder(coroutines.LaunchScope scope) {
+    public CompositionScopedCoroutineScopeCanceller(coroutines.LaunchScope scope) {
         this.scope = scope;
-        this.real = new CompositionScopedCoroutineScopeCanceller(scope.real);
+        this.real = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope.real);
     }
 
     @Override

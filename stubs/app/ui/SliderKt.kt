@@ -1,4 +1,4 @@
-@file:JvmName("SliderWrapper")
+@file:JvmName("SliderKt")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.ui

@@ -1,10 +1,10 @@
 package app.ui;
 
 /** Stands for androidx.compose.material3.CardColors (misnamed in IconCache: the result of cardColors); holds the real colours. */
-public final class TextFieldColors implements adapters.Wrapper {
+public final class CardColors implements adapters.Wrapper {
     public final androidx.compose.material3.CardColors real;
 
-    public TextFieldColors(androidx.compose.material3.CardColors real) {
+    public CardColors(androidx.compose.material3.CardColors real) {
         this.real = real;
     }
 
