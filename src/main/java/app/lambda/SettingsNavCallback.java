@@ -14,7 +14,7 @@ public final class SettingsNavCallback extends Lambda<Object> implements Project
     public final int changed;
     public final Object captured;
 
-    /** Case 17: captured is the remembered snackbar host state (app.ui.ValueHolder). */
+    /** Case 17: captured is the remembered snackbar host state (material.SnackbarHostState). */
     public SettingsNavCallback(int id, Object captured) {
         this(0, id, captured);
     }

@@ -27,7 +27,6 @@ import app.ui.TextDefaults;
 import app.ui.TextFieldWrapper;
 import app.ui.ThemeColorSet;
 import app.ui.ThemeColors;
-import app.ui.ValueHolder;
 import app.ui.compose.ResourceComposables;
 import arrangement.Arrangements;
 import arrangement.HorizontalArrangement;
@@ -89,6 +88,7 @@ import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
 import lazy.UnsafeLazy;
 import locals.CompositionLocals;
+import material.SnackbarHostState;
 import modifier.AlignmentFactory;
 import modifier.ChainedModifier;
 import modifier.EmptyModifier;
@@ -294,11 +294,11 @@ public abstract class IconCache {
             composer.startReplaceableGroup(-492369756);
             Object rememberedSnackbarHost = composer.rememberedValue();
             if (rememberedSnackbarHost == empty) {
-                rememberedSnackbarHost = new ValueHolder();
+                rememberedSnackbarHost = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedSnackbarHost);
             }
             composer.endGroup(false);
-            ValueHolder snackbarHostState = (ValueHolder) rememberedSnackbarHost;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbarHost;
             composer.startReplaceableGroup(-492369756);
             Object rememberedFlagState = composer.rememberedValue();
             if (rememberedFlagState == empty) {
@@ -312,7 +312,7 @@ public abstract class IconCache {
             // recompositions.
             Scaffold.show(null, ComposableLambdaFactory.composableLambda(composer, 1433438757, new TitleLambda(title, onNavigateBack, dirty)), null,
                     ComposableLambdaFactory.composableLambda(composer, 561028195, new SettingsNavCallback(17, snackbarHostState)), null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, titleResId, (ProjectFunction1) onValueChanged, flagState, dirty, textState, ContextScope.of(coroutineScope.real), snackbarHostState.host)), composer, 805309488, 501);
+                    ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, titleResId, (ProjectFunction1) onValueChanged, flagState, dirty, textState, ContextScope.of(coroutineScope.real), snackbarHostState)), composer, 805309488, 501);
         }
         // A null scope means there is nothing to restart. Otherwise the block re-runs this
         // function with the same arguments.
