@@ -15,10 +15,4 @@ public class ComposerImpl extends app.lambda.Composer {
         // Composer.Empty as the code names it (ComposerCompanion.Empty), so its `== ComposerCompanion.Empty` tests hold.
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.Empty : value;
     }
-
-    /** consume(local), the value wrapped into the adapter the code reads it as. */
-    public final Object consume(CompositionLocal local) {
-        Object value = consume(local.real);
-        return local.wrapValue == null ? value : local.wrapValue.apply(value);
-    }
 }

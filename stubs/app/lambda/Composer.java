@@ -17,8 +17,9 @@ public class Composer extends lambda.Composer {
         return ScopeUpdateScope.of(super.endRestartGroup());
     }
 
-    /** consume(local) for a local the code holds as a CompositionLocalKey. */
-    public final Object consume(CompositionLocalKey key) {
-        return key.read(this);
+    /** consume(local), the value wrapped into the adapter the code reads it as. */
+    public final Object consume(runtime.CompositionLocal local) {
+        Object value = consume(local.real);
+        return local.wrapValue == null ? value : local.wrapValue.apply(value);
     }
 }

@@ -9,7 +9,7 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static final app.lambda.CompositionLocalKey localColorSet = new app.lambda.CompositionLocalKey(
+    public static final runtime.CompositionLocal localColorSet = new runtime.CompositionLocal(
             androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             scheme -> ThemeColorSet.of((androidx.compose.material3.ColorScheme) scheme));
 
