@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Not a library class: one function object that passes for every name the project gives a Kotlin
- * Function0 (ProjectFunction0, functions.Function0, functions.Callback) or Function1 (ProjectFunction1,
- * functions.Function1, functions.ValueCallback), all as Kotlin's Lambda, for the
+ * Function0 (ProjectFunction0) or Function1 (ProjectFunction1), as Kotlin's Lambda, for the
  * places where a function crosses from code that names it one way to code that names it another.
  * An object that already has the wanted name is handed on as it is; a wrapper equals another over
  * the same function, so remembered values keyed on it stay stable.
@@ -16,7 +15,7 @@ public final class ProjectFunctions {
     private ProjectFunctions() {
     }
 
-    /** A Function0 that is ProjectFunction0, functions.Function0 and functions.Callback. */
+    /** A Function0 that is a ProjectFunction0. */
     @SuppressWarnings("unchecked")
     public static Function0Bridge function0(Object function) {
         if (function == null || function instanceof Function0Bridge) {
@@ -25,7 +24,7 @@ public final class ProjectFunctions {
         return new Function0Bridge((kotlin.jvm.functions.Function0<Object>) function);
     }
 
-    /** A Function1 that is ProjectFunction1, functions.Function1 and functions.ValueCallback. */
+    /** A Function1 that is a ProjectFunction1. */
     @SuppressWarnings("unchecked")
     public static Function1Bridge function1(Object function) {
         if (function == null || function instanceof Function1Bridge) {
@@ -34,7 +33,7 @@ public final class ProjectFunctions {
         return new Function1Bridge((kotlin.jvm.functions.Function1<Object, Object>) function);
     }
 
-    public static final class Function0Bridge extends Lambda<Object> implements ProjectFunction0, functions.Function0, functions.Callback {
+    public static final class Function0Bridge extends Lambda<Object> implements ProjectFunction0 {
         public final kotlin.jvm.functions.Function0<Object> target;
 
         Function0Bridge(kotlin.jvm.functions.Function0<Object> target) {
@@ -58,7 +57,7 @@ public final class ProjectFunctions {
         }
     }
 
-    public static final class Function1Bridge extends Lambda<Object> implements ProjectFunction1, functions.Function1, functions.ValueCallback {
+    public static final class Function1Bridge extends Lambda<Object> implements ProjectFunction1 {
         public final kotlin.jvm.functions.Function1<Object, Object> target;
 
         Function1Bridge(kotlin.jvm.functions.Function1<Object, Object> target) {

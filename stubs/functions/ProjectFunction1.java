@@ -1,7 +1,7 @@
 package functions;
 
-/** Stands for kotlin.jvm.functions.Function1; m() is its invoke(), given wrapped arguments. Also a functions.ValueCallback (IconCache's name of the same type). */
-public interface ProjectFunction1 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ValueCallback {
+/** Stands for kotlin.jvm.functions.Function1; m() is its invoke(), given wrapped arguments. */
+public interface ProjectFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package interaction;
 
 /** Compile-only stand-in for the LaunchedEffect body of collectIs*AsState (collects interactions into the state): merged interaction code only. */
-public final class InteractionCollector implements functions.Function2 {
+public final class InteractionCollector implements kotlin.jvm.functions.Function2 {
     public InteractionCollector(InteractionSource source, runtime.MutableState state, Object continuation) {
     }
 

@@ -1,7 +1,7 @@
 package interaction;
 
 /** Compile-only stand-in for the LaunchedEffect block of foundation's collectIsPressedAsState (merged code only). */
-public final class ScrollEffect implements functions.SuspendCallback {
+public final class ScrollEffect implements kotlin.jvm.functions.Function2 {
     public ScrollEffect(ScrollState source, runtime.MutableState pressed, Object continuation) {
     }
 

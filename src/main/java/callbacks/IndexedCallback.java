@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * of 1, and onValueChanged gets it as the whole percentage text (0.2 gives "20").
  */
 public final class IndexedCallback extends Lambda<Object> implements ProjectFunction1 {
-    public final functions.ValueCallback onValueChanged;
+    public final kotlin.jvm.functions.Function1 onValueChanged;
     public final int id;
 
-    public IndexedCallback(functions.ValueCallback onValueChanged, int id) {
+    public IndexedCallback(kotlin.jvm.functions.Function1 onValueChanged, int id) {
         super(1);
         this.onValueChanged = onValueChanged;
         this.id = id;

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * onEditorEvent as a ui.ChangedEvent, case 8 (the Done action) as a ui.DoneEvent.
  */
 public final class IndexedCallbackAdapter extends Lambda<Object> implements ProjectFunction1 {
-    public final functions.ValueCallback onEditorEvent;
+    public final kotlin.jvm.functions.Function1 onEditorEvent;
     public final int id;
 
-    public IndexedCallbackAdapter(functions.ValueCallback onEditorEvent, int id) {
+    public IndexedCallbackAdapter(kotlin.jvm.functions.Function1 onEditorEvent, int id) {
         super(1);
         this.onEditorEvent = onEditorEvent;
         this.id = id;

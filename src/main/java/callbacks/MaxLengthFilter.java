@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * is dropped (the field keeps its value), anything else goes on to onValueChanged.
  */
 public final class MaxLengthFilter extends Lambda<Object> implements ProjectFunction1 {
-    public final functions.ValueCallback onValueChanged;
+    public final kotlin.jvm.functions.Function1 onValueChanged;
     public final int maxLength;
 
-    public MaxLengthFilter(functions.ValueCallback onValueChanged, int maxLength) {
+    public MaxLengthFilter(kotlin.jvm.functions.Function1 onValueChanged, int maxLength) {
         super(1);
         this.onValueChanged = onValueChanged;
         this.maxLength = maxLength;

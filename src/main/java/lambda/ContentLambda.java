@@ -19,7 +19,7 @@ public final class ContentLambda extends Lambda<Object> implements ProjectFuncti
     public final Object second;
 
     /** Id 0: the navigation slot. */
-    public ContentLambda(functions.Function0 onClickNavigationButton, composablelambda.ComposableLambda actions, int flags) {
+    public ContentLambda(kotlin.jvm.functions.Function0 onClickNavigationButton, composablelambda.ComposableLambda actions, int flags) {
         super(2);
         this.id = 0;
         this.first = onClickNavigationButton;
@@ -37,7 +37,7 @@ public final class ContentLambda extends Lambda<Object> implements ProjectFuncti
     }
 
     /** Id 1: the preferences section (dark mode row). */
-    public ContentLambda(app.settings.SettingsUiState settingsState, functions.Function1 onPreferencesChanged, int flags) {
+    public ContentLambda(app.settings.SettingsUiState settingsState, functions.ProjectFunction1 onPreferencesChanged, int flags) {
         super(2);
         this.id = 1;
         this.first = settingsState;

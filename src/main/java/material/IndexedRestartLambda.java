@@ -29,7 +29,7 @@ public final class IndexedRestartLambda extends Lambda<Object> implements Projec
         ((Number) changedArg).intValue();
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.id == 13) {
-            SettingsUtilsKt.drawIcon((modifier.Modifier) this.first, (functions.Function1) this.second, (lambda.Composer) composer, flags);
+            SettingsUtilsKt.drawIcon((modifier.Modifier) this.first, (functions.ProjectFunction1) this.second, (lambda.Composer) composer, flags);
         } else {
             SettingsUtilsKt.SettingsRowContainer((modifier.ModifierCompanion) this.first, (composablelambda.ComposableLambda) this.second,
                     (lambda.Composer) composer, flags);

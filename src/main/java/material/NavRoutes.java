@@ -103,7 +103,7 @@ public final class NavRoutes {
     }
 
     /** The settings screen's preferences callback and the editors' confirm callback: the settings event goes to TipViewModel.onAction. */
-    static final class SendEvent extends Lambda<Object> implements functions.Function1 {
+    static final class SendEvent extends Lambda<Object> implements functions.ProjectFunction1 {
         final TipViewModel viewModel;
 
         SendEvent(TipViewModel viewModel) {

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 
 /** The restart block of SettingsUtilsKt.SettingsScreen: re-runs it with the captured arguments. */
 public final class SettingsScreenRestart extends Lambda<Object> implements ProjectFunction2 {
-    public final functions.Function1 onPreferencesChanged;
+    public final functions.ProjectFunction1 onPreferencesChanged;
     public final SettingsUiState settingsState;
-    public final functions.Function0 onClickNavigationButton;
-    public final functions.Function0 onClickDefaultTip;
-    public final functions.Function0 onClickDefaultTax;
+    public final kotlin.jvm.functions.Function0 onClickNavigationButton;
+    public final kotlin.jvm.functions.Function0 onClickDefaultTip;
+    public final kotlin.jvm.functions.Function0 onClickDefaultTax;
     public final int changed;
     public final int defaults;
 
-    public SettingsScreenRestart(functions.Function1 onPreferencesChanged, SettingsUiState settingsState, functions.Function0 onClickNavigationButton,
-            functions.Function0 onClickDefaultTip, functions.Function0 onClickDefaultTax, int changed, int defaults) {
+    public SettingsScreenRestart(functions.ProjectFunction1 onPreferencesChanged, SettingsUiState settingsState, kotlin.jvm.functions.Function0 onClickNavigationButton,
+            kotlin.jvm.functions.Function0 onClickDefaultTip, kotlin.jvm.functions.Function0 onClickDefaultTax, int changed, int defaults) {
         super(2);
         this.onPreferencesChanged = onPreferencesChanged;
         this.settingsState = settingsState;

@@ -11,12 +11,12 @@ public final class ListItemRestart extends Lambda<Object> implements ProjectFunc
     public final String text;
     public final vector.ImageVector icon;
     public final composablelambda.ComposableLambda trailingContent;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public ListItemRestart(modifier.ModifierCompanion modifier, String text, vector.ImageVector icon, composablelambda.ComposableLambda trailingContent,
-            functions.Function0 onClick, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -8,9 +8,9 @@ public final class PreferenceDefaults {
     private PreferenceDefaults() {
     }
 
-    public static final functions.Function1 DEFAULT_PREFERENCES_CHANGED = new IgnoreEvent();
+    public static final functions.ProjectFunction1 DEFAULT_PREFERENCES_CHANGED = new IgnoreEvent();
 
-    static final class IgnoreEvent extends Lambda<Object> implements functions.Function1 {
+    static final class IgnoreEvent extends Lambda<Object> implements functions.ProjectFunction1 {
         IgnoreEvent() {
             super(1);
         }

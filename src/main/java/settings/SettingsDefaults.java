@@ -12,10 +12,10 @@ public final class SettingsDefaults {
     private SettingsDefaults() {
     }
 
-    public static final functions.Function0 DEFAULT_ITEM_CLICK = new NoClick();
-    public static final functions.Function0 DEFAULT_NAVIGATION_CLICK = new NoClick();
-    public static final functions.Function0 DEFAULT_TIP_CLICK = new NoClick();
-    public static final functions.Function0 DEFAULT_TAX_CLICK = new NoClick();
+    public static final kotlin.jvm.functions.Function0 DEFAULT_ITEM_CLICK = new NoClick();
+    public static final kotlin.jvm.functions.Function0 DEFAULT_NAVIGATION_CLICK = new NoClick();
+    public static final kotlin.jvm.functions.Function0 DEFAULT_TIP_CLICK = new NoClick();
+    public static final kotlin.jvm.functions.Function0 DEFAULT_TAX_CLICK = new NoClick();
 
     static final class NoClick extends Lambda<Object> implements ProjectFunction0 {
         NoClick() {

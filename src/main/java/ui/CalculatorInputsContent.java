@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 public final class CalculatorInputsContent extends Lambda<Object> implements ProjectFunction2 {
     public final boolean enabled;
     public final modifier.ChainedModifier modifier;
-    public final functions.ValueCallback onKeyPressed;
-    public final functions.ValueCallback onEditorEvent;
+    public final kotlin.jvm.functions.Function1 onKeyPressed;
+    public final kotlin.jvm.functions.Function1 onEditorEvent;
     public final String numOfPeople;
     public final String salesTax;
     public final String tipPercent;
@@ -18,7 +18,7 @@ public final class CalculatorInputsContent extends Lambda<Object> implements Pro
     public final ChangeKind currentEditingAction;
     public final int changed;
 
-    public CalculatorInputsContent(boolean enabled, modifier.ChainedModifier modifier, functions.ValueCallback onKeyPressed, functions.ValueCallback onEditorEvent,
+    public CalculatorInputsContent(boolean enabled, modifier.ChainedModifier modifier, kotlin.jvm.functions.Function1 onKeyPressed, kotlin.jvm.functions.Function1 onEditorEvent,
             String numOfPeople, String salesTax, String tipPercent, boolean showEditor, ChangeKind currentEditingAction, int changed) {
         super(2);
         this.enabled = enabled;

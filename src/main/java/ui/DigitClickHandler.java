@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  * sales tax key, 8-10 digits 7-9, 11 the split key, 12 clear, 13 the digit 0, 14 "00" (two zeros),
  * 15 delete; 16 is the editor bar's clear action (the same clear).
  */
-public final class DigitClickHandler extends Lambda<Object> implements ProjectFunction0, functions.Callback {
-    public final functions.ValueCallback onKeyPressed;
+public final class DigitClickHandler extends Lambda<Object> implements ProjectFunction0 {
+    public final kotlin.jvm.functions.Function1 onKeyPressed;
     public final int index;
 
-    public DigitClickHandler(functions.ValueCallback onKeyPressed, int index) {
+    public DigitClickHandler(kotlin.jvm.functions.Function1 onKeyPressed, int index) {
         super(0);
         this.onKeyPressed = onKeyPressed;
         this.index = index;

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
 public final class EditorActionBarContent extends Lambda<Object> implements ProjectFunction2 {
     public final int titleResId;
     public final boolean visible;
-    public final functions.Callback onClear;
+    public final kotlin.jvm.functions.Function0 onClear;
     public final String value;
-    public final functions.ValueCallback onValueChanged;
+    public final kotlin.jvm.functions.Function1 onValueChanged;
     public final ChangeKind currentEditingAction;
     public final int maxLength;
-    public final functions.ValueCallback onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
     public final int changed;
 
-    public EditorActionBarContent(int titleResId, boolean visible, functions.Callback onClear, String value, functions.ValueCallback onValueChanged,
-            ChangeKind currentEditingAction, int maxLength, functions.ValueCallback onDone, int changed) {
+    public EditorActionBarContent(int titleResId, boolean visible, kotlin.jvm.functions.Function0 onClear, String value, kotlin.jvm.functions.Function1 onValueChanged,
+            ChangeKind currentEditingAction, int maxLength, kotlin.jvm.functions.Function1 onDone, int changed) {
         super(2);
         this.titleResId = titleResId;
         this.visible = visible;

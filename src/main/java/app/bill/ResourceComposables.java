@@ -94,8 +94,8 @@ public final class ResourceComposables {
                 new ArrangementValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween()));
         BillResultsComposables.BillDisplayCard((CompanionModifier) CompanionModifier.INSTANCE, uiState.display, enabled, EmptyResultLambda.first, EmptyResultLambda.second, composer, 0, 0);
         BillResultsComposables.ResultCards(enabled, onKeypad, onInput, onBill, uiState, composer, 0, 0);
-        functions.ValueCallback keyPressed = event -> onKeypad.invoke(event);
-        functions.ValueCallback editorEvent = event -> onInput.invoke(event);
+        kotlin.jvm.functions.Function1 keyPressed = event -> onKeypad.invoke(event);
+        kotlin.jvm.functions.Function1 editorEvent = event -> onInput.invoke(event);
         app.velridor.ui.IconCache.CalculatorInputs(true, SizeKt.FillWholeMaxWidth, keyPressed, editorEvent, uiState.splitCount,
                 uiState.taxPercent, uiState.tipPercent, uiState.expanded, uiState.route, composer, 0);
         LayoutOutlines.endNodeGroups(composer, false, true, false, false);

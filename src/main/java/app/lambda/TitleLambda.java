@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TitleLambda extends Lambda<Object> implements ProjectFunction2 {
     public final String title;
-    public final functions.Callback onNavigateBack;
+    public final kotlin.jvm.functions.Function0 onNavigateBack;
     public final int dirty;
 
-    public TitleLambda(String title, functions.Callback onNavigateBack, int dirty) {
+    public TitleLambda(String title, kotlin.jvm.functions.Function0 onNavigateBack, int dirty) {
         super(2);
         this.title = title;
         this.onNavigateBack = onNavigateBack;
@@ -28,8 +28,8 @@ public final class TitleLambda extends Lambda<Object> implements ProjectFunction
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        functions.Callback back = this.onNavigateBack;
-        functions.Function0 onClick = () -> back.invoke();
+        kotlin.jvm.functions.Function0 back = this.onNavigateBack;
+        kotlin.jvm.functions.Function0 onClick = () -> back.invoke();
         app.settings.screen.SettingsUtilsKt.SettingsTopBar(this.title, null, 0L, onClick, null, composer, (this.dirty >> 15) & 14);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * the submitted flag, which makes the editor post its "Data saved" snackbar. Text that is no number
  * (an empty field) is not confirmed.
  */
-public final class DefaultValueConfirmHandler extends Lambda<Object> implements ProjectFunction1, functions.ValueCallback {
+public final class DefaultValueConfirmHandler extends Lambda<Object> implements ProjectFunction1 {
     public final ProjectFunction1 onConfirm;
     public final ChangeKind kind;
     public final MutableState submittedState;

@@ -12,8 +12,7 @@ import vector.ImageVectorValue;
 /**
  * An R8-merged class of the app's own code: IconCache.SalesTaxField (the settings editor screen),
  * IconCache.TextInputWithAction (the editor's text field card), the back arrow icon
- * (Icons.AutoMirrored.Filled.ArrowBack) and IconCache.isNumeric. The project's function
- * objects are handed on as the function types IconCache declares.
+ * (Icons.AutoMirrored.Filled.ArrowBack) and IconCache.isNumeric.
  */
 public final class SettingsEditorComposables {
     private static ImageVectorValue backIcon;
@@ -24,7 +23,7 @@ public final class SettingsEditorComposables {
     /** IconCache.SalesTaxField(modifier, onValueChanged, onNavigateBack, currentValue, changeKind, title, maxLength). */
     public static void SalesTaxField(CompanionModifier modifier, ProjectFunction1 onValueChanged, ProjectFunction0 onNavigateBack, String currentValue, ChangeKind changeKind,
             String title, int maxLength, ComposerImpl composer, int changed) {
-        IconCache.SalesTaxField((modifier.EmptyModifier) (Object) modifier, valueCallback(onValueChanged), callback(onNavigateBack),
+        IconCache.SalesTaxField((modifier.EmptyModifier) (Object) modifier, onValueChanged, onNavigateBack,
                 currentValue, changeKind, title, maxLength, composer, changed);
     }
 
@@ -34,8 +33,8 @@ public final class SettingsEditorComposables {
      */
     public static void TextInputWithAction(ComposeModifier modifier, int titleResId, ProjectFunction1 onAction, String value, ProjectFunction1 onValueChanged, ChangeKind kind,
             int maxLength, String actionLabel, ComposerImpl composer, int changed, int defaults) {
-        IconCache.TextInputWithAction((modifier.ChainedModifier) (Object) modifier, titleResId, valueCallback(onAction), value,
-                valueCallback(onValueChanged), kind, maxLength, actionLabel, composer, changed, defaults);
+        IconCache.TextInputWithAction((modifier.ChainedModifier) (Object) modifier, titleResId, onAction, value,
+                onValueChanged, kind, maxLength, actionLabel, composer, changed, defaults);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
@@ -50,15 +49,5 @@ public final class SettingsEditorComposables {
     /** IconCache.isNumeric. */
     public static boolean isNumeric(String text) {
         return IconCache.isNumeric(text);
-    }
-
-    private static functions.ValueCallback valueCallback(Object function) {
-        return function == null || function instanceof functions.ValueCallback ? (functions.ValueCallback) function
-                : adapters.ProjectFunctions.function1(function);
-    }
-
-    private static functions.Callback callback(Object function) {
-        return function == null || function instanceof functions.Callback ? (functions.Callback) function
-                : adapters.ProjectFunctions.function0(function);
     }
 }

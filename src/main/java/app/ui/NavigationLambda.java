@@ -16,7 +16,7 @@ public final class NavigationLambda extends Lambda<Object> implements ProjectFun
     public final Object captured;
 
     /** Id 0: the top bar, captured is the back action. */
-    public NavigationLambda(functions.Function0 onClickNavigationButton, int flags) {
+    public NavigationLambda(kotlin.jvm.functions.Function0 onClickNavigationButton, int flags) {
         super(2);
         this.id = 0;
         this.flags = flags;
@@ -41,7 +41,7 @@ public final class NavigationLambda extends Lambda<Object> implements ProjectFun
         }
         if (this.id == 0) {
             String title = app.ui.compose.ResourceComposables.stringResource(app.bill.R.string.desc_settings, composer);
-            app.settings.screen.SettingsUtilsKt.SettingsTopBar(title, null, 0L, (functions.Function0) this.captured, null, composer, 0);
+            app.settings.screen.SettingsUtilsKt.SettingsTopBar(title, null, 0L, (kotlin.jvm.functions.Function0) this.captured, null, composer, 0);
         } else if (this.captured != null) {
             ((ComposableLambdaImpl) this.captured).h(composer, Integer.valueOf(0));
         }

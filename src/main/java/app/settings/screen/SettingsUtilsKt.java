@@ -56,10 +56,8 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 import foundation.BackgroundClickModifiers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import functions.ProjectFunction0;
+import functions.ProjectFunction1;
 import geometry.Offset;
 import geometry.Rect;
 import graphics.Color;
@@ -80,6 +78,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Lazy;
 import kotlinbase.Pair;
 import kotlinbase.ResultFailure;
@@ -505,7 +505,7 @@ public abstract class SettingsUtilsKt {
      * Draws the given block behind a content row; the restart re-runs it with the same modifier
      * and block.
      */
-    public static final void drawIcon(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+    public static final void drawIcon(Modifier modifier, ProjectFunction1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         // Each parameter has its own 3-bit slot in changed, where 2 means unchanged and 4 means
         // changed; 18 is both slots reading unchanged, the only case in which the body may be
@@ -736,7 +736,7 @@ public abstract class SettingsUtilsKt {
         scope.updateBlock = new IndexedRestartLambda(changed, 17, modifier, content);
     }
 
-    public static final void SettingsContent(Function0 onClickDefaultTip, Function0 onClickDefaultTax, SettingsUiState settingsState, Function1 onPreferencesChanged, Composer composer, int changed) {
+    public static final void SettingsContent(Function0 onClickDefaultTip, Function0 onClickDefaultTax, SettingsUiState settingsState, ProjectFunction1 onPreferencesChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClickDefaultTip, "onClickDefaultTip");
         Intrinsics.checkNotNullParameter(onClickDefaultTax, "onClickDefaultTax");
         Intrinsics.checkNotNullParameter(settingsState, "settingsState");
@@ -823,14 +823,14 @@ public abstract class SettingsUtilsKt {
         scope.updateBlock = new SettingsScreenContent((ProjectFunction0) onClickDefaultTip, (ProjectFunction0) onClickDefaultTax, settingsState, onPreferencesChanged, changed, 1);
     }
 
-    public static final void SettingsScreen(Function1 onPreferencesChanged, SettingsUiState settingsState, Function0 onClickNavigationButton, Function0 onClickDefaultTip, Function0 onClickDefaultTax, Composer composer, int changed, int defaults) {
+    public static final void SettingsScreen(ProjectFunction1 onPreferencesChanged, SettingsUiState settingsState, Function0 onClickNavigationButton, Function0 onClickDefaultTip, Function0 onClickDefaultTax, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1623906715);
         // Each bit of defaults marks one omitted argument: bit 0 the preferences callback, bit 1
         // the state, bit 2 navigation, bit 3 tip and bit 4 tax. Omitted arguments get a fixed
         // slot, or unchanged for the state, so they never block skipping.
         int preferencesDefault = defaults & 1;
         int dirty;
-        Function1 preferencesCallback;
+        ProjectFunction1 preferencesCallback;
         if (preferencesDefault != 0) {
             dirty = changed | 6;
             preferencesCallback = onPreferencesChanged;
@@ -1362,7 +1362,7 @@ public abstract class SettingsUtilsKt {
      * Starts at the paragraph holding the range start and stops at the first one starting at or
      * after the range end; empty paragraphs are passed over without calling the action.
      */
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, ProjectFunction1 action) {
         int index = findParagraphByIndex(TextRange.start(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {

@@ -58,11 +58,8 @@ import foundation.LabelStyle;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
 import foundationtext.KeyboardOptions;
-import functions.Callback;
 import functions.ProjectFunction0;
 import functions.ProjectFunction1;
-import functions.SuspendCallback;
-import functions.ValueCallback;
 import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
@@ -79,6 +76,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.LayoutCoordinates;
 import layout.MeasurePolicy;
 import layout.ModifierUtils;
@@ -249,7 +249,7 @@ public abstract class IconCache {
      * Each parameter gets its own bits in dirty. The pair of literals for each one marks it as
      * changed or unchanged compared with the last composition.
      */
-    public static final void SalesTaxField(EmptyModifier modifier, ValueCallback onValueChanged, Callback onNavigateBack, String currentValue, ChangeKind changeKind, String title, int titleResId, Composer composer, int changed) {
+    public static final void SalesTaxField(EmptyModifier modifier, Function1 onValueChanged, Function0 onNavigateBack, String currentValue, ChangeKind changeKind, String title, int titleResId, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentValue, "currentValue");
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-130110871);
@@ -326,7 +326,7 @@ public abstract class IconCache {
     /**
      * Shows at most maxLength characters of value. A negative maxLength makes substring throw.
      */
-    public static final void LimitedLengthTextField(ChainedModifier chainedModifier, int labelResId, String value, ValueCallback onValueChanged, TextFieldLabel textFieldLabel, int maxLength, Composer composer, int changed) {
+    public static final void LimitedLengthTextField(ChainedModifier chainedModifier, int labelResId, String value, Function1 onValueChanged, TextFieldLabel textFieldLabel, int maxLength, Composer composer, int changed) {
         String shownValue = value;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
@@ -377,7 +377,7 @@ public abstract class IconCache {
             composer.endGroup(false);
             // The change bits for value and the modifier are shifted into the slots that
             // BasicTextField expects for its own parameters.
-            TextFieldWrapper.BasicTextField(shownValue, (ValueCallback) rememberedFilter, chainedModifier, false, null, ComposableLambdaFactory.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
+            TextFieldWrapper.BasicTextField(shownValue, (Function1) rememberedFilter, chainedModifier, false, null, ComposableLambdaFactory.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
                     1, 0, null, null, null, composer, dirty << 6 & 0x380 | 0x180000, dirty << 3 & 0x70000 | 0x6c00000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -391,7 +391,7 @@ public abstract class IconCache {
      * Emits the surface only while visible is true. The restart scope is recorded either way, so a
      * later change of visible recomposes it.
      */
-    public static final void EditorActionBar(int titleResId, boolean visible, Callback onClear, String value, ValueCallback onValueChanged, ChangeKind currentEditingAction, int maxLength, ValueCallback onDone, Composer composer, int changed) {
+    public static final void EditorActionBar(int titleResId, boolean visible, Function0 onClear, String value, Function1 onValueChanged, ChangeKind currentEditingAction, int maxLength, Function1 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         Intrinsics.checkNotNullParameter(currentEditingAction, "currentEditingAction");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -436,7 +436,7 @@ public abstract class IconCache {
      * Builds a column of four keypad rows followed by the editor bar. Every key reports through
      * onKeyPressed with its own index.
      */
-    public static final void CalculatorInputs(boolean enabled, ChainedModifier chainedModifier, ValueCallback onKeyPressed, ValueCallback onEditorEvent, String numOfPeople, String salesTax, String tipPercent, boolean showEditor,
+    public static final void CalculatorInputs(boolean enabled, ChainedModifier chainedModifier, Function1 onKeyPressed, Function1 onEditorEvent, String numOfPeople, String salesTax, String tipPercent, boolean showEditor,
             ChangeKind currentEditingAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(numOfPeople, "numOfPeople");
         Intrinsics.checkNotNullParameter(salesTax, "salesTax");
@@ -543,7 +543,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDigit1Click);
             }
             composer.endGroup(false);
-            Callback onDigit1Click = (Callback) rememberedDigit1Click;
+            Function0 onDigit1Click = (Function0) rememberedDigit1Click;
             // Only the enabled bits are passed through. 0x180 marks the literal label argument as
             // constant.
             int enabledFlags = dirtyAll & 0xe;
@@ -558,7 +558,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDigit2Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "2", null, null, null, digit2Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit2Click, composer, digitFlags, 1978);
+            ResourceComposables.KeypadButton(enabled, 0, "2", null, null, null, digit2Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit2Click, composer, digitFlags, 1978);
             ChainedModifier digit3Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit3Changed = composer.changed(onKeyPressed);
@@ -568,7 +568,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDigit3Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "3", null, null, null, digit3Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit3Click, composer, digitFlags, 1978);
+            ResourceComposables.KeypadButton(enabled, 0, "3", null, null, null, digit3Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit3Click, composer, digitFlags, 1978);
             String tipKeyLabel = ResourceComposables.stringResource(app.bill.R.string.tip_key, composer);
             ChainedModifier tipKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
@@ -579,7 +579,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedTipKeyClick);
             }
             composer.endGroup(false);
-            Callback onTipKeyClick = (Callback) rememberedTipKeyClick;
+            Function0 onTipKeyClick = (Function0) rememberedTipKeyClick;
             // For the text keys, 0x30 marks the literal 16 argument as constant instead of the
             // label, because that label comes from a resource.
             int textKeyFlags = enabledFlags | 0x30;
@@ -618,7 +618,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDigit4Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "4", null, null, null, digit4Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit4Click, composer, digitFlags, 1978);
+            ResourceComposables.KeypadButton(enabled, 0, "4", null, null, null, digit4Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit4Click, composer, digitFlags, 1978);
             ChainedModifier digit5Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit5Changed = composer.changed(onKeyPressed);
@@ -628,7 +628,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDigit5Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "5", null, null, null, digit5Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit5Click, composer, digitFlags, 1978);
+            ResourceComposables.KeypadButton(enabled, 0, "5", null, null, null, digit5Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit5Click, composer, digitFlags, 1978);
             ChainedModifier digit6Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit6Changed = composer.changed(onKeyPressed);
@@ -638,7 +638,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDigit6Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "6", null, null, null, digit6Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit6Click, composer, digitFlags, 1978);
+            ResourceComposables.KeypadButton(enabled, 0, "6", null, null, null, digit6Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit6Click, composer, digitFlags, 1978);
             String taxKeyLabel = ResourceComposables.stringResource(app.bill.R.string.tax_key, composer);
             ChainedModifier taxKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
@@ -649,7 +649,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedTaxKeyClick);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 16, taxKeyLabel, null, null, null, taxKeyModifier, 0L, 0L, 0L, null, (Callback) rememberedTaxKeyClick, composer, textKeyFlags, 1976);
+            ResourceComposables.KeypadButton(enabled, 16, taxKeyLabel, null, null, null, taxKeyModifier, 0L, 0L, 0L, null, (Function0) rememberedTaxKeyClick, composer, textKeyFlags, 1976);
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
 
             // Third keypad row: 7, 8, 9 and a text key
@@ -682,7 +682,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDigit7Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "7", null, null, null, digit7Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit7Click, composer, digitFlags, 1978);
+            ResourceComposables.KeypadButton(enabled, 0, "7", null, null, null, digit7Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit7Click, composer, digitFlags, 1978);
             ChainedModifier digit8Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit8Changed = composer.changed(onKeyPressed);
@@ -692,7 +692,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDigit8Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "8", null, null, null, digit8Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit8Click, composer, digitFlags, 1978);
+            ResourceComposables.KeypadButton(enabled, 0, "8", null, null, null, digit8Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit8Click, composer, digitFlags, 1978);
             ChainedModifier digit9Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit9Changed = composer.changed(onKeyPressed);
@@ -702,7 +702,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDigit9Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "9", null, null, null, digit9Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit9Click, composer, digitFlags, 1978);
+            ResourceComposables.KeypadButton(enabled, 0, "9", null, null, null, digit9Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit9Click, composer, digitFlags, 1978);
             String splitKeyLabel = ResourceComposables.stringResource(app.bill.R.string.split_key, composer);
             ChainedModifier splitKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
@@ -713,7 +713,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedSplitKeyClick);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 16, splitKeyLabel, null, null, null, splitKeyModifier, 0L, 0L, 0L, null, (Callback) rememberedSplitKeyClick, composer, textKeyFlags, 1976);
+            ResourceComposables.KeypadButton(enabled, 16, splitKeyLabel, null, null, null, splitKeyModifier, 0L, 0L, 0L, null, (Function0) rememberedSplitKeyClick, composer, textKeyFlags, 1976);
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
 
             // Fourth keypad row: text key, 0, 00 and backspace
@@ -752,7 +752,7 @@ public abstract class IconCache {
             composer.endGroup(false);
             // This key takes both resource strings and the accent color, and passes only the
             // enabled bits.
-            ResourceComposables.KeypadButton(enabled, 0, clearKeyLabel, null, null, clearDescription, clearKeyModifier, clearKeyAccentColor, 0L, 0L, null, (Callback) rememberedClearKeyClick, composer, enabledFlags, 1818);
+            ResourceComposables.KeypadButton(enabled, 0, clearKeyLabel, null, null, clearDescription, clearKeyModifier, clearKeyAccentColor, 0L, 0L, null, (Function0) rememberedClearKeyClick, composer, enabledFlags, 1818);
             ChainedModifier digit0Modifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit0Changed = composer.changed(onKeyPressed);
@@ -762,7 +762,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDigit0Click);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "0", null, null, null, digit0Modifier, 0L, 0L, 0L, null, (Callback) rememberedDigit0Click, composer, digitFlags, 1978);
+            ResourceComposables.KeypadButton(enabled, 0, "0", null, null, null, digit0Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit0Click, composer, digitFlags, 1978);
             ChainedModifier doubleZeroModifier = WeightFactory.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean doubleZeroChanged = composer.changed(onKeyPressed);
@@ -772,7 +772,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDoubleZeroClick);
             }
             composer.endGroup(false);
-            ResourceComposables.KeypadButton(enabled, 0, "00", null, null, null, doubleZeroModifier, 0L, 0L, 0L, null, (Callback) rememberedDoubleZeroClick, composer, digitFlags, 1978);
+            ResourceComposables.KeypadButton(enabled, 0, "00", null, null, null, doubleZeroModifier, 0L, 0L, 0L, null, (Function0) rememberedDoubleZeroClick, composer, digitFlags, 1978);
             ImageVector backspaceIcon = SettingsUtilsKt.cachedIcon;
             // The backspace icon is built on first use and stored, so later compositions reuse the
             // same vector.
@@ -830,7 +830,7 @@ public abstract class IconCache {
             composer.endGroup(false);
             // The backspace key shares the wider 1.3 weight of the right-hand column and gets its
             // description from a resource.
-            ResourceComposables.KeypadButton(enabled, 0, null, backspaceIcon, descriptionResId, null, backspaceKeyModifier, backspaceAccentColor, 0L, 0L, null, (Callback) rememberedBackspaceKeyClick, composer, enabledFlags, 1830);
+            ResourceComposables.KeypadButton(enabled, 0, null, backspaceIcon, descriptionResId, null, backspaceKeyModifier, backspaceAccentColor, 0L, 0L, null, (Function0) rememberedBackspaceKeyClick, composer, enabledFlags, 1830);
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
 
             // The editor bar shows the value that is currently being edited
@@ -850,7 +850,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedClearCallback);
             }
             composer.endGroup(false);
-            Callback clearCallback = (Callback) rememberedClearCallback;
+            Function0 clearCallback = (Function0) rememberedClearCallback;
             // The two shifts move this function's own bits into EditorActionBar's slots. The
             // showEditor bits at 0x1c00000 shift right by 18 to land on visible at 0x70. The
             // currentEditingAction bits at 0xe000000 shift right by 9 to land at 0x70000.
@@ -865,7 +865,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedValueChangedCallback);
             }
             composer.endGroup(false);
-            ValueCallback valueChangedCallback = (ValueCallback) rememberedValueChangedCallback;
+            Function1 valueChangedCallback = (Function1) rememberedValueChangedCallback;
             composer.startReplaceableGroup(1157296644);
             boolean doneCallbackChanged = composer.changed(onEditorEvent);
             Object rememberedDoneCallback = composer.rememberedValue();
@@ -874,7 +874,7 @@ public abstract class IconCache {
                 composer.updateRememberedValue(rememberedDoneCallback);
             }
             composer.endGroup(false);
-            EditorActionBar(titleResId, showEditor, clearCallback, subtitle, valueChangedCallback, currentEditingAction, maxLength, (ValueCallback) rememberedDoneCallback, composer, dirtyAll >> 18 & 0x70 | shiftedFlags & 0x70000);
+            EditorActionBar(titleResId, showEditor, clearCallback, subtitle, valueChangedCallback, currentEditingAction, maxLength, (Function1) rememberedDoneCallback, composer, dirtyAll >> 18 & 0x70 | shiftedFlags & 0x70000);
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
             usedModifier = emptyModifier;
         }
@@ -888,7 +888,7 @@ public abstract class IconCache {
     /**
      * Parses currentValue as a percentage and shows it on a slider while visible is true.
      */
-    public static final void PercentInputField(ChainedModifier modifier, float maxValue, String currentValue, ValueCallback onValueChanged, boolean visible, Composer composer, int changed) {
+    public static final void PercentInputField(ChainedModifier modifier, float maxValue, String currentValue, Function1 onValueChanged, boolean visible, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentValue, "currentValue");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         composer.startRestartGroup(-423054036);
@@ -951,7 +951,7 @@ public abstract class IconCache {
                     composer.updateRememberedValue(rememberedSliderCallback);
                 }
                 composer.endGroup(false);
-                SliderKt.slider(fraction, (ValueCallback) rememberedSliderCallback, null, false, null, null, null, composer, 0);
+                SliderKt.slider(fraction, (Function1) rememberedSliderCallback, null, false, null, null, null, composer, 0);
             }
             LayoutOutlines.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
@@ -1038,7 +1038,7 @@ public abstract class IconCache {
      * Bit 0x80 of defaults means actionLabel was not supplied, in which case the label falls back
      * to "Done".
      */
-    public static final void TextInputWithAction(ChainedModifier modifier, int titleResId, ValueCallback onAction, String value, ValueCallback onValueChanged,
+    public static final void TextInputWithAction(ChainedModifier modifier, int titleResId, Function1 onAction, String value, Function1 onValueChanged,
             ChangeKind currentEditingAction, int maxLength, String actionLabel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
@@ -1128,7 +1128,7 @@ public abstract class IconCache {
             rememberedEffect = new ScrollEffect(scrollState, pressedState, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        SuspendCallback effect = (SuspendCallback) rememberedEffect;
+        Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
         ComposerHelpers.effect(composer, effect, scrollState);
         composer.endGroup(false);
@@ -1280,7 +1280,7 @@ public abstract class IconCache {
      * This lazy does no locking. Its value holds the uninitialized sentinel until the first read,
      * and the initializer must be a KotlinLambda or the cast throws.
      */
-    public static Lazy createUnsafeLazy(Callback initializer) {
+    public static Lazy createUnsafeLazy(Function0 initializer) {
         UninitializedValue uninitializedValue = UninitializedValue.INSTANCE;
         UnsafeLazy unsafeLazy = new UnsafeLazy();
         unsafeLazy.initializer = (KotlinLambda) initializer;
@@ -1291,7 +1291,7 @@ public abstract class IconCache {
     /**
      * Uses a synchronized lazy, unlike createUnsafeLazy above.
      */
-    public static SynchronizedLazy createLazyValue(Callback initializer) {
+    public static SynchronizedLazy createLazyValue(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazy(initializer);
     }

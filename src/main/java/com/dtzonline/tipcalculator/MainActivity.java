@@ -16,7 +16,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-985533309, true,
-                adapters.Adapters.function((functions.Function2) (composer, changed) -> {
+                adapters.Adapters.function((kotlin.jvm.functions.Function2) (composer, changed) -> {
                     IconCache.PreloadFonts(0, (app.lambda.Composer) composer);
                     return Unit.INSTANCE;
                 })));
