@@ -1,6 +1,5 @@
 package foundationlayout;
 
-import app.ui.Scaffold;
 import runtime.MutableState;
 
 /**

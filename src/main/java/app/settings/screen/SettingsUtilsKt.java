@@ -28,7 +28,7 @@ import app.ui.ListItemDefaults;
 import app.ui.LocalTextStyleKey;
 import app.ui.LocalTextStyleProvider;
 import app.ui.NavigationLambda;
-import app.ui.Scaffold;
+import app.ui.ScaffoldKt;
 import app.ui.ThemeColors;
 import app.ui.TopAppBarLayout;
 import app.ui.compose.ResourceComposables;
@@ -913,7 +913,7 @@ public abstract class SettingsUtilsKt {
                 }
             }
             composer.endDefaults();
-            Scaffold.render(null, ComposableLambdas.create(composer, -1195104937, new NavigationLambda(navigationClick, dirtyFlags)), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdas.create(composer, -1195104937, new NavigationLambda(navigationClick, dirtyFlags)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(composer, 2067748332, new SettingsCardContent(dirtyFlags, (ProjectFunction0) tipClick, (ProjectFunction0) taxClick, preferencesCallback, state)), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

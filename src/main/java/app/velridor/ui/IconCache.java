@@ -20,10 +20,10 @@ import app.settings.screen.SettingsUtilsKt;
 import app.ui.CardColors;
 import app.ui.CardElevation;
 import app.ui.ComposableWrapper;
-import app.ui.Scaffold;
+import app.ui.OutlinedTextFieldKt;
+import app.ui.ScaffoldKt;
 import app.ui.SliderKt;
 import app.ui.TextDefaults;
-import app.ui.TextFieldWrapper;
 import app.ui.ThemeColorSet;
 import app.ui.ThemeColors;
 import app.ui.compose.ResourceComposables;
@@ -310,7 +310,7 @@ public abstract class IconCache {
             MutableState flagState = (MutableState) rememberedFlagState;
             // The lambdas are wrapped with fixed keys, so their identity stays stable across
             // recompositions.
-            Scaffold.show(null, ComposableLambdaFactory.composableLambda(composer, 1433438757, new TitleLambda(title, onNavigateBack, dirty)), null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaFactory.composableLambda(composer, 1433438757, new TitleLambda(title, onNavigateBack, dirty)), null,
                     ComposableLambdaFactory.composableLambda(composer, 561028195, new SettingsNavCallback(17, snackbarHostState)), null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, titleResId, (ProjectFunction1) onValueChanged, flagState, dirty, textState, ContextScope.of(coroutineScope.real), snackbarHostState)), composer, 805309488, 501);
         }
@@ -377,7 +377,7 @@ public abstract class IconCache {
             composer.endGroup(false);
             // The change bits for value and the modifier are shifted into the slots that
             // BasicTextField expects for its own parameters.
-            TextFieldWrapper.BasicTextField(shownValue, (Function1) rememberedFilter, chainedModifier, false, null, ComposableLambdaFactory.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
+            OutlinedTextFieldKt.OutlinedTextField(shownValue, (Function1) rememberedFilter, chainedModifier, false, null, ComposableLambdaFactory.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
                     1, 0, null, null, null, composer, dirty << 6 & 0x380 | 0x180000, dirty << 3 & 0x70000 | 0x6c00000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,4 +1,4 @@
-@file:JvmName("TextFieldWrapper")
+@file:JvmName("OutlinedTextFieldKt")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "FunctionName")
 
 package app.ui
@@ -9,19 +9,18 @@ import adapters.ic.realOf
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
 
 /*
- * Stands for material3's OutlinedTextFieldKt (IconCache names it BasicTextField): the shrunk call
+ * Stands for material3's OutlinedTextFieldKt: the shrunk call
  * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
  * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors).
  * Nulls keep the defaults; a minLines below 1 (R8 left 0 there) is the default 1.
  */
 
 @Composable
-fun BasicTextField(
+fun OutlinedTextField(
     value: String,
     onValueChange: Any?,
     modifier: Any?,
@@ -39,7 +38,7 @@ fun BasicTextField(
     colors: Any?,
 ) {
     val callback = Adapters.function(onValueChange) as (Any?) -> Any?
-    OutlinedTextField(
+    androidx.compose.material3.OutlinedTextField(
         value = value,
         onValueChange = { callback(it) },
         modifier = modifierOf(modifier),

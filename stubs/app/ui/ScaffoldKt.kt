@@ -1,4 +1,4 @@
-@file:JvmName("Scaffold")
+@file:JvmName("ScaffoldKt")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.ui
@@ -11,14 +11,12 @@ import adapters.ic.realOf
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 
 /*
- * Stands for material3's ScaffoldKt: show (IconCache's name) and render (SettingsUtilsKt's name)
- * are both Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+ * Stands for material3's ScaffoldKt: Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content).
  * Defaulted arguments (the $default mask) take Scaffold's own defaults; the project's 1.5-era
  * FAB position int is not carried over (the calls always default it).
@@ -29,7 +27,7 @@ private val noSlot: @Composable () -> Unit = {}
 private fun slot(value: Any?): @Composable () -> Unit = (realOf(value) as (@Composable () -> Unit)?) ?: noSlot
 
 @Composable
-fun show(
+fun Scaffold(
     modifier: Any? = null,
     topBar: Any? = null,
     bottomBar: Any? = null,
@@ -41,7 +39,7 @@ fun show(
     contentWindowInsets: Any? = null,
     content: Any? = null,
 ) {
-    Scaffold(
+    androidx.compose.material3.Scaffold(
         modifier = modifierOf(modifier),
         topBar = slot(topBar),
         bottomBar = slot(bottomBar),
@@ -52,21 +50,4 @@ fun show(
         contentWindowInsets = (Adapters.unwrap(contentWindowInsets) as WindowInsets?) ?: ScaffoldDefaults.contentWindowInsets,
         content = realFunctionOf<@Composable (PaddingValues) -> Unit>(content),
     )
-}
-
-@Composable
-fun render(
-    modifier: Any? = null,
-    topBar: Any? = null,
-    bottomBar: Any? = null,
-    snackbarHost: Any? = null,
-    floatingActionButton: Any? = null,
-    floatingActionButtonPosition: Int = 0,
-    containerColor: Long = adapters.ic.colorBitsOf(MaterialTheme.colorScheme.background),
-    contentColor: Long = adapters.ic.colorBitsOf(contentColorFor(colorOf(containerColor))),
-    contentWindowInsets: Any? = null,
-    content: Any? = null,
-) {
-    show(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-        containerColor, contentColor, contentWindowInsets, content)
 }
