@@ -31,7 +31,6 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -48,7 +47,7 @@ import androidx.compose.ui.unit.sp
 
 /*
  * Not a library class: Kotlin helpers behind the adapters SettingsUtilsKt reaches (material3
- * composables, Updater.set, SkippableUpdater, value-class conversions). Each calls the real API;
+ * composables, SkippableUpdater, value-class conversions). Each calls the real API;
  * the Java adapters (material.*, app.ui.*, unit.*, geometry.*, lambda.*) delegate here because Java
  * cannot call the mangled names. Colours, offsets, sizes travel as their packed long/float forms.
  */
@@ -68,11 +67,6 @@ internal fun <T> functionOf(value: Any?): T = value as T
 
 /** SkippableUpdater(composer), boxed: the first argument of a layout materializer. */
 fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
-
-/** Updater(composer).set(value, setter). */
-fun setNode(composer: Composer, value: Any?, setter: Function2<Any, Any?, Unit>) {
-    Updater<Any>(composer).set(value, setter)
-}
 
 @JvmName("toSp")
 fun toSp(density: Density, value: Int): TextUnit = with(density) { value.toSp() }

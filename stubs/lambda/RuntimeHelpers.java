@@ -8,16 +8,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stands for Compose runtime top-level functions R8 merged into one holder (SettingsUtilsKt's name):
- * Updater.set (updateNode), mutableStateOf, LaunchedEffect (launchedEffect) and
+ * mutableStateOf, LaunchedEffect and
  * StateFlow.collectAsState, with the call forms the code uses.
  */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
-    }
-
-    /** Updater.set(composer, value, setter); the arguments come in as (composer, setter, value). */
-    public static void updateNode(androidx.compose.runtime.Composer composer, node.NodeSetter setter, Object value) {
-        adapters.SettingsCalls.setNode(composer, Adapters.unwrap(value), setter);
     }
 
     @SuppressWarnings("unchecked")
@@ -27,7 +22,7 @@ public final class RuntimeHelpers {
 
     /** LaunchedEffect(key, block) with the arguments as (composer, block, key). */
     @SuppressWarnings("unchecked")
-    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) Adapters.function(block), composer, 0);
     }
 

@@ -26,8 +26,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -49,8 +47,8 @@ import androidx.compose.ui.unit.sp
 /*
  * Not a library class: Kotlin helpers for the adapters IconCache uses (app.lambda.*, arrangement.*,
  * shapes.*, foundation.LabelStyle, util.PackedFactory, app.ui.ThemeColors) and for the keypad button.
- * Java cannot call the real members whose JVM names are mangled (Dp, Color, value classes such as
- * SkippableUpdater and Updater) or that are ambiguous to javac (rememberSaveable); these call them.
+ * Java cannot call the real members whose JVM names are mangled (value classes such as Dp and
+ * Color) or that are ambiguous to javac (rememberSaveable); these call them.
  */
 
 /** A project value as the real library expects it: adapters unwrapped, project functions adapted. */
@@ -68,14 +66,6 @@ fun modifierOf(value: Any?): Modifier = (Adapters.unwrap(value) as Modifier?) ?:
 fun colorOf(raw: Long): Color = Color(raw.toULong())
 
 fun colorBitsOf(color: Color): Long = color.value.toLong()
-
-/** SkippableUpdater(composer), boxed: the receiver of a layout's modifier materializer. */
-fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
-
-/** Updater(composer).set(value, block): applies a node setter when the value changed or on insert. */
-fun updateSetter(composer: Composer, value: Any?, block: Any) {
-    Updater<Any>(composer).set(value, block as Any.(Any?) -> Unit)
-}
 
 /** Arrangement.spacedBy(space.dp). */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

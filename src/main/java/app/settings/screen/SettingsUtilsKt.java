@@ -122,6 +122,7 @@ import rowcolumn.WeightModifier;
 import runtime.CompositionLocalMap;
 import runtime.LayoutOutlines;
 import runtime.MutableState;
+import runtime.RuntimeFunctions;
 import runtime.SkippableUpdater;
 import runtime.State;
 import saveable.SaveableHelpers;
@@ -716,8 +717,8 @@ public abstract class SettingsUtilsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written when the node is new or the stored hash differs,
             // so an unchanged hash costs no node update.
@@ -796,8 +797,8 @@ public abstract class SettingsUtilsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -951,8 +952,8 @@ public abstract class SettingsUtilsKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -1236,7 +1237,7 @@ public abstract class SettingsUtilsKt {
         }
         Function2 collector = (Function2) rememberedCollector;
         composer.endGroup(false);
-        RuntimeHelpers.launchedEffect(composer, collector, interactionSource);
+        RuntimeHelpers.LaunchedEffect(composer, collector, interactionSource);
         composer.endGroup(false);
         return isActive;
     }

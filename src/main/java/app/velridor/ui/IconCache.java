@@ -108,6 +108,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.LayoutOutlines;
 import runtime.MutableState;
+import runtime.RuntimeFunctions;
 import runtime.SkippableUpdater;
 import saver.SaverDefaults;
 import selection.DragContent;
@@ -283,7 +284,7 @@ public abstract class IconCache {
             if (rememberedScopeHolder == empty) {
                 // The coroutine scope is created once and kept in a holder, so the same scope
                 // survives recompositions.
-                LaunchScope launchScope = ComposerHelpers.rememberCompositionContext(composer);
+                LaunchScope launchScope = ComposerHelpers.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(launchScope);
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScopeHolder = scopeHolder;
@@ -494,9 +495,9 @@ public abstract class IconCache {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            ComposerHelpers.updateSetter(composer, setMeasurePolicy, columnPolicy);
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap);
+            RuntimeFunctions.set(composer, setCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written again only when it differs from the remembered one
             // or the node is new.
@@ -521,8 +522,8 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy);
-            ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap2);
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy);
+            RuntimeFunctions.set(composer, setCompositionLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
@@ -603,8 +604,8 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy2);
-            ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap3);
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy2);
+            RuntimeFunctions.set(composer, setCompositionLocals, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
@@ -667,8 +668,8 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy3);
-            ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap4);
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy3);
+            RuntimeFunctions.set(composer, setCompositionLocals, localMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
@@ -731,8 +732,8 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateSetter(composer, setMeasurePolicy, rowPolicy4);
-            ComposerHelpers.updateSetter(composer, setCompositionLocals, localMap5);
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy4);
+            RuntimeFunctions.set(composer, setCompositionLocals, localMap5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
@@ -933,8 +934,8 @@ public abstract class IconCache {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updateSetter(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            ComposerHelpers.updateSetter(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -1130,7 +1131,7 @@ public abstract class IconCache {
         }
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
-        ComposerHelpers.effect(composer, effect, scrollState);
+        ComposerHelpers.LaunchedEffect(composer, effect, scrollState);
         composer.endGroup(false);
         return pressedState;
     }
