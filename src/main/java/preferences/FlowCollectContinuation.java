@@ -14,8 +14,8 @@ public final class FlowCollectContinuation extends SuspendFunctionContinuation {
     }
 
     @Override
-    public final Object invokeSuspendBody(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspendBody(Object result) {
+        this.result = result;
         // Setting the sign bit marks this continuation as resumed, so the collector continues from
         // its saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;

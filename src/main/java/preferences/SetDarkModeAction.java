@@ -21,26 +21,26 @@ public final class SetDarkModeAction extends SuspendLambda implements ProjectFun
     }
 
     @Override
-    public final Continuation createLambda(Object obj, Continuation continuation) {
+    public final Continuation createLambda(Object preferences, Continuation continuation) {
         // A fresh instance per invocation keeps the captured flag while binding the new
         // preferences object.
         SetDarkModeAction setDarkModeAction = new SetDarkModeAction(this.$darkMode, continuation);
-        setDarkModeAction.L$0 = obj;
+        setDarkModeAction.L$0 = preferences;
         return setDarkModeAction;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        SetDarkModeAction setDarkModeAction = (SetDarkModeAction) createLambda((MutablePreferences) obj, (Continuation) obj2);
+    public final Object h(Object preferencesArg, Object completionArg) {
+        SetDarkModeAction setDarkModeAction = (SetDarkModeAction) createLambda((MutablePreferences) preferencesArg, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         setDarkModeAction.invokeSuspendBody(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspendBody(Object obj) {
+    public final Object invokeSuspendBody(Object result) {
         // Rethrows a failure result before any write happens.
-        SettingsComposables.throwOnFailure(obj);
+        SettingsComposables.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.set(PreferencesRepository.SCREEN_MODE_KEY, this.$darkMode);
         return Unit.INSTANCE;

@@ -20,25 +20,25 @@ public final class SetSalesTaxAction extends SuspendLambda implements ProjectFun
     }
 
     @Override
-    public final Continuation createLambda(Object obj, Continuation continuation) {
+    public final Continuation createLambda(Object preferences, Continuation continuation) {
         // Each invocation gets its own copy bound to the given preferences object.
         SetSalesTaxAction setSalesTaxAction = new SetSalesTaxAction(this.$salesTax, continuation);
-        setSalesTaxAction.L$0 = obj;
+        setSalesTaxAction.L$0 = preferences;
         return setSalesTaxAction;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        SetSalesTaxAction setSalesTaxAction = (SetSalesTaxAction) createLambda((MutablePreferences) obj, (Continuation) obj2);
+    public final Object h(Object preferencesArg, Object completionArg) {
+        SetSalesTaxAction setSalesTaxAction = (SetSalesTaxAction) createLambda((MutablePreferences) preferencesArg, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         setSalesTaxAction.invokeSuspendBody(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspendBody(Object obj) {
+    public final Object invokeSuspendBody(Object result) {
         // A failed resume result is rethrown before the value is written.
-        SettingsComposables.throwOnFailure(obj);
+        SettingsComposables.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.set(PreferencesRepository.SALES_TAX_KEY, new Double(this.$salesTax));
         return Unit.INSTANCE;

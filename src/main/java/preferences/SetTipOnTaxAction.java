@@ -20,25 +20,25 @@ public final class SetTipOnTaxAction extends SuspendLambda implements ProjectFun
     }
 
     @Override
-    public final Continuation createLambda(Object obj, Continuation continuation) {
+    public final Continuation createLambda(Object preferences, Continuation continuation) {
         // Each invocation gets its own copy bound to the given preferences object.
         SetTipOnTaxAction setTipOnTaxAction = new SetTipOnTaxAction(this.$tipOnTax, continuation);
-        setTipOnTaxAction.L$0 = obj;
+        setTipOnTaxAction.L$0 = preferences;
         return setTipOnTaxAction;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        SetTipOnTaxAction setTipOnTaxAction = (SetTipOnTaxAction) createLambda((MutablePreferences) obj, (Continuation) obj2);
+    public final Object h(Object preferencesArg, Object completionArg) {
+        SetTipOnTaxAction setTipOnTaxAction = (SetTipOnTaxAction) createLambda((MutablePreferences) preferencesArg, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         setTipOnTaxAction.invokeSuspendBody(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspendBody(Object obj) {
+    public final Object invokeSuspendBody(Object result) {
         // A failed resume result is rethrown before the value is written.
-        SettingsComposables.throwOnFailure(obj);
+        SettingsComposables.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.set(PreferencesRepository.TIP_ON_TAX_KEY, this.$tipOnTax);
         return Unit.INSTANCE;

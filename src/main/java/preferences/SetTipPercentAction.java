@@ -20,25 +20,25 @@ public final class SetTipPercentAction extends SuspendLambda implements ProjectF
     }
 
     @Override
-    public final Continuation createLambda(Object obj, Continuation continuation) {
+    public final Continuation createLambda(Object preferences, Continuation continuation) {
         // Each invocation gets its own copy bound to the given preferences object.
         SetTipPercentAction setTipPercentAction = new SetTipPercentAction(this.$tipPercent, continuation);
-        setTipPercentAction.L$0 = obj;
+        setTipPercentAction.L$0 = preferences;
         return setTipPercentAction;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        SetTipPercentAction setTipPercentAction = (SetTipPercentAction) createLambda((MutablePreferences) obj, (Continuation) obj2);
+    public final Object h(Object preferencesArg, Object completionArg) {
+        SetTipPercentAction setTipPercentAction = (SetTipPercentAction) createLambda((MutablePreferences) preferencesArg, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         setTipPercentAction.invokeSuspendBody(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspendBody(Object obj) {
+    public final Object invokeSuspendBody(Object result) {
         // A failed resume result is rethrown before the value is written.
-        SettingsComposables.throwOnFailure(obj);
+        SettingsComposables.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         mutablePreferences.set(PreferencesRepository.TIP_PERCENT_KEY, new Double(this.$tipPercent));
         return Unit.INSTANCE;

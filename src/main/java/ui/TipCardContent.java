@@ -71,10 +71,10 @@ public final class TipCardContent extends Lambda<Object> implements ProjectFunct
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        ColumnScope cardScope = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips when no inputs changed and the composer allows skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {

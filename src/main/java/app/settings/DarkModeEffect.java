@@ -27,8 +27,8 @@ public final class DarkModeEffect extends SuspendLambda implements ProjectFuncti
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        DarkModeEffect effect = (DarkModeEffect) createLambda((CoroutineScope) obj, (Continuation) obj2);
+    public final Object h(Object scopeArg, Object completionArg) {
+        DarkModeEffect effect = (DarkModeEffect) createLambda((CoroutineScope) scopeArg, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspendBody(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class DarkModeEffect extends SuspendLambda implements ProjectFuncti
     }
 
     @Override
-    public final Continuation createLambda(Object obj, Continuation completion) {
+    public final Continuation createLambda(Object scope, Continuation completion) {
         return new DarkModeEffect(this.$scope, this.$submittedState, this.$snackbarHostState, completion);
     }
 }
