@@ -16,5 +16,5 @@ public final class NumberPatterns {
             + "(\\.(" + DIGITS + ")(" + EXP + ")?)|((" + "(0[xX]" + HEX_DIGITS + "(\\.)?)|(0[xX]" + HEX_DIGITS + "?(\\.)" + HEX_DIGITS + ")"
             + ")[pP][+-]?" + DIGITS + "))[fFdD]?))[\\x00-\\x20]*";
 
-    public static final NumberPattern DECIMAL = new NumberPattern(java.util.regex.Pattern.compile(FP_REGEX));
+    public static final Regex DECIMAL = new Regex(java.util.regex.Pattern.compile(FP_REGEX));
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function7;
  * Stands for androidx.compose.runtime.internal.ComposableLambda (and, as the code also types it, the
  * materializer Function3 that materializerOf returns). It holds the real function and forwards
  * each invoke to it; h() is the code's name for invoke. The same adapter class passes
- * for composable.MeasureContent and composablelambda.ComposableLambda (its subclasses).
+ * for composable.ComposableLambda and composablelambda.ComposableLambda (its subclasses).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,

@@ -3,7 +3,7 @@ package saveable;
 /**
  * Stands for runtime-saveable's RememberSaveableKt.rememberSaveable(inputs, saver, init) (the 4 is
  * the default mask: key omitted) and, merged with it, foundation's Modifier.verticalScroll(state)
- * (withScrollState). A remembered ScrollState comes back as its adapter, scroll.AppBarColors.
+ * (withScrollState). A remembered ScrollState comes back as its adapter, scroll.ScrollState.
  */
 public final class SaveableHelpers {
     private SaveableHelpers() {
@@ -14,7 +14,7 @@ public final class SaveableHelpers {
         Object value = adapters.SettingsCalls.rememberSaveableValue(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, Object>) saver.real,
                 (kotlin.jvm.functions.Function0<Object>) adapters.Adapters.function(init), composer, 0);
-        return value instanceof androidx.compose.foundation.ScrollState ? new scroll.AppBarColors((androidx.compose.foundation.ScrollState) value) : value;
+        return value instanceof androidx.compose.foundation.ScrollState ? new scroll.ScrollState((androidx.compose.foundation.ScrollState) value) : value;
     }
 
     public static adapters.ModifierAdapter withScrollState(Object modifier, layout.ScrollModifierLambda scroll) {

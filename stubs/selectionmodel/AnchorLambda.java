@@ -4,7 +4,7 @@ import functions.ProjectFunction0;
 
 /** Compile-only stand-in for the word-anchor lambda of SelectionAdjustment: merged selection code only. */
 public final class AnchorLambda implements ProjectFunction0 {
-    public AnchorLambda(selectionstate.SelectableInfo info, int currentOffset, int otherOffset, selectionlayout.SelectionLayoutState layout, kotlinbase.Lazy line) {
+    public AnchorLambda(selectionstate.SelectableInfo info, int currentOffset, int otherOffset, selectionlayout.SelectionLayout layout, kotlinbase.Lazy line) {
     }
 
     @Override

@@ -15,14 +15,14 @@ public class SpanStyle {
     public locale.LocaleList localeList;
     public long background;
     public textstyle.TextDecoration textDecoration;
-    public graphics.TextDirection shadow;
+    public graphics.Shadow shadow;
     public PlatformSpanStyle platformStyle;
     public drawstyle.DrawStyle drawStyle;
 
     public SpanStyle(textstyle.TextForegroundStyle textForegroundStyle, long fontSize, font.FontWeight fontWeight, font.FontStyle fontStyle,
             font.FontSynthesis fontSynthesis, font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             textstyle.BaselineShift baselineShift, textstyle.TextGeometricTransform textGeometricTransform, locale.LocaleList localeList,
-            long background, textstyle.TextDecoration textDecoration, graphics.TextDirection shadow, PlatformSpanStyle platformStyle,
+            long background, textstyle.TextDecoration textDecoration, graphics.Shadow shadow, PlatformSpanStyle platformStyle,
             drawstyle.DrawStyle drawStyle) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

@@ -8,11 +8,11 @@ public class TextLayoutProvider {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public direction.Placement getBidiRunDirection(int offset) {
+    public direction.ResolvedTextDirection getBidiRunDirection(int offset) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 
-    public direction.Placement getParagraphDirection(int offset) {
+    public direction.ResolvedTextDirection getParagraphDirection(int offset) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 }

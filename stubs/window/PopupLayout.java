@@ -1,10 +1,10 @@
 package window;
 
-import foundationtext.HandlePositionProvider;
+import foundationtext.PopupPositionProvider;
 
 /** Compile-only stand-in for androidx.compose.ui.window.PopupLayout: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class PopupLayout {
-    public void setPositionProvider(HandlePositionProvider provider) {
+    public void setPositionProvider(PopupPositionProvider provider) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }
 

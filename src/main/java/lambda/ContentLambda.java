@@ -64,7 +64,7 @@ public final class ContentLambda extends Lambda<Object> implements ProjectFuncti
                 break;
             default: {
                 app.settings.SettingsUiState state = (app.settings.SettingsUiState) this.first;
-                composablelambda.ComposableLambda toggle = composablelambda.ComposableLambdas.create(composer, 1352457702,
+                composablelambda.ComposableLambda toggle = composablelambda.ComposableLambdaKt.create(composer, 1352457702,
                         new app.settings.ToggleLambda(state, (ProjectFunction1) this.second, this.flags, 0));
                 app.settings.screen.SettingsUtilsKt.SettingsListItem(null, "Dark mode", null, toggle, null, composer, 0, 32);
                 break;

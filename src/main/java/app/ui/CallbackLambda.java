@@ -40,9 +40,9 @@ import foundationlayout.InsetsNodeState;
 import foundationlayout.MutableWindowInsets;
 import foundationlayout.WindowInsets;
 import foundationlayout.WindowInsetsHolder;
-import foundationtext.HandlePositionProvider;
 import foundationtext.HandleState;
 import foundationtext.LegacyTextFieldState;
+import foundationtext.PopupPositionProvider;
 import foundationtext.TextFieldSelectionManager;
 import functions.ProjectFunction1;
 import geometry.OffsetValue;
@@ -183,7 +183,7 @@ public final class CallbackLambda extends Lambda<Object> implements ProjectFunct
             }
             case 5: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
-                HandlePositionProvider positionProvider = (HandlePositionProvider) extra;
+                PopupPositionProvider positionProvider = (PopupPositionProvider) extra;
                 PopupLayout view = (PopupLayout) captured;
                 view.setPositionProvider(positionProvider);
                 view.updatePosition();

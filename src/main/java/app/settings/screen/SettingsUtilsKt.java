@@ -33,7 +33,7 @@ import app.ui.ThemeColors;
 import app.ui.TopAppBarLayout;
 import app.ui.compose.ResourceComposables;
 import composablelambda.ComposableLambda;
-import composablelambda.ComposableLambdas;
+import composablelambda.ComposableLambdaKt;
 import composeutil.ComposeUtils;
 import continuation.BaseContinuationImpl;
 import continuation.ContinuationImpl;
@@ -46,7 +46,7 @@ import coroutinecontext.EmptyCoroutineContext;
 import coroutinecontext.InterceptorKey;
 import coroutinecontext.Key;
 import coroutines.CoroutineDispatcher;
-import coroutines.UnexpectedCaseException;
+import coroutines.NoWhenBranchMatchedException;
 import creation.EmptyCreationExtras;
 import dispatch.DispatchedContinuation;
 import drawstyle.DrawStyle;
@@ -61,9 +61,9 @@ import functions.ProjectFunction1;
 import geometry.Offset;
 import geometry.Rect;
 import graphics.Color;
-import graphics.ColorUtils;
+import graphics.ColorKt;
+import graphics.Shadow;
 import graphics.ShapeBrush;
-import graphics.TextDirection;
 import input.TextFieldValue;
 import insets.Insets;
 import interaction.InteractionCollector;
@@ -114,11 +114,11 @@ import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import platform.LocalDensity;
-import rowcolumn.Arrangements;
-import rowcolumn.ColumnHelpers;
+import rowcolumn.Arrangement;
+import rowcolumn.ColumnKt;
 import rowcolumn.IntRect;
-import rowcolumn.ModifierFactory;
-import rowcolumn.WeightModifier;
+import rowcolumn.RowColumnParentData;
+import rowcolumn.RowKt;
 import runtime.CompositionLocalMap;
 import runtime.LayoutOutlines;
 import runtime.MutableState;
@@ -127,9 +127,9 @@ import runtime.SkippableUpdater;
 import runtime.State;
 import saveable.SaveableHelpers;
 import saver.Saver;
-import scroll.AppBarColors;
 import scroll.RememberLambda;
-import selectionlayout.SelectionLayoutState;
+import scroll.ScrollState;
+import selectionlayout.SelectionLayout;
 import selectionmodel.AnchorInfo;
 import selectionmodel.AnchorLambda;
 import selectionmodel.LineIndexLambda;
@@ -156,7 +156,7 @@ import textalignment.AlignmentMappings;
 import textlayout.TextLayoutCompat;
 import textlayout.TextLayoutCompatKt;
 import textstyle.BaselineShift;
-import textstyle.ColorForeground;
+import textstyle.ColorStyle;
 import textstyle.LineBreaks;
 import textstyle.LineHeightStyle;
 import textstyle.ResolvedTextDirection;
@@ -210,7 +210,7 @@ public abstract class SettingsUtilsKt {
      * A missing weight modifier counts as weight 0, which the layouts treat as an unweighted
      * child.
      */
-    public static final float getWeight(WeightModifier weightModifier) {
+    public static final float getWeight(RowColumnParentData weightModifier) {
         if (weightModifier != null) {
             return weightModifier.weight;
         }
@@ -335,7 +335,7 @@ public abstract class SettingsUtilsKt {
         if (foreground.equals(unspecifiedForeground)) {
             long defaultColor = SpanStyleDefaults.DEFAULT_COLOR;
             if (defaultColor != Color.UNSPECIFIED) {
-                foreground = new ColorForeground(defaultColor);
+                foreground = new ColorStyle(defaultColor);
             } else {
                 foreground = unspecifiedForeground;
             }
@@ -368,8 +368,8 @@ public abstract class SettingsUtilsKt {
         long background = rawBackground == unspecifiedColor ? SpanStyleDefaults.DEFAULT_BACKGROUND : rawBackground;
         TextDecoration rawDecoration = spanStyle.textDecoration;
         TextDecoration decoration = rawDecoration == null ? TextDecoration.NONE : rawDecoration;
-        TextDirection rawShadow = spanStyle.shadow;
-        TextDirection shadow = rawShadow == null ? TextDirection.NONE : rawShadow;
+        Shadow rawShadow = spanStyle.shadow;
+        Shadow shadow = rawShadow == null ? Shadow.NONE : rawShadow;
         DrawStyle rawDrawStyle = spanStyle.drawStyle;
         DrawStyle drawStyle = rawDrawStyle == null ? Fill.INSTANCE : rawDrawStyle;
         PlatformSpanStyle platformSpanStyle = spanStyle.platformStyle;
@@ -391,7 +391,7 @@ public abstract class SettingsUtilsKt {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnexpectedCaseException(0);
+                    throw new NoWhenBranchMatchedException(0);
                 }
             } else {
                 textDirection = 4;
@@ -400,7 +400,7 @@ public abstract class SettingsUtilsKt {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnexpectedCaseException(0);
+                    throw new NoWhenBranchMatchedException(0);
                 }
                 textDirection = 2;
             } else {
@@ -563,8 +563,8 @@ public abstract class SettingsUtilsKt {
                 fontSize = ComposeUtils.sp(20);
             }
             composer.endDefaults();
-            AppBarComposables.TopAppBar(ComposableLambdas.create(composer, -278501255, new TopAppBarLayout(title, fontSize, titleStyle, resolvedFlags)), null,
-                    ComposableLambdas.create(composer, -1683692933, new ContentLambda(onClickNavigationButton, actions, resolvedFlags)), null, null, null, composer, 390, 122);
+            AppBarComposables.TopAppBar(ComposableLambdaKt.create(composer, -278501255, new TopAppBarLayout(title, fontSize, titleStyle, resolvedFlags)), null,
+                    ComposableLambdaKt.create(composer, -1683692933, new ContentLambda(onClickNavigationButton, actions, resolvedFlags)), null, null, null, composer, 390, 122);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
@@ -597,7 +597,7 @@ public abstract class SettingsUtilsKt {
         // The theme follows the darkMode flag of the collected state, so a state change recolors
         // the whole screen.
         ThemeComposables.AppTheme(((SettingsUiState) uiState.getValue()).darkMode,
-                ComposableLambdas.create(composer, -2128025154, new NavContentLambda(navController, uiState, tipViewModel, 7)), composer, 384);
+                ComposableLambdaKt.create(composer, -2128025154, new NavContentLambda(navController, uiState, tipViewModel, 7)), composer, 384);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
@@ -681,9 +681,9 @@ public abstract class SettingsUtilsKt {
             ListItemColors colors = new ListItemColors(containerColor, headlineColor, leadingIconColor, overlineColor, supportingColor,
                     trailingIconColor, disabledHeadlineColor, disabledLeadingIconColor, disabledTrailingIconColor);
             composer.endGroup(false);
-            ListItemLayout.render(ComposableLambdas.create(composer, -211928066, new TextLabel(text, headlineSize, dirtyFlags)), clickableModifier,
-                    ComposableLambdas.create(composer, 1122835714, new ContentLambda(dirtyFlags, 7, itemModifier, icon)),
-                    ComposableLambdas.create(composer, -690956989, new NavigationLambda(dirtyFlags, 2, trailingContent)), colors,
+            ListItemLayout.render(ComposableLambdaKt.create(composer, -211928066, new TextLabel(text, headlineSize, dirtyFlags)), clickableModifier,
+                    ComposableLambdaKt.create(composer, 1122835714, new ContentLambda(dirtyFlags, 7, itemModifier, icon)),
+                    ComposableLambdaKt.create(composer, -690956989, new NavigationLambda(dirtyFlags, 2, trailingContent)), colors,
                     0.0F, 0.0F, composer, 221190);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -702,7 +702,7 @@ public abstract class SettingsUtilsKt {
             modifier = ModifierCompanion.INSTANCE;
             VerticalAlignment verticalAlignment = Alignment.TOP;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = ModifierFactory.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -765,7 +765,7 @@ public abstract class SettingsUtilsKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.startReplaceableGroup(-1464256199);
             Object[] inputs = new Object[0];
-            Saver saver = AppBarColors.SAVER;
+            Saver saver = ScrollState.SAVER;
             composer.startReplaceableGroup(546516376);
             // The initializer is keyed on the constant 0, so it is created once and kept for the
             // life of this call site.
@@ -780,11 +780,11 @@ public abstract class SettingsUtilsKt {
             // The scroll state is restored through its saver, so the position outlives recreation
             // of this composition; it takes no inputs, so it is never reset by a change of
             // arguments.
-            AppBarColors scrollState = (AppBarColors) SaveableHelpers.rememberSaveable(inputs, saver, init, composer, 4);
+            ScrollState scrollState = (ScrollState) SaveableHelpers.rememberSaveable(inputs, saver, init, composer, 4);
             composer.endGroup(false);
             Modifier columnModifier = SaveableHelpers.withScrollState(companion, new ScrollModifierLambda(3, scrollState));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.TOP, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -807,12 +807,12 @@ public abstract class SettingsUtilsKt {
             float spacing = 8;
             ResourceComposables.Spacer(composer, foundationlayout.PaddingKt.padding(companion, spacing));
             String sectionTitle = ResourceComposables.stringResource(app.bill.R.string.general, composer);
-            ComposableLambda cardContent = ComposableLambdas.create(composer, -314000821,
+            ComposableLambda cardContent = ComposableLambdaKt.create(composer, -314000821,
                     new SettingsScreenContent(dirty, (ProjectFunction0) onClickDefaultTip, (ProjectFunction0) onClickDefaultTax, onPreferencesChanged, settingsState));
             // The first section holds the default tip and tax entries under a localized title.
             SettingsSection(settingsState.darkMode, null, sectionTitle, cardContent, composer, 3072);
             ResourceComposables.Spacer(composer, foundationlayout.PaddingKt.padding(companion, spacing));
-            ComposableLambda preferencesContent = ComposableLambdas.create(composer, 94304322, new ContentLambda(settingsState, onPreferencesChanged, dirty));
+            ComposableLambda preferencesContent = ComposableLambdaKt.create(composer, 94304322, new ContentLambda(settingsState, onPreferencesChanged, dirty));
             // The second section is given an empty title.
             SettingsSection(settingsState.darkMode, null, "", preferencesContent, composer, 3456);
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
@@ -914,8 +914,8 @@ public abstract class SettingsUtilsKt {
                 }
             }
             composer.endDefaults();
-            ScaffoldKt.Scaffold(null, ComposableLambdas.create(composer, -1195104937, new NavigationLambda(navigationClick, dirtyFlags)), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(composer, 2067748332, new SettingsCardContent(dirtyFlags, (ProjectFunction0) tipClick, (ProjectFunction0) taxClick, preferencesCallback, state)), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.create(composer, -1195104937, new NavigationLambda(navigationClick, dirtyFlags)), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.create(composer, 2067748332, new SettingsCardContent(dirtyFlags, (ProjectFunction0) tipClick, (ProjectFunction0) taxClick, preferencesCallback, state)), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
@@ -939,7 +939,7 @@ public abstract class SettingsUtilsKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = foundationlayout.PaddingKt.padding(foundationlayout.SizeKt.FillWholeMaxWidth, 10, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = ModifierFactory.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -960,8 +960,8 @@ public abstract class SettingsUtilsKt {
             }
             LayoutOutlines.materializeAndStartContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             CardComposables.Card(null, null,
-                    CardComposables.cardColors(!darkTheme ? ColorUtils.fromArgb(4292400597L) : ColorUtils.fromArgb(4281282351L), composer, 0), null, null,
-                    ComposableLambdas.create(composer, -2055464053, new ButtonOrCardContent(dirty, 1, content)), composer, 196608, 27);
+                    CardComposables.cardColors(!darkTheme ? ColorKt.fromArgb(4292400597L) : ColorKt.fromArgb(4281282351L), composer, 0), null, null,
+                    ComposableLambdaKt.create(composer, -2055464053, new ButtonOrCardContent(dirty, 1, content)), composer, 196608, 27);
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
             sectionModifier = companion;
         }
@@ -972,7 +972,7 @@ public abstract class SettingsUtilsKt {
         scope.updateBlock = new SettingsSectionRestart(darkTheme, sectionModifier, title, content, changed);
     }
 
-    public static final Selection createSelection(SelectionLayoutState layoutState, SelectionAdjustment adjustment) {
+    public static final Selection createSelection(SelectionLayout layoutState, SelectionAdjustment adjustment) {
         SelectableInfo info = (SelectableInfo) layoutState.currentInfo;
         boolean crossed;
         // Only a cross status of 1 counts as crossed; every other status builds the selection as
@@ -1001,7 +1001,7 @@ public abstract class SettingsUtilsKt {
                 for (; index < size; index++) {
                     IntrinsicMeasurable child = (IntrinsicMeasurable) children.get(index);
                     Object parentData = child.getParentData();
-                    float weight = getWeight(parentData instanceof WeightModifier ? (WeightModifier) parentData : null);
+                    float weight = getWeight(parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null);
                     int childSize = ((Number) measure.invoke(child, availableSize)).intValue();
                     // Weighted children are scaled so that each gets at least its measured size.
                     // Example: fixed child 30, weight 1 child 40, weight 2 child 50 gives a unit
@@ -1027,7 +1027,7 @@ public abstract class SettingsUtilsKt {
             for (int childIndex = 0; childIndex < size; childIndex++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable) children.get(childIndex);
                 Object parentData = child.getParentData();
-                float weight = getWeight(parentData instanceof WeightModifier ? (WeightModifier) parentData : null);
+                float weight = getWeight(parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null);
                 if (weight == 0.0F) {
                     // Fixed children are measured before any weighted child, each given at most
                     // the space still left, so their order decides who is squeezed when space runs
@@ -1054,7 +1054,7 @@ public abstract class SettingsUtilsKt {
             for (; index < childCount; index++) {
                 IntrinsicMeasurable child = (IntrinsicMeasurable) children.get(index);
                 Object parentData = child.getParentData();
-                float weight = getWeight(parentData instanceof WeightModifier ? (WeightModifier) parentData : null);
+                float weight = getWeight(parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null);
                 if (weight > 0.0F) {
                     crossSize = Math.max(crossSize,
                             ((Number) measure.invoke(child,
@@ -1067,7 +1067,7 @@ public abstract class SettingsUtilsKt {
         return 0;
     }
 
-    public static final AnchorInfo adjustToBoundary(SelectionLayoutState layoutState, SelectableInfo info, AnchorInfo previousAnchor) {
+    public static final AnchorInfo adjustToBoundary(SelectionLayout layoutState, SelectableInfo info, AnchorInfo previousAnchor) {
         boolean isStartHandle = layoutState.isStartHandle;
         int rawEndOffset = info.rawEndOffset;
         int rawStartOffset = info.rawStartOffset;

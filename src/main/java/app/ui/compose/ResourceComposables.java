@@ -36,7 +36,7 @@ public final class ResourceComposables {
     }
 
     /** Compile-only stand-in for foundation's SelectionHandle (merged text-selection code only). */
-    public static void SelectionHandle(Object positionProvider, boolean isStartHandle, direction.Placement direction, boolean handlesCrossed, Modifier modifier,
+    public static void SelectionHandle(Object positionProvider, boolean isStartHandle, direction.ResolvedTextDirection direction, boolean handlesCrossed, Modifier modifier,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only stand-in");
     }

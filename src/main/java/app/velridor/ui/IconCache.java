@@ -13,8 +13,8 @@ import app.lambda.SettingsNavCallback;
 import app.lambda.SnapshotMutationPolicy;
 import app.lambda.SwitchLambda;
 import app.lambda.TitleLambda;
+import app.profile.AndroidFontLoader;
 import app.profile.MultiTypeWrapper;
-import app.profile.PlatformFontLoader;
 import app.settings.SalesTaxSection;
 import app.settings.screen.SettingsUtilsKt;
 import app.ui.CardColors;
@@ -27,34 +27,34 @@ import app.ui.TextDefaults;
 import app.ui.ThemeColorSet;
 import app.ui.ThemeColors;
 import app.ui.compose.ResourceComposables;
-import arrangement.Arrangements;
+import arrangement.Arrangement;
+import arrangement.ColumnKt;
 import arrangement.HorizontalArrangement;
-import arrangement.ModifierFactory;
-import arrangement.RowPolicies;
+import arrangement.RowKt;
+import arrangement.RowScopeInstance;
 import arrangement.SizeModifiers;
-import arrangement.SpacedBy;
+import arrangement.SpacedAligned;
 import arrangement.VerticalArrangement;
-import arrangement.WeightFactory;
 import builders.ContextLambda;
 import builders.NavHostBuilder;
 import callbacks.IndexedCallback;
 import callbacks.IndexedCallbackAdapter;
 import callbacks.MaxLengthFilter;
-import composable.ComposableLambdaFactory;
-import composable.MeasureContent;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 import coroutines.ContextScope;
 import coroutines.LaunchScope;
-import direction.Placement;
+import direction.ResolvedTextDirection;
 import editing.DragState;
 import editing.TextFieldLabel;
 import editing.TextLayoutHolder;
+import font.AndroidFontResolveInterceptor;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
-import font.FontWeightAdjustment;
 import foundation.BackgroundClickModifiers;
+import foundation.BorderStroke;
 import foundation.EdgeEffectApi31;
 import foundation.GlowEdgeEffect;
-import foundation.LabelStyle;
 import foundationlayout.PaddingKt;
 import foundationlayout.SizeKt;
 import foundationtext.KeyboardOptions;
@@ -64,10 +64,10 @@ import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
 import graphics.BrushStyle;
+import graphics.ColorKt;
 import graphics.ColorPalette;
-import graphics.ColorUtils;
 import graphics.ShapeBrush;
-import input.PointerInputs;
+import input.SuspendingPointerInputFilterKt;
 import interaction.ScrollEffect;
 import interaction.ScrollState;
 import intrinsics.Intrinsics;
@@ -101,8 +101,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import numbers.NumberParsing;
-import numbers.NumberPattern;
 import numbers.NumberPatterns;
+import numbers.Regex;
 import resources.SharedResource;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -116,8 +116,8 @@ import selection.DragStartLambda;
 import selection.DragSuspend;
 import selection.DragTracker;
 import selection.TextFieldState;
-import shapes.CornerShape;
-import shapes.KeyboardOptionsFactory;
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
 import text.AnnotatedString;
 import text.TextLayoutInput;
 import text.TextLayoutProvider;
@@ -311,9 +311,9 @@ public abstract class IconCache {
             MutableState flagState = (MutableState) rememberedFlagState;
             // The lambdas are wrapped with fixed keys, so their identity stays stable across
             // recompositions.
-            ScaffoldKt.Scaffold(null, ComposableLambdaFactory.composableLambda(composer, 1433438757, new TitleLambda(title, onNavigateBack, dirty)), null,
-                    ComposableLambdaFactory.composableLambda(composer, 561028195, new SettingsNavCallback(17, snackbarHostState)), null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, titleResId, (ProjectFunction1) onValueChanged, flagState, dirty, textState, ContextScope.of(coroutineScope.real), snackbarHostState)), composer, 805309488, 501);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(composer, 1433438757, new TitleLambda(title, onNavigateBack, dirty)), null,
+                    ComposableLambdaKt.composableLambda(composer, 561028195, new SettingsNavCallback(17, snackbarHostState)), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(composer, -1573600838, new SalesTaxSection(changeKind, titleResId, (ProjectFunction1) onValueChanged, flagState, dirty, textState, ContextScope.of(coroutineScope.real), snackbarHostState)), composer, 805309488, 501);
         }
         // A null scope means there is nothing to restart. Otherwise the block re-runs this
         // function with the same arguments.
@@ -378,7 +378,7 @@ public abstract class IconCache {
             composer.endGroup(false);
             // The change bits for value and the modifier are shifted into the slots that
             // BasicTextField expects for its own parameters.
-            OutlinedTextFieldKt.OutlinedTextField(shownValue, (Function1) rememberedFilter, chainedModifier, false, null, ComposableLambdaFactory.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
+            OutlinedTextFieldKt.OutlinedTextField(shownValue, (Function1) rememberedFilter, chainedModifier, false, null, ComposableLambdaKt.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
                     1, 0, null, null, null, composer, dirty << 6 & 0x380 | 0x180000, dirty << 3 & 0x70000 | 0x6c00000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -423,8 +423,8 @@ public abstract class IconCache {
         if ((0x16db45b & dirtyAll) == 4793362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            TextDefaults.surface(BackgroundClickModifiers.background(SizeKt.FillWholeMaxWidth, ColorPalette.keypadBackground, ColorUtils.rectangle), null,
-                    ComposableLambdaFactory.composableLambda(composer, 724183561, new TaxFieldContent(titleResId, (ProjectFunction1) onDone, value, dirtyAll, (ProjectFunction1) onValueChanged, currentEditingAction, maxLength)), composer, 3126);
+            TextDefaults.surface(BackgroundClickModifiers.background(SizeKt.FillWholeMaxWidth, ColorPalette.keypadBackground, ColorKt.rectangle), null,
+                    ComposableLambdaKt.composableLambda(composer, 724183561, new TaxFieldContent(titleResId, (ProjectFunction1) onDone, value, dirtyAll, (ProjectFunction1) onValueChanged, currentEditingAction, maxLength)), composer, 3126);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
@@ -476,16 +476,16 @@ public abstract class IconCache {
             ChainedModifier fillElement = SizeKt.FillWholeMaxSize;
             float verticalPadding;
             ChainedModifier columnModifier = PaddingKt.padding(fillElement, 0.0F, verticalPadding = 10, 0.0F, verticalPadding, 5);
-            HorizontalArrangement startArrangement = Arrangements.start;
-            SpacedBy columnSpacing = new SpacedBy(spacing);
+            HorizontalArrangement startArrangement = Arrangement.start;
+            SpacedAligned columnSpacing = new SpacedAligned(spacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowPolicies.columnMeasurePolicy(columnSpacing, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory nodeConstructor = ComposeUiNodeCompanion.Constructor;
-            MeasureContent columnContent = ModifierUtils.materializerOf(columnModifier);
+            ComposableLambda columnContent = ModifierUtils.materializerOf(columnModifier);
             // A new layout node is created only on first insertion. Otherwise the existing node is
             // reused and only its changed setters run.
             composer.startReusableNode();
@@ -508,14 +508,14 @@ public abstract class IconCache {
 
             // First keypad row: 1, 2, 3 and a text key
             ChainedModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            SpacedBy rowSpacing = new SpacedBy(spacing);
+            SpacedAligned rowSpacing = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
             VerticalAlignment topAlignment = AlignmentFactory.top;
-            MeasurePolicy rowPolicy = ModifierFactory.rowMeasurePolicy(rowSpacing, topAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            MeasureContent rowContent = ModifierUtils.materializerOf(rowModifier);
+            ComposableLambda rowContent = ModifierUtils.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -531,7 +531,7 @@ public abstract class IconCache {
             // Digit keys get weight 1 and the right-hand key gets weight 1.3. The width left after
             // the gaps is therefore split 1:1:1:1.3, about 23.3% per digit and 30.2% for the last
             // key.
-            ChainedModifier digit1Modifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit1Modifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit1Changed = composer.changed(onKeyPressed);
             Object rememberedDigit1Click = composer.rememberedValue();
@@ -550,7 +550,7 @@ public abstract class IconCache {
             int enabledFlags = dirtyAll & 0xe;
             int digitFlags = enabledFlags | 0x180;
             ResourceComposables.KeypadButton(enabled, 0, "1", null, null, null, digit1Modifier, 0L, 0L, 0L, null, onDigit1Click, composer, digitFlags, 1978);
-            ChainedModifier digit2Modifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit2Modifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit2Changed = composer.changed(onKeyPressed);
             Object rememberedDigit2Click = composer.rememberedValue();
@@ -560,7 +560,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "2", null, null, null, digit2Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit2Click, composer, digitFlags, 1978);
-            ChainedModifier digit3Modifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit3Modifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit3Changed = composer.changed(onKeyPressed);
             Object rememberedDigit3Click = composer.rememberedValue();
@@ -571,7 +571,7 @@ public abstract class IconCache {
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "3", null, null, null, digit3Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit3Click, composer, digitFlags, 1978);
             String tipKeyLabel = ResourceComposables.stringResource(app.bill.R.string.tip_key, composer);
-            ChainedModifier tipKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
+            ChainedModifier tipKeyModifier = RowScopeInstance.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean tipKeyChanged = composer.changed(onKeyPressed);
             Object rememberedTipKeyClick = composer.rememberedValue();
@@ -591,13 +591,13 @@ public abstract class IconCache {
 
             // Second keypad row: 4, 5, 6 and a text key
             ChainedModifier rowModifier2 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            SpacedBy rowSpacing2 = new SpacedBy(spacing);
+            SpacedAligned rowSpacing2 = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy2 = ModifierFactory.rowMeasurePolicy(rowSpacing2, topAlignment, composer);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowSpacing2, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            MeasureContent rowContent2 = ModifierUtils.materializerOf(rowModifier2);
+            ComposableLambda rowContent2 = ModifierUtils.materializerOf(rowModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -610,7 +610,7 @@ public abstract class IconCache {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             LayoutOutlines.materializeAndStartContent(0, rowContent2, new SkippableUpdater(composer), composer, 2058660585);
-            ChainedModifier digit4Modifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit4Modifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit4Changed = composer.changed(onKeyPressed);
             Object rememberedDigit4Click = composer.rememberedValue();
@@ -620,7 +620,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "4", null, null, null, digit4Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit4Click, composer, digitFlags, 1978);
-            ChainedModifier digit5Modifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit5Modifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit5Changed = composer.changed(onKeyPressed);
             Object rememberedDigit5Click = composer.rememberedValue();
@@ -630,7 +630,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "5", null, null, null, digit5Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit5Click, composer, digitFlags, 1978);
-            ChainedModifier digit6Modifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit6Modifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit6Changed = composer.changed(onKeyPressed);
             Object rememberedDigit6Click = composer.rememberedValue();
@@ -641,7 +641,7 @@ public abstract class IconCache {
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "6", null, null, null, digit6Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit6Click, composer, digitFlags, 1978);
             String taxKeyLabel = ResourceComposables.stringResource(app.bill.R.string.tax_key, composer);
-            ChainedModifier taxKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
+            ChainedModifier taxKeyModifier = RowScopeInstance.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean taxKeyChanged = composer.changed(onKeyPressed);
             Object rememberedTaxKeyClick = composer.rememberedValue();
@@ -655,13 +655,13 @@ public abstract class IconCache {
 
             // Third keypad row: 7, 8, 9 and a text key
             ChainedModifier rowModifier3 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            SpacedBy rowSpacing3 = new SpacedBy(spacing);
+            SpacedAligned rowSpacing3 = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy3 = ModifierFactory.rowMeasurePolicy(rowSpacing3, topAlignment, composer);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowSpacing3, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-            MeasureContent rowContent3 = ModifierUtils.materializerOf(rowModifier3);
+            ComposableLambda rowContent3 = ModifierUtils.materializerOf(rowModifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -674,7 +674,7 @@ public abstract class IconCache {
                 LayoutOutlines.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             LayoutOutlines.materializeAndStartContent(0, rowContent3, new SkippableUpdater(composer), composer, 2058660585);
-            ChainedModifier digit7Modifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit7Modifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit7Changed = composer.changed(onKeyPressed);
             Object rememberedDigit7Click = composer.rememberedValue();
@@ -684,7 +684,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "7", null, null, null, digit7Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit7Click, composer, digitFlags, 1978);
-            ChainedModifier digit8Modifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit8Modifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit8Changed = composer.changed(onKeyPressed);
             Object rememberedDigit8Click = composer.rememberedValue();
@@ -694,7 +694,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "8", null, null, null, digit8Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit8Click, composer, digitFlags, 1978);
-            ChainedModifier digit9Modifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit9Modifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit9Changed = composer.changed(onKeyPressed);
             Object rememberedDigit9Click = composer.rememberedValue();
@@ -705,7 +705,7 @@ public abstract class IconCache {
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "9", null, null, null, digit9Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit9Click, composer, digitFlags, 1978);
             String splitKeyLabel = ResourceComposables.stringResource(app.bill.R.string.split_key, composer);
-            ChainedModifier splitKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
+            ChainedModifier splitKeyModifier = RowScopeInstance.weight(1.3F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean splitKeyChanged = composer.changed(onKeyPressed);
             Object rememberedSplitKeyClick = composer.rememberedValue();
@@ -719,13 +719,13 @@ public abstract class IconCache {
 
             // Fourth keypad row: text key, 0, 00 and backspace
             ChainedModifier rowModifier4 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            SpacedBy rowSpacing4 = new SpacedBy(spacing);
+            SpacedAligned rowSpacing4 = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy4 = ModifierFactory.rowMeasurePolicy(rowSpacing4, topAlignment, composer);
+            MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(rowSpacing4, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash5 = composer.compoundKeyHash;
             CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-            MeasureContent rowContent4 = ModifierUtils.materializerOf(rowModifier4);
+            ComposableLambda rowContent4 = ModifierUtils.materializerOf(rowModifier4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -742,7 +742,7 @@ public abstract class IconCache {
             String clearKeyLabel = ResourceComposables.stringResource(app.bill.R.string.clear_key, composer);
             CompositionLocal localColorSet = ThemeColors.localColorSet;
             long clearKeyAccentColor = ((ThemeColorSet) composer.consume(localColorSet)).accent;
-            ChainedModifier clearKeyModifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier clearKeyModifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean clearKeyChanged = composer.changed(onKeyPressed);
             Object rememberedClearKeyClick = composer.rememberedValue();
@@ -754,7 +754,7 @@ public abstract class IconCache {
             // This key takes both resource strings and the accent color, and passes only the
             // enabled bits.
             ResourceComposables.KeypadButton(enabled, 0, clearKeyLabel, null, null, clearDescription, clearKeyModifier, clearKeyAccentColor, 0L, 0L, null, (Function0) rememberedClearKeyClick, composer, enabledFlags, 1818);
-            ChainedModifier digit0Modifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier digit0Modifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean digit0Changed = composer.changed(onKeyPressed);
             Object rememberedDigit0Click = composer.rememberedValue();
@@ -764,7 +764,7 @@ public abstract class IconCache {
             }
             composer.endGroup(false);
             ResourceComposables.KeypadButton(enabled, 0, "0", null, null, null, digit0Modifier, 0L, 0L, 0L, null, (Function0) rememberedDigit0Click, composer, digitFlags, 1978);
-            ChainedModifier doubleZeroModifier = WeightFactory.weight(1.0F).then(fillElement);
+            ChainedModifier doubleZeroModifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean doubleZeroChanged = composer.changed(onKeyPressed);
             Object rememberedDoubleZeroClick = composer.rememberedValue();
@@ -819,7 +819,7 @@ public abstract class IconCache {
                 SettingsUtilsKt.cachedIcon = backspaceIcon;
             }
             long backspaceAccentColor = ((ThemeColorSet) composer.consume(localColorSet)).accent;
-            ChainedModifier backspaceKeyModifier = WeightFactory.weight(1.3F).then(fillElement);
+            ChainedModifier backspaceKeyModifier = RowScopeInstance.weight(1.3F).then(fillElement);
             Integer descriptionResId = app.bill.R.string.backspace;
             composer.startReplaceableGroup(1157296644);
             boolean backspaceKeyChanged = composer.changed(onKeyPressed);
@@ -906,7 +906,7 @@ public abstract class IconCache {
         } else {
             Float parsedValue = null;
             try {
-                NumberPattern pattern = NumberPatterns.DECIMAL;
+                Regex pattern = NumberPatterns.DECIMAL;
                 pattern.getClass();
                 // Only text that matches the decimal pattern is parsed. Anything else, and any
                 // NumberFormatException, leaves the value null, which reads as 0.
@@ -919,15 +919,15 @@ public abstract class IconCache {
             float fraction = (parsedValue != null ? parsedValue.floatValue() : 0.0F) / 100.0F;
             ChainedModifier columnModifier = PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxWidth), 10,
                     0.0F, 2);
-            VerticalArrangement topArrangement = Arrangements.top;
+            VerticalArrangement topArrangement = Arrangement.top;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowPolicies.columnMeasurePolicy(topArrangement, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory nodeConstructor = ComposeUiNodeCompanion.Constructor;
-            MeasureContent columnContent = ModifierUtils.materializerOf(columnModifier);
+            ComposableLambda columnContent = ModifierUtils.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -967,7 +967,7 @@ public abstract class IconCache {
     /**
      * Draws one selection handle whose drag tracking is tied to this field state.
      */
-    public static final void TogglableSection(boolean isStartHandle, Placement placement, TextFieldState state, Composer composer, int changed) {
+    public static final void TogglableSection(boolean isStartHandle, ResolvedTextDirection placement, TextFieldState state, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         Boolean boxedIsStartHandle = isStartHandle;
         composer.startReplaceableGroup(511388516);
@@ -981,7 +981,7 @@ public abstract class IconCache {
         composer.endGroup(false);
         DragState dragState = (DragState) rememberedDragTracker;
         // The handle is told whether the current selection is reversed, so it can orient itself.
-        ResourceComposables.SelectionHandle(new DragStartLambda(state, isStartHandle), isStartHandle, placement, TextRange.isReversed(state.getValue().selection), PointerInputs.pointerInput(EmptyModifier.INSTANCE, dragState, new DragSuspend(dragState, null)), composer, 48);
+        ResourceComposables.SelectionHandle(new DragStartLambda(state, isStartHandle), isStartHandle, placement, TextRange.isReversed(state.getValue().selection), SuspendingPointerInputFilterKt.pointerInput(EmptyModifier.INSTANCE, dragState, new DragSuspend(dragState, null)), composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DragContent(isStartHandle, placement, state, changed);
@@ -1088,10 +1088,10 @@ public abstract class IconCache {
             CompositionLocal localColorSet = ThemeColors.localColorSet;
             CardColors colors = TextDefaults.cardColors(((ThemeColorSet) composer.consume(localColorSet)).accent, ((ThemeColorSet) composer.consume(localColorSet)).primary, composer, 0);
             CardElevation elevation = TextDefaults.cardElevation(2, composer, 62);
-            CornerShape shape = KeyboardOptionsFactory.create(10);
+            RoundedCornerShape shape = RoundedCornerShapeKt.create(10);
             long borderColor = ColorPalette.cardBorder;
-            TextDefaults.card(cardModifier, shape, colors, elevation, new LabelStyle(1, new ShapeBrush(borderColor)),
-                    ComposableLambdaFactory.composableLambda(composer, 459489048,
+            TextDefaults.card(cardModifier, shape, colors, elevation, new BorderStroke(1, new ShapeBrush(borderColor)),
+                    ComposableLambdaKt.composableLambda(composer, 459489048,
                     new TipCardContent(emptyModifier, titleResId, value, (ProjectFunction1) onValueChanged, maxLength, dirty, currentEditingAction, (ProjectFunction1) onAction, resolvedLabel)), composer,
                     221184, 0);
             usedModifier = emptyModifier;
@@ -1148,11 +1148,11 @@ public abstract class IconCache {
     }
 
     public static final FontFamilyResolverImpl createFontFamilyResolver(Context context) {
-        PlatformFontLoader platformFontLoader = new PlatformFontLoader(22, false);
+        AndroidFontLoader platformFontLoader = new AndroidFontLoader(22, false);
         context.getApplicationContext();
         // Configuration.fontWeightAdjustment exists only from API 31, so older devices use 0.
         int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
-        FontWeightAdjustment fontWeightAdjustment = new FontWeightAdjustment(weightAdjustment);
+        AndroidFontResolveInterceptor fontWeightAdjustment = new AndroidFontResolveInterceptor(weightAdjustment);
         return new FontFamilyResolverImpl(platformFontLoader, fontWeightAdjustment);
     }
 
@@ -1236,7 +1236,7 @@ public abstract class IconCache {
     /**
      * Empty text, or an offset that sits alone on its line, uses the paragraph direction.
      */
-    public static final Placement getCursorAnchor(TextLayoutProvider textLayoutProvider, int offset) {
+    public static final ResolvedTextDirection getCursorAnchor(TextLayoutProvider textLayoutProvider, int offset) {
         TextLayoutInput textLayoutInput = textLayoutProvider.layoutInput;
         if (textLayoutInput.text.text.length() != 0) {
             int line = textLayoutProvider.getLineForOffset(offset);

@@ -1,14 +1,13 @@
 package composablelambda;
 
-import runtime.ComposableLambdaKt;
 
 /** Stands for androidx.compose.runtime.internal.ComposableLambdaKt (SettingsUtilsKt's name). */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
     public static ComposableLambda create(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, block);
+        return runtime.ComposableLambdaKt.composableLambda(composer, key, block);
     }
 }

@@ -4,8 +4,8 @@ package rowcolumn;
  * Stands for androidx.compose.foundation.layout.ColumnKt (SettingsUtilsKt's name):
  * columnMeasurePolicy, whose horizontal alignment (Start, a constant) R8 dropped.
  */
-public final class ColumnHelpers {
-    private ColumnHelpers() {
+public final class ColumnKt {
+    private ColumnKt() {
     }
 
     public static layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,

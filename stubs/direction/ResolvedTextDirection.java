@@ -1,5 +1,5 @@
 package direction;
 
 /** Compile-only stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (merged text-selection code only). */
-public class Placement {
+public class ResolvedTextDirection {
 }

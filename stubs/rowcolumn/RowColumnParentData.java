@@ -1,6 +1,6 @@
 package rowcolumn;
 
 /** Compile-only stand-in for androidx.compose.foundation.layout.RowColumnParentData (its weight): merged intrinsics code only. */
-public class WeightModifier {
+public class RowColumnParentData {
     public float weight;
 }

@@ -1,10 +1,10 @@
 package textstyle;
 
 /** Compile-only stand-in for androidx.compose.ui.text.style.ColorStyle: merged text code only. */
-public class ColorForeground extends TextForegroundStyle {
+public class ColorStyle extends TextForegroundStyle {
     public final long value;
 
-    public ColorForeground(long value) {
+    public ColorStyle(long value) {
         this.value = value;
     }
 }

@@ -1,11 +1,11 @@
 package arrangement;
 
 /**
- * Stands for androidx.compose.foundation.layout.RowScopeInstance's weight (IconCache's name):
+ * Stands for androidx.compose.foundation.layout.RowScopeInstance's weight:
  * weight(w) = RowScopeInstance.weight(Modifier, w, fill = true), on the empty modifier.
  */
-public final class WeightFactory {
-    private WeightFactory() {
+public final class RowScopeInstance {
+    private RowScopeInstance() {
     }
 
     public static modifier.ChainedModifier weight(float weight) {

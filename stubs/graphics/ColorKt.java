@@ -4,8 +4,8 @@ package graphics;
  * Stands for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt as R8 merged them:
  * fromArgb = ColorKt.Color(long argb) (packed colour); rectangle = getRectangleShape().
  */
-public final class ColorUtils {
-    private ColorUtils() {
+public final class ColorKt {
+    private ColorKt() {
     }
 
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();

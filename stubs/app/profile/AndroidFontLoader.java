@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Compile-only stand-in for androidx.compose.ui.text.font.AndroidFontLoader (merged text code only). */
-public class PlatformFontLoader {
-    public PlatformFontLoader(int id, boolean flag) {
+public class AndroidFontLoader {
+    public AndroidFontLoader(int id, boolean flag) {
     }
 }

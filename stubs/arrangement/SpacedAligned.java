@@ -4,10 +4,10 @@ package arrangement;
  * Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned as Arrangement.spacedBy(dp)
  * builds it (horizontal and vertical at once); holds the real arrangement.
  */
-public final class SpacedBy implements adapters.Wrapper {
+public final class SpacedAligned implements adapters.Wrapper {
     public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real;
 
-    public SpacedBy(float space) {
+    public SpacedAligned(float space) {
         this.real = adapters.ic.ICUi.spacedBy(space);
     }
 

@@ -1,7 +1,7 @@
 package selectionlayout;
 
 /** Compile-only stand-in for androidx.compose.foundation.text.selection.SelectionLayout: merged selection code only. */
-public class SelectionLayoutState {
+public class SelectionLayout {
     public Object currentInfo;
     public boolean isStartHandle;
 }

@@ -1,8 +1,8 @@
 package rowcolumn;
 
 /** Stands for androidx.compose.foundation.layout.RowKt (SettingsUtilsKt's name): rowMeasurePolicy. */
-public final class ModifierFactory {
-    private ModifierFactory() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,

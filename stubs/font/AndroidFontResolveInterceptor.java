@@ -1,7 +1,7 @@
 package font;
 
 /** Compile-only stand-in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor (merged text code only). */
-public class FontWeightAdjustment {
-    public FontWeightAdjustment(int fontWeightAdjustment) {
+public class AndroidFontResolveInterceptor {
+    public AndroidFontResolveInterceptor(int fontWeightAdjustment) {
     }
 }

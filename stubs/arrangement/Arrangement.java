@@ -1,8 +1,8 @@
 package arrangement;
 
-/** Stands for androidx.compose.foundation.layout.Arrangement (IconCache's name): start = getStart(), top = getTop(). */
-public final class Arrangements {
-    private Arrangements() {
+/** Stands for androidx.compose.foundation.layout.Arrangement: start = getStart(), top = getTop(). */
+public final class Arrangement {
+    private Arrangement() {
     }
 
     public static final HorizontalArrangement start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());

@@ -1,10 +1,10 @@
 package foundation;
 
 /** Stands for androidx.compose.foundation.BorderStroke (ctor width dp, brush); holds the real stroke. */
-public final class LabelStyle implements adapters.Wrapper {
+public final class BorderStroke implements adapters.Wrapper {
     public final androidx.compose.foundation.BorderStroke real;
 
-    public LabelStyle(float width, graphics.ShapeBrush brush) {
+    public BorderStroke(float width, graphics.ShapeBrush brush) {
         this.real = adapters.ic.ICUi.borderStroke(width, brush.real);
     }
 
