@@ -4,7 +4,7 @@ package foundation;
 public final class BorderStroke implements adapters.Wrapper {
     public final androidx.compose.foundation.BorderStroke real;
 
-    public BorderStroke(float width, graphics.ShapeBrush brush) {
+    public BorderStroke(float width, graphics.SolidColor brush) {
         this.real = adapters.ic.ICUi.borderStroke(width, brush.real);
     }
 

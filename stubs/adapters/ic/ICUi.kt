@@ -32,7 +32,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.DefaultFillType
@@ -117,9 +116,6 @@ fun keyboardOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int
             else -> ImeAction.Default
         },
     )
-
-/** SolidColor(color). */
-fun solidColor(raw: Long): SolidColor = SolidColor(colorOf(raw))
 
 fun rectangleShape(): Shape = RectangleShape
 

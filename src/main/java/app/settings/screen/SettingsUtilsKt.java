@@ -63,7 +63,7 @@ import geometry.Rect;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.Shadow;
-import graphics.ShapeBrush;
+import graphics.SolidColor;
 import input.TextFieldValue;
 import insets.Insets;
 import interaction.InteractionCollector;
@@ -1458,7 +1458,7 @@ public abstract class SettingsUtilsKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", true);
         int defaultFillType = IconDimens.DEFAULT;
-        ShapeBrush fill = new ShapeBrush(Color.BLACK);
+        SolidColor fill = new SolidColor(Color.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(8.59F, 16.59F));
         nodes.add(new LineTo(13.17F, 12.0F));

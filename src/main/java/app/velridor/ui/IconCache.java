@@ -66,10 +66,10 @@ import geometry.Size;
 import graphics.BrushStyle;
 import graphics.ColorKt;
 import graphics.ColorPalette;
-import graphics.ShapeBrush;
+import graphics.SolidColor;
 import input.SuspendingPointerInputFilterKt;
-import interaction.ScrollEffect;
-import interaction.ScrollState;
+import interaction.InteractionCollector;
+import interaction.InteractionSource;
 import intrinsics.Intrinsics;
 import intrinsics.KotlinLambda;
 import java.util.ArrayList;
@@ -780,7 +780,7 @@ public abstract class IconCache {
             if (backspaceIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Backspace", true);
                 int fillType = IconDimens.defaultFillType;
-                ShapeBrush shapeBrush = new ShapeBrush(ColorPalette.black);
+                SolidColor fill = new SolidColor(ColorPalette.black);
                 PathBuilder pathBuilder = new PathBuilder(3);
                 pathBuilder.moveTo(22.0F, 3.0F);
                 pathBuilder.lineTo(7.0F, 3.0F);
@@ -814,7 +814,7 @@ public abstract class IconCache {
                 pathBuilder.lineTo(12.59F, 12.0F);
                 pathBuilder.lineTo(9.0F, 15.59F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathNodes, shapeBrush);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathNodes, fill);
                 backspaceIcon = imageVectorBuilder.build();
                 SettingsUtilsKt.cachedIcon = backspaceIcon;
             }
@@ -1090,7 +1090,7 @@ public abstract class IconCache {
             CardElevation elevation = TextDefaults.cardElevation(2, composer, 62);
             RoundedCornerShape shape = RoundedCornerShapeKt.create(10);
             long borderColor = ColorPalette.cardBorder;
-            TextDefaults.card(cardModifier, shape, colors, elevation, new BorderStroke(1, new ShapeBrush(borderColor)),
+            TextDefaults.card(cardModifier, shape, colors, elevation, new BorderStroke(1, new SolidColor(borderColor)),
                     ComposableLambdaKt.composableLambda(composer, 459489048,
                     new TipCardContent(emptyModifier, titleResId, value, (ProjectFunction1) onValueChanged, maxLength, dirty, currentEditingAction, (ProjectFunction1) onAction, resolvedLabel)), composer,
                     221184, 0);
@@ -1108,9 +1108,9 @@ public abstract class IconCache {
 
     /**
      * Returns one boolean state that lives as long as this call site and starts at false. An
-     * effect keyed on scrollState drives it.
+     * effect keyed on interactionSource drives it.
      */
-    public static final MutableState rememberPressedState(ScrollState scrollState, Composer composer, int changed) {
+    public static final MutableState rememberPressedState(InteractionSource interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(-1805515472);
         composer.startReplaceableGroup(-492369756);
         Object rememberedPressedState = composer.rememberedValue();
@@ -1121,17 +1121,17 @@ public abstract class IconCache {
         }
         composer.endGroup(false);
         MutableState pressedState = (MutableState) rememberedPressedState;
-        // The effect is rebuilt whenever scrollState or the pressed state object changes.
+        // The effect is rebuilt whenever interactionSource or the pressed state object changes.
         composer.startReplaceableGroup(-1414746436);
-        boolean inputsChanged = composer.changed(scrollState) | composer.changed(pressedState);
+        boolean inputsChanged = composer.changed(interactionSource) | composer.changed(pressedState);
         Object rememberedEffect = composer.rememberedValue();
         if (inputsChanged || rememberedEffect == empty) {
-            rememberedEffect = new ScrollEffect(scrollState, pressedState, null);
+            rememberedEffect = new InteractionCollector(interactionSource, pressedState, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
-        ComposerHelpers.LaunchedEffect(composer, effect, scrollState);
+        ComposerHelpers.LaunchedEffect(composer, effect, interactionSource);
         composer.endGroup(false);
         return pressedState;
     }
@@ -1192,7 +1192,7 @@ public abstract class IconCache {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", true);
         int fillType = IconDimens.defaultFillType;
-        ShapeBrush shapeBrush = new ShapeBrush(ColorPalette.black);
+        SolidColor fill = new SolidColor(ColorPalette.black);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new MoveTo(15.41F, 16.59F));
         pathNodes.add(new LineTo(10.83F, 12.0F));
@@ -1202,7 +1202,7 @@ public abstract class IconCache {
         pathNodes.add(new RelativeLineTo(6.0F, 6.0F));
         pathNodes.add(new RelativeLineTo(1.41F, -1.41F));
         pathNodes.add(ClosePath.INSTANCE);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathNodes, shapeBrush);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathNodes, fill);
         return keyboardArrowLeftIcon = imageVectorBuilder.build();
     }
 
