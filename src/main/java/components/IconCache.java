@@ -30,7 +30,7 @@ public final class IconCache {
     public static void LimitedLengthTextField(ComposeModifier modifier, int labelResId, String value, ProjectFunction1 onValueChanged, Object keyboardOptions, int maxLength,
             Composer composer, int changed) {
         app.velridor.ui.IconCache.LimitedLengthTextField(modifier(modifier), labelResId, value, onValueChanged,
-                (editing.TextFieldLabel) keyboardOptions, maxLength, composer(composer), changed);
+                (foundationtext.KeyboardOptions) keyboardOptions, maxLength, composer(composer), changed);
     }
 
     /** TextInputWithAction(modifier, titleResId, onAction, value, onValueChanged, currentEditingAction, maxLength, actionLabel). */

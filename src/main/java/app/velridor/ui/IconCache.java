@@ -46,7 +46,6 @@ import coroutines.ContextScope;
 import coroutines.LaunchScope;
 import direction.ResolvedTextDirection;
 import editing.DragState;
-import editing.TextFieldLabel;
 import editing.TextLayoutHolder;
 import font.AndroidFontResolveInterceptor;
 import font.FontFamilyResolver;
@@ -327,7 +326,7 @@ public abstract class IconCache {
     /**
      * Shows at most maxLength characters of value. A negative maxLength makes substring throw.
      */
-    public static final void LimitedLengthTextField(ChainedModifier chainedModifier, int labelResId, String value, Function1 onValueChanged, TextFieldLabel textFieldLabel, int maxLength, Composer composer, int changed) {
+    public static final void LimitedLengthTextField(ChainedModifier chainedModifier, int labelResId, String value, Function1 onValueChanged, KeyboardOptions keyboardOptions, int maxLength, Composer composer, int changed) {
         String shownValue = value;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
@@ -350,7 +349,7 @@ public abstract class IconCache {
             dirty |= composer.changedInstance(onValueChanged) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(textFieldLabel) ? 16384 : 8192;
+            dirty |= composer.changed(keyboardOptions) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             dirty |= composer.changed(maxLength) ? 131072 : 65536;
@@ -378,14 +377,14 @@ public abstract class IconCache {
             composer.endGroup(false);
             // The change bits for value and the modifier are shifted into the slots that
             // BasicTextField expects for its own parameters.
-            OutlinedTextFieldKt.OutlinedTextField(shownValue, (Function1) rememberedFilter, chainedModifier, false, null, ComposableLambdaKt.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, textFieldLabel, null, true,
+            OutlinedTextFieldKt.OutlinedTextField(shownValue, (Function1) rememberedFilter, chainedModifier, false, null, ComposableLambdaKt.composableLambda(composer, 1060524046, new TextLabelContent(labelResId, dirty)), null, keyboardOptions, null, true,
                     1, 0, null, null, null, composer, dirty << 6 & 0x380 | 0x180000, dirty << 3 & 0x70000 | 0x6c00000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new TaxFieldContent(chainedModifier, labelResId, value, (ProjectFunction1) onValueChanged, (KeyboardOptions) textFieldLabel, maxLength, changed);
+        scope.block = new TaxFieldContent(chainedModifier, labelResId, value, (ProjectFunction1) onValueChanged, keyboardOptions, maxLength, changed);
     }
 
     /**
