@@ -6,7 +6,7 @@ import adapters.ModifierAdapter;
 
 /**
  * Stands for androidx.compose.foundation.layout.SizeKt: FillWholeMaxWidth = fillMaxWidth() (the
- * library's private field), FillWholeMaxSize = fillMaxSize(); size, width, height, defaultMinSize.
+ * library's private field), FillWholeMaxSize = fillMaxSize(); size, width, height, fillMaxWidth, defaultMinSize.
  */
 public final class SizeKt {
     private SizeKt() {
@@ -29,6 +29,11 @@ public final class SizeKt {
 
     public static ModifierAdapter height(androidx.compose.ui.Modifier modifier, float height) {
         return ModifierAdapter.of(C1Ui.height(unwrapModifier(modifier), height));
+    }
+
+    /** fillMaxWidth(modifier, fraction). */
+    public static ModifierAdapter fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierAdapter.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(unwrapModifier(modifier), fraction));
     }
 
     public static ModifierAdapter defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {

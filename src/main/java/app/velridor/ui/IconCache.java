@@ -32,7 +32,6 @@ import arrangement.ColumnKt;
 import arrangement.HorizontalArrangement;
 import arrangement.RowKt;
 import arrangement.RowScopeInstance;
-import arrangement.SizeModifiers;
 import arrangement.SpacedAligned;
 import arrangement.VerticalArrangement;
 import builders.ContextLambda;
@@ -506,7 +505,7 @@ public abstract class IconCache {
             LayoutOutlines.materializeAndStartContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             // First keypad row: 1, 2, 3 and a text key
-            ChainedModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            ChainedModifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             SpacedAligned rowSpacing = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
             VerticalAlignment topAlignment = AlignmentFactory.top;
@@ -589,7 +588,7 @@ public abstract class IconCache {
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
 
             // Second keypad row: 4, 5, 6 and a text key
-            ChainedModifier rowModifier2 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            ChainedModifier rowModifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             SpacedAligned rowSpacing2 = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowSpacing2, topAlignment, composer);
@@ -653,7 +652,7 @@ public abstract class IconCache {
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
 
             // Third keypad row: 7, 8, 9 and a text key
-            ChainedModifier rowModifier3 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            ChainedModifier rowModifier3 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             SpacedAligned rowSpacing3 = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowSpacing3, topAlignment, composer);
@@ -717,7 +716,7 @@ public abstract class IconCache {
             LayoutOutlines.endNodeGroups(composer, false, true, false, false);
 
             // Fourth keypad row: text key, 0, 00 and backspace
-            ChainedModifier rowModifier4 = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            ChainedModifier rowModifier4 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             SpacedAligned rowSpacing4 = new SpacedAligned(spacing);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(rowSpacing4, topAlignment, composer);
