@@ -31,10 +31,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.res.stringResource
@@ -118,9 +116,6 @@ fun keyboardOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int
     )
 
 fun rectangleShape(): Shape = RectangleShape
-
-/** DefaultFillType as the int the code holds (0 NonZero, 1 EvenOdd). */
-fun defaultFillType(): Int = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
 
 /** ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror), the material icon frame. */
 fun imageVectorBuilder(name: String, autoMirror: Boolean): ImageVector.Builder =

@@ -174,12 +174,12 @@ import ui.TitleContent;
 import unit.Density;
 import unit.LayoutDirection;
 import vector.ClosePath;
-import vector.IconDimens;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
+import vector.VectorKt;
 import viewmodellocal.LocalViewModelStoreOwner;
 
 public abstract class SettingsUtilsKt {
@@ -1457,7 +1457,7 @@ public abstract class SettingsUtilsKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", true);
-        int defaultFillType = IconDimens.DEFAULT;
+        int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(8.59F, 16.59F));

@@ -136,7 +136,6 @@ import unit.Density;
 import unit.RectAccess;
 import util.PackedFactory;
 import vector.ClosePath;
-import vector.IconDimens;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
@@ -144,6 +143,7 @@ import vector.MoveTo;
 import vector.PathBuilder;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
+import vector.VectorKt;
 
 /**
  * Static helpers for the tip calculator UI: composables for the keypad, the tax and percent
@@ -777,7 +777,7 @@ public abstract class IconCache {
             // same vector.
             if (backspaceIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Backspace", true);
-                int fillType = IconDimens.defaultFillType;
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(ColorPalette.black);
                 PathBuilder pathBuilder = new PathBuilder(3);
                 pathBuilder.moveTo(22.0F, 3.0F);
@@ -1189,7 +1189,7 @@ public abstract class IconCache {
             return icon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", true);
-        int fillType = IconDimens.defaultFillType;
+        int fillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(ColorPalette.black);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new MoveTo(15.41F, 16.59F));
