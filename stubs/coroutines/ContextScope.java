@@ -17,7 +17,7 @@ public final class ContextScope implements coroutines.CoroutineScope, continuati
         this.real = real;
     }
 
-    /** The scope as a d_2 (itself when it already is one). */
+    /** The scope as a ContextScope (itself when it already is one). */
     public static ContextScope of(CoroutineScope scope) {
         return scope == null || scope instanceof ContextScope ? (ContextScope) scope : new ContextScope(scope);
     }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Compile-only stand-in for androidx.compose.runtime.Recomposer (stateLock b, closeCause d, _state r_2): only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
+/** Compile-only stand-in for androidx.compose.runtime.Recomposer: only the library code merged into app.ui.CallbackLambda / app.ui.ActionTask reaches it. */
 public class Recomposer {
     public final Object stateLock = new Object();
     public Throwable closeCause;
