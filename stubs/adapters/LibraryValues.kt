@@ -15,7 +15,7 @@ import material.OutlinedTextFieldKt
 import semantics.SemanticsConfiguration
 
 /*
- * Not a library class: values the Java stand-ins (graphics.Color, OutlinedTextFieldKt, SemanticsConfiguration, C1Ui's callers)
+ * Not a library class: values the Java stand-ins (graphics.Color, OutlinedTextFieldKt, SemanticsConfiguration, UiCalls's callers)
  * read from the real library through its public Kotlin API, where Java would need a mangled name.
  */
 

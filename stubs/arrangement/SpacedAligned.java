@@ -8,7 +8,7 @@ public final class SpacedAligned implements adapters.Wrapper {
     public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real;
 
     public SpacedAligned(float space) {
-        this.real = adapters.ic.ICUi.spacedBy(space);
+        this.real = adapters.ic.IconCacheCalls.spacedBy(space);
     }
 
     @Override

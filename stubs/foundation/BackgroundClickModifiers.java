@@ -1,8 +1,8 @@
 package foundation;
 
 import adapters.Adapters;
-import adapters.C1Ui;
 import adapters.ModifierAdapter;
+import adapters.UiCalls;
 import kotlin.Unit;
 
 /** Stands for two foundation functions R8 merged into one class: BackgroundKt.background(color, shape) and ClickableKt.clickable(onClick). */
@@ -12,14 +12,14 @@ public final class BackgroundClickModifiers {
 
     /** Modifier.background(color, shape). */
     public static ModifierAdapter background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return ModifierAdapter.of(C1Ui.background((androidx.compose.ui.Modifier) Adapters.unwrap(modifier), color,
+        return ModifierAdapter.of(UiCalls.background((androidx.compose.ui.Modifier) Adapters.unwrap(modifier), color,
                 (androidx.compose.ui.graphics.Shape) Adapters.unwrap(shape)));
     }
 
     /** Modifier.clickable(onClick = onClick) with enabled, label and role at their defaults. */
     @SuppressWarnings("unchecked")
     public static ModifierAdapter clickable(androidx.compose.ui.Modifier modifier, Object onClick) {
-        return ModifierAdapter.of(C1Ui.clickable((androidx.compose.ui.Modifier) Adapters.unwrap(modifier),
+        return ModifierAdapter.of(UiCalls.clickable((androidx.compose.ui.Modifier) Adapters.unwrap(modifier),
                 (kotlin.jvm.functions.Function0<Unit>) Adapters.function(onClick)));
     }
 }

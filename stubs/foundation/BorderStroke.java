@@ -5,7 +5,7 @@ public final class BorderStroke implements adapters.Wrapper {
     public final androidx.compose.foundation.BorderStroke real;
 
     public BorderStroke(float width, graphics.SolidColor brush) {
-        this.real = adapters.ic.ICUi.borderStroke(width, brush.real);
+        this.real = adapters.ic.IconCacheCalls.borderStroke(width, brush.real);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package foundationlayout;
 
 import adapters.Adapters;
-import adapters.C1Ui;
 import adapters.ModifierAdapter;
+import adapters.UiCalls;
 
 /**
  * Stands for androidx.compose.foundation.layout.PaddingKt: padding(PaddingValues), padding(all),
@@ -18,23 +18,23 @@ public final class PaddingKt {
     }
 
     public static ModifierAdapter padding(androidx.compose.ui.Modifier modifier, Object paddingValues) {
-        return ModifierAdapter.of(C1Ui.padding(unwrapModifier(modifier), (androidx.compose.foundation.layout.PaddingValues) Adapters.unwrap(paddingValues)));
+        return ModifierAdapter.of(UiCalls.padding(unwrapModifier(modifier), (androidx.compose.foundation.layout.PaddingValues) Adapters.unwrap(paddingValues)));
     }
 
     public static ModifierAdapter padding(androidx.compose.ui.Modifier modifier, float all) {
-        return ModifierAdapter.of(C1Ui.padding(unwrapModifier(modifier), all));
+        return ModifierAdapter.of(UiCalls.padding(unwrapModifier(modifier), all));
     }
 
     public static ModifierAdapter padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
-        return ModifierAdapter.of(C1Ui.padding(unwrapModifier(modifier), (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+        return ModifierAdapter.of(UiCalls.padding(unwrapModifier(modifier), (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
     }
 
     public static ModifierAdapter padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return ModifierAdapter.of(C1Ui.padding(unwrapModifier(modifier), start, top, end, bottom));
+        return ModifierAdapter.of(UiCalls.padding(unwrapModifier(modifier), start, top, end, bottom));
     }
 
     public static ModifierAdapter padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierAdapter.of(C1Ui.padding(unwrapModifier(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+        return ModifierAdapter.of(UiCalls.padding(unwrapModifier(modifier), (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 }

@@ -1,8 +1,8 @@
 package foundationlayout;
 
 import adapters.Adapters;
-import adapters.C1Ui;
 import adapters.ModifierAdapter;
+import adapters.UiCalls;
 
 /**
  * Stands for androidx.compose.foundation.layout.SizeKt: FillWholeMaxWidth = fillMaxWidth() (the
@@ -20,15 +20,15 @@ public final class SizeKt {
     }
 
     public static ModifierAdapter size(androidx.compose.ui.Modifier modifier, float size) {
-        return ModifierAdapter.of(C1Ui.size(unwrapModifier(modifier), size));
+        return ModifierAdapter.of(UiCalls.size(unwrapModifier(modifier), size));
     }
 
     public static ModifierAdapter width(androidx.compose.ui.Modifier modifier, float width) {
-        return ModifierAdapter.of(C1Ui.width(unwrapModifier(modifier), width));
+        return ModifierAdapter.of(UiCalls.width(unwrapModifier(modifier), width));
     }
 
     public static ModifierAdapter height(androidx.compose.ui.Modifier modifier, float height) {
-        return ModifierAdapter.of(C1Ui.height(unwrapModifier(modifier), height));
+        return ModifierAdapter.of(UiCalls.height(unwrapModifier(modifier), height));
     }
 
     /** fillMaxWidth(modifier, fraction). */
@@ -37,6 +37,6 @@ public final class SizeKt {
     }
 
     public static ModifierAdapter defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
-        return ModifierAdapter.of(C1Ui.defaultMinSize(unwrapModifier(modifier), minWidth, minHeight));
+        return ModifierAdapter.of(UiCalls.defaultMinSize(unwrapModifier(modifier), minWidth, minHeight));
     }
 }

@@ -22,7 +22,7 @@ public final class BasicTextFieldKt {
     public static void BasicTextField(String value, ProjectFunction1 onValueChange, ComposeModifier modifier, boolean enabled, TextStyleHolder textStyle, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, OnTextLayoutFunction onTextLayout,
             MutableInteractionSource interactionSource, SolidColor cursorBrush, ComposableLambdaImpl decorationBox, Composer composer, int changed) {
-        adapters.C2Ui.basicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
+        adapters.MaterialCalls.basicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, 0, 0);
     }
 }

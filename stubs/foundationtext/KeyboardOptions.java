@@ -9,7 +9,7 @@ public final class KeyboardOptions implements adapters.Wrapper {
     public final androidx.compose.foundation.text.KeyboardOptions real;
 
     public KeyboardOptions(int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
-        this.real = adapters.ic.ICUi.keyboardOptions(capitalization, autoCorrect, keyboardType, imeAction);
+        this.real = adapters.ic.IconCacheCalls.keyboardOptions(capitalization, autoCorrect, keyboardType, imeAction);
     }
 
     @Override

@@ -2,7 +2,7 @@ package graphics;
 
 /** Stands for androidx.compose.ui.graphics.Color (boxed): the packed value, and Color.Black. */
 public final class ColorValue {
-    public static final long Black = adapters.C1Ui.blackBits();
+    public static final long Black = adapters.UiCalls.blackBits();
 
     public final long value;
 

@@ -5,5 +5,5 @@ public final class RectangleShapeKt {
     private RectangleShapeKt() {
     }
 
-    public static final Shape RectangleShape = new Shape(adapters.C1Ui.rectangleShape());
+    public static final Shape RectangleShape = new Shape(adapters.UiCalls.rectangleShape());
 }

@@ -5,7 +5,7 @@ public final class SolidColor implements adapters.Wrapper {
     public final androidx.compose.ui.graphics.SolidColor real;
 
     public SolidColor(long color) {
-        this.real = adapters.C1Ui.solidColor(color);
+        this.real = adapters.UiCalls.solidColor(color);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ColorScheme implements adapters.Wrapper {
 
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         this.real = real;
-        this.surface = adapters.C1Ui.surfaceBits(real);
+        this.surface = adapters.UiCalls.surfaceBits(real);
     }
 
     @Override

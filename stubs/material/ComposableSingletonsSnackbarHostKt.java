@@ -7,7 +7,7 @@ import runtime.ComposableLambdaImpl;
  * SnackbarHost default content `{ data -> Snackbar(data) }`.
  */
 public final class ComposableSingletonsSnackbarHostKt {
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(adapters.C2Ui.getDefaultSnackbar());
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(adapters.MaterialCalls.getDefaultSnackbar());
 
     private ComposableSingletonsSnackbarHostKt() {
     }

@@ -9,7 +9,7 @@ public final class IconKt {
 
     public static void Icon(ImageVectorValue imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        adapters.C1Ui.icon(imageVector.real, contentDescription, (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), tint,
+        adapters.UiCalls.icon(imageVector.real, contentDescription, (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), tint,
                 defaults, composer, 0);
     }
 }

@@ -36,7 +36,7 @@ public final class MaterialComposables {
 
     /** Divider(modifier, thickness, color): the code passes every argument at its default (mask dropped). */
     public static void Divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        adapters.C1Ui.divider(composer, 0);
+        adapters.UiCalls.divider(composer, 0);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content); a null argument takes its default. */

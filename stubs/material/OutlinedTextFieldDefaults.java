@@ -15,9 +15,9 @@ import textinput.VisualTransformation;
 public final class OutlinedTextFieldDefaults {
     public static final OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
     /** MinHeight in dp. */
-    public static final float MinHeight = adapters.C2Ui.outlinedMinHeight();
+    public static final float MinHeight = adapters.MaterialCalls.outlinedMinHeight();
     /** MinWidth in dp. */
-    public static final float MinWidth = adapters.C2Ui.outlinedMinWidth();
+    public static final float MinWidth = adapters.MaterialCalls.outlinedMinWidth();
 
     private OutlinedTextFieldDefaults() {
     }
@@ -28,7 +28,7 @@ public final class OutlinedTextFieldDefaults {
      */
     public final void ContainerBox(boolean enabled, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, float focusedBorderThickness,
             float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
-        adapters.C2Ui.containerBox(enabled, interactionSource, colors, shape, composer, 0);
+        adapters.MaterialCalls.containerBox(enabled, interactionSource, colors, shape, composer, 0);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class OutlinedTextFieldDefaults {
      */
     public final void DecorationBox(String value, ProjectFunction2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
             MutableInteractionSource interactionSource, ComposableLambdaImpl label, TextFieldColors colors, Object placeholder, ComposableLambdaImpl container, Composer composer, int changed) {
-        adapters.C2Ui.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label,
+        adapters.MaterialCalls.decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, label,
                 colors, container, composer, 0);
     }
 }

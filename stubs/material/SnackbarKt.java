@@ -15,7 +15,7 @@ public final class SnackbarKt {
 
     public static void Snackbar(SnackbarData data, ComposeModifier modifier, Shape shape, long containerColor, long contentColor, long actionColor,
             long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
-        adapters.C2Ui.snackbar(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
+        adapters.MaterialCalls.snackbar(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
                 dismissActionContentColor, composer, 0);
     }
 }

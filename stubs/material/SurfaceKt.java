@@ -11,7 +11,7 @@ public final class SurfaceKt {
 
     public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        adapters.C1Ui.surface((androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), adapters.Adapters.function(content),
+        adapters.UiCalls.surface((androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), adapters.Adapters.function(content),
                 composer, 0);
     }
 }

@@ -16,6 +16,6 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, ProjectFunction1 onCheckedChange, ComposeModifier modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed) {
-        adapters.C2Ui.materialSwitch(checked, onCheckedChange, modifier, composer, 0);
+        adapters.MaterialCalls.materialSwitch(checked, onCheckedChange, modifier, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ public class TextFieldColors implements adapters.Wrapper {
 
     public TextFieldColors(androidx.compose.material3.TextFieldColors real) {
         this.real = real;
-        this.cursorColor = adapters.C2Ui.cursorColor(real);
+        this.cursorColor = adapters.MaterialCalls.cursorColor(real);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class TextKt {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        adapters.C1Ui.text(text, (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), color, fontSize,
+        adapters.UiCalls.text(text, (androidx.compose.ui.Modifier) adapters.Adapters.unwrap(modifier), color, fontSize,
                 fontWeight == null ? null : fontWeight.real, letterSpacing, textAlign == null ? 0 : textAlign.value, lineHeight,
                 overflow, softWrap, maxLines, minLines, (androidx.compose.ui.text.TextStyle) adapters.Adapters.unwrap(style), defaults, composer, 0, 0);
     }

@@ -22,7 +22,7 @@ public final class SemanticsPropertiesKt {
 
     /** receiver.role = Role(raw). */
     public static void setRole(SemanticsConfiguration receiver, int role) {
-        adapters.C2Ui.setRole(receiver.real, role);
+        adapters.MaterialCalls.setRole(receiver.real, role);
     }
 
     private static KProperty[] delegatedProperties() {

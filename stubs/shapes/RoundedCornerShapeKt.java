@@ -6,6 +6,6 @@ public final class RoundedCornerShapeKt {
     }
 
     public static RoundedCornerShape create(float size) {
-        return new RoundedCornerShape(adapters.ic.ICUi.roundedCornerShape(size));
+        return new RoundedCornerShape(adapters.ic.IconCacheCalls.roundedCornerShape(size));
     }
 }

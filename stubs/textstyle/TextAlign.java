@@ -10,6 +10,6 @@ public final class TextAlign implements adapters.Wrapper {
 
     @Override
     public Object real() {
-        return adapters.C1Ui.textAlign(value);
+        return adapters.UiCalls.textAlign(value);
     }
 }

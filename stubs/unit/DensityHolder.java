@@ -14,7 +14,7 @@ public final class DensityHolder implements adapters.Wrapper {
     }
 
     public final long toSp(int value) {
-        return adapters.C1Ui.toSp(real, value);
+        return adapters.UiCalls.toSp(real, value);
     }
 
     public final float getDensity() {

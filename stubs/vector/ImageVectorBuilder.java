@@ -14,7 +14,7 @@ public final class ImageVectorBuilder implements adapters.Wrapper {
     public final androidx.compose.ui.graphics.vector.ImageVector.Builder real;
 
     public ImageVectorBuilder(String name, boolean autoMirror) {
-        this.real = adapters.ic.ICUi.imageVectorBuilder(name, autoMirror);
+        this.real = adapters.ic.IconCacheCalls.imageVectorBuilder(name, autoMirror);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ImageVectorBuilder implements adapters.Wrapper {
         for (Object node : nodes) {
             pathNodes.add((PathNode) adapters.Adapters.unwrap(node));
         }
-        adapters.ic.ICUi.addPath(builder.real, pathNodes, (Brush) adapters.Adapters.unwrap(fill));
+        adapters.ic.IconCacheCalls.addPath(builder.real, pathNodes, (Brush) adapters.Adapters.unwrap(fill));
         return builder;
     }
 

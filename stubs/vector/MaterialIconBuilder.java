@@ -10,7 +10,7 @@ public final class MaterialIconBuilder implements adapters.Wrapper {
     public final androidx.compose.ui.graphics.vector.ImageVector.Builder real;
 
     public MaterialIconBuilder(String name, boolean autoMirror) {
-        this.real = adapters.C1Ui.vectorBuilder(name, autoMirror);
+        this.real = adapters.UiCalls.vectorBuilder(name, autoMirror);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class MaterialIconBuilder implements adapters.Wrapper {
         for (Object node : nodes) {
             pathData.add((androidx.compose.ui.graphics.vector.PathNode) Adapters.unwrap(node));
         }
-        adapters.C1Ui.addPath(builder.real, pathData, (androidx.compose.ui.graphics.Brush) Adapters.unwrap(fill));
+        adapters.UiCalls.addPath(builder.real, pathData, (androidx.compose.ui.graphics.Brush) Adapters.unwrap(fill));
     }
 
     public ImageVectorValue build() {

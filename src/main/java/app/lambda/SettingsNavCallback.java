@@ -39,7 +39,7 @@ public final class SettingsNavCallback extends Lambda<Object> implements Project
                 if ((changedFlags & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    adapters.ic.ICUi.snackbarHost(this.captured, composer, 0);
+                    adapters.ic.IconCacheCalls.snackbarHost(this.captured, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

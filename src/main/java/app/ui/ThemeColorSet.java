@@ -18,6 +18,6 @@ public final class ThemeColorSet {
     }
 
     public static ThemeColorSet of(ColorScheme scheme) {
-        return new ThemeColorSet(adapters.ic.ICUi.accentBits(scheme), adapters.ic.ICUi.primaryBits(scheme));
+        return new ThemeColorSet(adapters.ic.IconCacheCalls.accentBits(scheme), adapters.ic.IconCacheCalls.primaryBits(scheme));
     }
 }

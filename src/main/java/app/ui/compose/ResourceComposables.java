@@ -31,7 +31,7 @@ public final class ResourceComposables {
      */
     public static void KeypadButton(boolean enabled, int fontSize, String text, vector.ImageVector icon, Integer descriptionRes, String label, Modifier modifier,
             long containerColor, long contentColor, long disabledColor, Object extra, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
-        adapters.ic.ICUi.keypadButton(enabled, (defaults & 2) != 0 ? 0 : fontSize, text, icon, descriptionRes == null ? 0 : descriptionRes, label, modifier,
+        adapters.ic.IconCacheCalls.keypadButton(enabled, (defaults & 2) != 0 ? 0 : fontSize, text, icon, descriptionRes == null ? 0 : descriptionRes, label, modifier,
                 containerColor, (defaults & 128) == 0, onClick, composer, 0);
     }
 

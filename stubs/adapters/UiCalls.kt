@@ -1,4 +1,4 @@
-@file:JvmName("C1Ui")
+@file:JvmName("UiCalls")
 @file:Suppress("unused")
 
 package adapters
@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /*
- * Not a library class: the C1 adapters' way into real library members whose JVM names Java cannot
+ * Not a library class: the adapters' way into real library members whose JVM names Java cannot
  * spell (a parameter or result of an inline class such as Color, Dp, TextUnit mangles the name,
  * e.g. Text--4IGK_g, padding-3ABfNKs). Each function here calls the real member through its
  * Kotlin API; the Java side passes the packed forms: a colour as the long of Color.value, a dp

@@ -1,4 +1,4 @@
-@file:JvmName("ICUi")
+@file:JvmName("IconCacheCalls")
 @file:Suppress("UNCHECKED_CAST")
 
 package adapters.ic

@@ -1,4 +1,4 @@
-@file:JvmName("C2Ui")
+@file:JvmName("MaterialCalls")
 @file:Suppress("UNCHECKED_CAST", "unused")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -31,7 +31,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import material.SnackbarKt
 
 /*
- * Not a library class: the Kotlin side of helper C2's adapters (C.*, t.*, SnackbarKt, q0.*). The
+ * Not a library class: the Kotlin side of the material.*, foundationtext.* and semantics.* adapters. The
  * Java adapters keep the names and argument forms the project code uses and call these functions,
  * which reach the real material3 / foundation / ui API (Java cannot call the mangled names of
  * composables and value-class members).
