@@ -11,7 +11,7 @@ import androidx.navigation.compose.composable
 /**
  * The app's navigation graph: the calculator (start), the settings screen, and the default tip and
  * default sales tax editors. Each destination's screen is drawn by NavRoutes (Java, in the compiled
- * form the first commit's composables use); uiState and viewModel are the settings state and
+ * form the app's Java composables use); uiState and viewModel are the settings state and
  * TipViewModel that SettingsNavHost obtained.
  */
 @Composable
