@@ -4,7 +4,7 @@ import androidx.compose.material3.tokens.ListTokens;
 
 /**
  * Stands for material3's list item tokens (tokens.ListItemTokens; ListTokens in material3 1.3): the
- * colour tokens as ColorSchemeKeyTokens ordinals (what ThemeColors.fromToken takes), the disabled
+ * colour tokens as ColorSchemeKeyTokens ordinals (what app.ui.ColorSchemeKt.fromToken takes), the disabled
  * opacities, and the container elevation in dp.
  */
 public final class ListItemTokens {

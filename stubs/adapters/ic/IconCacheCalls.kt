@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.sp
 
 /*
  * Not a library class: Kotlin helpers for the adapters IconCache uses (app.lambda.*, arrangement.*,
- * shapes.*, foundation.BorderStroke, util.PackedFactory, app.ui.ThemeColors) and for the keypad button.
+ * shapes.*, foundation.BorderStroke, util.PackedFactory, app.ui.ColorSchemeKt) and for the keypad button.
  * Java cannot call the real members whose JVM names are mangled (value classes such as Dp and
  * Color) or that are ambiguous to javac (rememberSaveable); these call them.
  */

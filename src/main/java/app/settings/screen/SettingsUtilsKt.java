@@ -23,14 +23,14 @@ import app.settings.SettingsScreenContent;
 import app.settings.SettingsUiState;
 import app.settings.TextLabel;
 import app.settings.TipViewModel;
+import app.ui.ColorSchemeKt;
 import app.ui.ListItemColors;
 import app.ui.ListItemDefaults;
-import app.ui.LocalTextStyleKey;
-import app.ui.LocalTextStyleProvider;
 import app.ui.NavigationLambda;
 import app.ui.ScaffoldKt;
-import app.ui.ThemeColors;
 import app.ui.TopAppBarLayout;
+import app.ui.Typography;
+import app.ui.TypographyKt;
 import app.ui.compose.ResourceComposables;
 import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdaKt;
@@ -558,7 +558,7 @@ public abstract class SettingsUtilsKt {
             } else {
                 // Fresh defaults take the title style from the local text style and reset the font
                 // size to 20 sp, whatever the caller passed.
-                titleStyle = ((LocalTextStyleProvider) composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
+                titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                 resolvedFlags = dirtyFlags & ~0x70;
                 fontSize = ComposeUtils.sp(20);
             }
@@ -665,18 +665,18 @@ public abstract class SettingsUtilsKt {
             composer.startReplaceableGroup(-352515689);
             if ((0x1fe & 1) != 0) {
                 float tokenElevation = ListItemTokens.CONTAINER_ELEVATION;
-                containerColor = ThemeColors.fromToken(35, composer);
+                containerColor = ColorSchemeKt.fromToken(35, composer);
             }
-            long headlineColor = ThemeColors.fromToken(ListItemTokens.HEADLINE_COLOR, composer);
-            long leadingIconColor = ThemeColors.fromToken(ListItemTokens.LEADING_ICON_COLOR, composer);
-            long overlineColor = ThemeColors.fromToken(ListItemTokens.OVERLINE_COLOR, composer);
-            long supportingColor = ThemeColors.fromToken(ListItemTokens.SUPPORTING_COLOR, composer);
-            long trailingIconColor = ThemeColors.fromToken(ListItemTokens.TRAILING_ICON_COLOR, composer);
-            long disabledHeadlineBase = ThemeColors.fromToken(ListItemTokens.DISABLED_HEADLINE_COLOR, composer);
+            long headlineColor = ColorSchemeKt.fromToken(ListItemTokens.HEADLINE_COLOR, composer);
+            long leadingIconColor = ColorSchemeKt.fromToken(ListItemTokens.LEADING_ICON_COLOR, composer);
+            long overlineColor = ColorSchemeKt.fromToken(ListItemTokens.OVERLINE_COLOR, composer);
+            long supportingColor = ColorSchemeKt.fromToken(ListItemTokens.SUPPORTING_COLOR, composer);
+            long trailingIconColor = ColorSchemeKt.fromToken(ListItemTokens.TRAILING_ICON_COLOR, composer);
+            long disabledHeadlineBase = ColorSchemeKt.fromToken(ListItemTokens.DISABLED_HEADLINE_COLOR, composer);
             long disabledHeadlineColor = Color.withAlpha(ListItemTokens.DISABLED_HEADLINE_ALPHA, disabledHeadlineBase);
-            long disabledLeadingBase = ThemeColors.fromToken(ListItemTokens.DISABLED_LEADING_ICON_COLOR, composer);
+            long disabledLeadingBase = ColorSchemeKt.fromToken(ListItemTokens.DISABLED_LEADING_ICON_COLOR, composer);
             long disabledLeadingIconColor = Color.withAlpha(ListItemTokens.DISABLED_LEADING_ICON_ALPHA, disabledLeadingBase);
-            long disabledTrailingBase = ThemeColors.fromToken(ListItemTokens.DISABLED_TRAILING_ICON_COLOR, composer);
+            long disabledTrailingBase = ColorSchemeKt.fromToken(ListItemTokens.DISABLED_TRAILING_ICON_COLOR, composer);
             long disabledTrailingIconColor = Color.withAlpha(ListItemTokens.DISABLED_TRAILING_ICON_ALPHA, disabledTrailingBase);
             ListItemColors colors = new ListItemColors(containerColor, headlineColor, leadingIconColor, overlineColor, supportingColor,
                     trailingIconColor, disabledHeadlineColor, disabledLeadingIconColor, disabledTrailingIconColor);

@@ -19,13 +19,13 @@ import app.settings.SalesTaxSection;
 import app.settings.screen.SettingsUtilsKt;
 import app.ui.CardColors;
 import app.ui.CardElevation;
+import app.ui.ColorSchemeKt;
 import app.ui.ComposableWrapper;
 import app.ui.OutlinedTextFieldKt;
 import app.ui.ScaffoldKt;
 import app.ui.SliderKt;
 import app.ui.TextDefaults;
 import app.ui.ThemeColorSet;
-import app.ui.ThemeColors;
 import app.ui.compose.ResourceComposables;
 import arrangement.Arrangement;
 import arrangement.ColumnKt;
@@ -738,8 +738,8 @@ public abstract class IconCache {
             LayoutOutlines.materializeAndStartContent(0, rowContent4, new SkippableUpdater(composer), composer, 2058660585);
             String clearDescription = ResourceComposables.stringResource(app.bill.R.string.clear, composer);
             String clearKeyLabel = ResourceComposables.stringResource(app.bill.R.string.clear_key, composer);
-            CompositionLocal localColorSet = ThemeColors.localColorSet;
-            long clearKeyAccentColor = ((ThemeColorSet) composer.consume(localColorSet)).accent;
+            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long clearKeyAccentColor = ((ThemeColorSet) composer.consume(localColorScheme)).accent;
             ChainedModifier clearKeyModifier = RowScopeInstance.weight(1.0F).then(fillElement);
             composer.startReplaceableGroup(1157296644);
             boolean clearKeyChanged = composer.changed(onKeyPressed);
@@ -816,7 +816,7 @@ public abstract class IconCache {
                 backspaceIcon = imageVectorBuilder.build();
                 SettingsUtilsKt.cachedIcon = backspaceIcon;
             }
-            long backspaceAccentColor = ((ThemeColorSet) composer.consume(localColorSet)).accent;
+            long backspaceAccentColor = ((ThemeColorSet) composer.consume(localColorScheme)).accent;
             ChainedModifier backspaceKeyModifier = RowScopeInstance.weight(1.3F).then(fillElement);
             Integer descriptionResId = app.bill.R.string.backspace;
             composer.startReplaceableGroup(1157296644);
@@ -1083,8 +1083,8 @@ public abstract class IconCache {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             String resolvedLabel = labelDefault != 0 ? "Done" : label;
             ChainedModifier cardModifier = SizeKt.height(emptyModifier, 220);
-            CompositionLocal localColorSet = ThemeColors.localColorSet;
-            CardColors colors = TextDefaults.cardColors(((ThemeColorSet) composer.consume(localColorSet)).accent, ((ThemeColorSet) composer.consume(localColorSet)).primary, composer, 0);
+            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            CardColors colors = TextDefaults.cardColors(((ThemeColorSet) composer.consume(localColorScheme)).accent, ((ThemeColorSet) composer.consume(localColorScheme)).primary, composer, 0);
             CardElevation elevation = TextDefaults.cardElevation(2, composer, 62);
             RoundedCornerShape shape = RoundedCornerShapeKt.create(10);
             long borderColor = ColorPalette.cardBorder;

@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Stands for material3's ColorSchemeKt (the code's name ThemeColors). localColorSet is
- * LocalColorScheme as IconCache reads it: consumed, the current colour scheme comes back as the
+ * Stands for material3's ColorSchemeKt. LocalColorScheme is
+ * the local as IconCache reads it: consumed, the current colour scheme comes back as the
  * app's own app.ui.ThemeColorSet (its accent and primary colours), so it follows the theme.
  */
-public final class ThemeColors {
-    private ThemeColors() {
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
     }
 
-    public static final runtime.CompositionLocal localColorSet = new runtime.CompositionLocal(
+    public static final runtime.CompositionLocal LocalColorScheme = new runtime.CompositionLocal(
             androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             scheme -> ThemeColorSet.of((androidx.compose.material3.ColorScheme) scheme));
 
