@@ -2,7 +2,7 @@ package composablelambda;
 
 import runtime.ComposableLambdaImpl;
 
-/** Stands for androidx.compose.runtime.internal.ComposableLambda (SettingsUtilsKt's name); see ComposableLambdaImpl. */
+/** Stands for androidx.compose.runtime.internal.ComposableLambda; see ComposableLambdaImpl. */
 public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(Object real) {
         super(real);

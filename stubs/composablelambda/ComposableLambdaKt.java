@@ -1,7 +1,7 @@
 package composablelambda;
 
 
-/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt (SettingsUtilsKt's name). */
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt. */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }

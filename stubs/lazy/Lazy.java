@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stands for kotlin.Lazy (IconCache's name). */
+/** Stands for kotlin.Lazy. */
 public interface Lazy extends kotlin.Lazy<Object> {
 }

@@ -1,7 +1,7 @@
 package rowcolumn;
 
 /**
- * Stands for androidx.compose.foundation.layout.ColumnKt (SettingsUtilsKt's name):
+ * Stands for androidx.compose.foundation.layout.ColumnKt:
  * columnMeasurePolicy, whose horizontal alignment (Start, a constant) R8 dropped.
  */
 public final class ColumnKt {

@@ -1,6 +1,6 @@
 package rowcolumn;
 
-/** Stands for androidx.compose.foundation.layout.RowKt (SettingsUtilsKt's name): rowMeasurePolicy. */
+/** Stands for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy. */
 public final class RowKt {
     private RowKt() {
     }

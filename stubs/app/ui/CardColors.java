@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stands for androidx.compose.material3.CardColors (misnamed in IconCache: the result of cardColors); holds the real colours. */
+/** Stands for androidx.compose.material3.CardColors (the result of cardColors); holds the real colours. */
 public final class CardColors implements adapters.Wrapper {
     public final androidx.compose.material3.CardColors real;
 

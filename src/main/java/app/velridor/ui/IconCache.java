@@ -68,7 +68,6 @@ import graphics.SolidColor;
 import input.SuspendingPointerInputFilterKt;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
 import intrinsics.KotlinLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,6 +76,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutCoordinates;
 import layout.MeasurePolicy;
 import layout.ModifierUtils;
@@ -950,7 +950,7 @@ public abstract class IconCache {
                     composer.updateRememberedValue(rememberedSliderCallback);
                 }
                 composer.endGroup(false);
-                SliderKt.slider(fraction, (Function1) rememberedSliderCallback, null, false, null, null, null, composer, 0);
+                SliderKt.Slider(fraction, (Function1) rememberedSliderCallback, null, false, null, null, null, composer, 0);
             }
             LayoutOutlines.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
