@@ -6,7 +6,6 @@ package adapters
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
-import runtime.ComposerImpl
 
 /**
  * Not a library class: the base of the Composer adapter chain (lambda.Composer, app.lambda.Composer,

@@ -11,8 +11,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import material.OutlinedTextFieldKt
-import semantics.SemanticsConfiguration
 
 /*
  * Not a library class: values the Java stand-ins (graphics.Color, OutlinedTextFieldKt, SemanticsConfiguration, UiCalls's callers)

@@ -28,7 +28,6 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
-import material.SnackbarKt
 
 /*
  * Not a library class: the Kotlin side of the material.*, foundationtext.* and semantics.* adapters. The

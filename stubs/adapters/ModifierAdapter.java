@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.CompanionModifier;
-import modifier.ComposeModifier;
 
 /**
  * Not a library class: the one adapter object that passes for every name the code gives

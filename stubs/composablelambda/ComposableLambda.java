@@ -1,7 +1,5 @@
 package composablelambda;
 
-import runtime.ComposableLambdaImpl;
-
 /** Stands for androidx.compose.runtime.internal.ComposableLambda; see ComposableLambdaImpl. */
 public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(Object real) {

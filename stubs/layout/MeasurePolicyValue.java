@@ -1,7 +1,5 @@
 package layout;
 
-import runtime.RuntimeFunctions;
-
 /** Stands for androidx.compose.ui.layout.MeasurePolicy; holds the real policy (set on the node through RuntimeFunctions.set). */
 public final class MeasurePolicyValue implements adapters.Wrapper {
     public final androidx.compose.ui.layout.MeasurePolicy real;

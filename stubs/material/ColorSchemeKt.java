@@ -1,6 +1,5 @@
 package material;
 
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
 /** Stands for androidx.compose.material3.ColorSchemeKt: LocalColorScheme (read through ComposerImpl.consume, wrapped into ColorScheme). */

@@ -1,6 +1,5 @@
 package platform;
 
-import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import unit.DensityHolder;
 

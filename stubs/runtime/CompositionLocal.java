@@ -1,8 +1,5 @@
 package runtime;
 
-import material.ColorScheme;
-import unit.DensityHolder;
-
 /**
  * Stands for androidx.compose.runtime.CompositionLocal. The code's own reads (ComposerImpl.consume(local)) hold
  * the real local and the adapter that wraps the value read (Density into DensityHolder, ColorScheme into

@@ -1,7 +1,5 @@
 package app.lambda;
 
-import runtime.ComposerImpl;
-
 /**
  * Stands for androidx.compose.runtime.Composer (the name IconCache uses); the same adapter object
  * as lambda.Composer and ComposerImpl.
